@@ -1,0 +1,198 @@
+package unnamed;
+
+/**
+ * Each constructor fixes caseIndex, and invoke casts first, second and third according to that
+ * case, so field types must match the constructor used. The first constructor takes the case from
+ * its last argument and covers cases 0, 1, 5, 6, 8, 9, 10 and 11.
+ */
+public final class ComposableLambda implements il0 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    public ComposableLambda(Object first, Object second, el0 third, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * num is ignored. Case 12 has no branch of its own, so it falls to default.
+     */
+    public ComposableLambda(String first, xn0 second, q03 third, int flags, int num) {
+        this.caseIndex = 12;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    public ComposableLambda(d23 first, gp1 second, mu third, int flags) {
+        this.caseIndex = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    public ComposableLambda(mu third, Object first, Object second, int flags) {
+        this.caseIndex = 3;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /**
+     * num is ignored here; the case is always 7.
+     */
+    public ComposableLambda(m61 first, Object second, int flags, Object third, int num) {
+        this.caseIndex = 7;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.third = third;
+    }
+
+    /**
+     * The flags argument is not stored; num is kept as flags instead. Case 4 passes it as the last
+     * argument of ez.b.
+     */
+    public ComposableLambda(om1 first, az second, uk0 third, int flags, int num) {
+        this.caseIndex = 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = num;
+    }
+
+    @Override
+    public final Object invoke(Object composerIn, Object changedIn) {
+        // changedIn is unboxed only so a null fails at once. Its value is never used; every case
+        // derives its flags from this.flags or a constant through j72.w.
+        switch (caseIndex) {
+            case 0: {
+                z53 unit = z53.a;
+                mt1 target = (mt1) this.first;
+                k4 argument = (k4) this.second;
+                mu content = (mu) this.third;
+                ((Integer) changedIn).getClass();
+                // Bit 0 is set before j72.w is applied, so flags 6 is passed as w(7).
+                be1.c(target, argument, content, (qv) composerIn, j72.w(this.flags | 1));
+                return unit;
+            }
+            case 1: {
+                z53 unit = z53.a;
+                om1 modifier = (om1) this.first;
+                h52 argument = (h52) this.second;
+                mu content = (mu) this.third;
+                ((Integer) changedIn).getClass();
+                se3.g(modifier, argument, content, (qv) composerIn, j72.w(this.flags | 1));
+                return unit;
+            }
+            case 2: {
+                z53 unit = z53.a;
+                d23 target = (d23) this.first;
+                gp1 state = (gp1) this.second;
+                mu content = (mu) this.third;
+                ((Integer) changedIn).getClass();
+                ah.i(target, state, content, (qv) composerIn, j72.w(this.flags | 1));
+                return unit;
+            }
+            case 3: {
+                z53 unit = z53.a;
+                mu content = (mu) this.third;
+                ((Integer) changedIn).getClass();
+                // Unlike the other cases, this one ORs 1 after j72.w rather than before it.
+                content.k(this.first, this.second, (qv) composerIn, j72.w(this.flags) | 1);
+                return unit;
+            }
+            case 4: {
+                z53 unit = z53.a;
+                om1 modifier = (om1) this.first;
+                az argument = (az) this.second;
+                uk0 callback = (uk0) this.third;
+                ((Integer) changedIn).getClass();
+                ez.b(modifier, argument, callback, (qv) composerIn, j72.w(1), this.flags);
+                return unit;
+            }
+            case 5: {
+                z53 unit = z53.a;
+                az argument = (az) this.first;
+                om1 modifier = (om1) this.second;
+                mu content = (mu) this.third;
+                ((Integer) changedIn).getClass();
+                ez.a(argument, modifier, content, (qv) composerIn, j72.w(this.flags | 1));
+                return unit;
+            }
+            case 6: {
+                z53 unit = z53.a;
+                sh target = (sh) this.first;
+                jx2 argument = (jx2) this.second;
+                sk0 callback = (sk0) this.third;
+                ((Integer) changedIn).getClass();
+                y30.c(target, argument, callback, (qv) composerIn, j72.w(this.flags | 1));
+                return unit;
+            }
+            case 7: {
+                z53 unit = z53.a;
+                m61 target = (m61) this.first;
+                ((Integer) changedIn).getClass();
+                // Cases 4 and 7 always pass j72.w(1), whatever flags holds. Here flags travels as
+                // a plain argument.
+                int updatedFlags = j72.w(1);
+                k43.f(target, this.second, this.flags, this.third, (qv) composerIn, updatedFlags);
+                return unit;
+            }
+            case 8: {
+                z53 unit = z53.a;
+                z61 target = (z61) this.first;
+                mu content = (mu) this.third;
+                ((Integer) changedIn).getClass();
+                target.b(this.second, content, (qv) composerIn, j72.w(this.flags | 1));
+                return unit;
+            }
+            case 9: {
+                z53 unit = z53.a;
+                e81 target = (e81) this.first;
+                n81 argument = (n81) this.second;
+                uk0 callback = (uk0) this.third;
+                ((Integer) changedIn).getClass();
+                uy0.i(target, argument, callback, (qv) composerIn, j72.w(this.flags | 1));
+                return unit;
+            }
+            case 10: {
+                z53 unit = z53.a;
+                rf2 target = (rf2) this.first;
+                mu content = (mu) this.third;
+                ((Integer) changedIn).getClass();
+                target.b(this.second, content, (qv) composerIn, j72.w(this.flags | 1));
+                return unit;
+            }
+            case 11: {
+                z53 unit = z53.a;
+                iu2 target = (iu2) this.first;
+                om1 modifier = (om1) this.second;
+                il0 content = (il0) this.third;
+                ((Integer) changedIn).getClass();
+                mi1.d(target, modifier, content, (qv) composerIn, j72.w(this.flags | 1));
+                return unit;
+            }
+            default: {
+                z53 unit = z53.a;
+                String text = (String) this.first;
+                xn0 argument = (xn0) this.second;
+                q03 style = (q03) this.third;
+                ((Integer) changedIn).getClass();
+                // The constant 3073 (0xC01) already has bit 0 set. flags is passed separately.
+                int updatedFlags = j72.w(3073);
+                r42.c(text, argument, style, this.flags, (qv) composerIn, updatedFlags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,528 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Composable and layout lambdas, selected by caseIndex.
+public final class ComposableSwitch implements Invokable {
+    /**
+     * Picks the body to run. Any value outside 0–23 falls to the default case.
+     */
+    public final int caseIndex;
+
+    public ComposableSwitch(int i) {
+        this.caseIndex = i;
+    }
+
+    /**
+     * Argument roles depend on the case. Composable cases take (scope, Composer, Integer flags).
+     * Layout cases 2–4 take (MeasureScope, Measurable, Constraints). Other types throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object intValue) {
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer2 = (Composer) composer;
+                int intValue2 = ((Integer) intValue).intValue();
+                final DividerStyle dividerStyle = (DividerStyle) columnScope;
+                // When bits 6 are clear the caller gave no changed state for dividerStyle, so it
+                // is compared here: 4 marks changed, 2 unchanged.
+                if ((intValue2 & 6) == 0) {
+                    if (((ComposerImpl) composer2).changed(dividerStyle)) {
+                        intValue2 |= 4;
+                    } else {
+                        intValue2 |= 2;
+                    }
+                }
+                // 19 = 16 | 2 | 1. The second argument is false only when bit 16 is set, bit 2
+                // (unchanged) is set and bit 0 is clear.
+                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    // Full-width rectangle of DividerDefaults.thickness height with vertical
+                    // padding, filled with the style's color.
+                    Boxes.box(Backgrounds.background(SizeModifiers.height(ModifierUtils.padding(ModifierCompanion.INSTANCE, 0.0f, DividerDefaults.verticalPadding, 1).then(SizeModifiers.fillMaxWidth), DividerDefaults.thickness), dividerStyle.color, ModifierUtils.rectangleShape), (ComposerImpl) composer2, 0);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer3 = (Composer) composer;
+                int intValue3 = ((Integer) intValue).intValue();
+                // 17 = 16 | 1. With bit 16 set and bit 0 clear, z is false and shouldExecute may
+                // skip the body. This case has no parameter of its own to compare.
+                boolean z = (intValue3 & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                if (composerImpl.shouldExecute(intValue3 & 1, z)) {
+                    Modifier rowModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth, 0.0f, 24.0f, 1);
+                    // Children are spaced 16.0f apart and centred vertically.
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0f, new ArrangementAlignment(4)), LayoutConstants.centerVertically, composerImpl, 54);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materializeModifier = ModifierUtils.materialize(composerImpl, rowModifier);
+                    // The row node's setters and its children must come between startReusableNode
+                    // and endNode(true) so the children attach to this row.
+                    composerImpl.startReusableNode();
+                    // On first insertion a new layout node is created; afterwards the existing
+                    // node is reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // The measure policy, local map, key hash and modifier are all pushed to the
+                    // node before the children below are emitted.
+                    NodeUpdater.set(composerImpl, LayoutConstants.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composerImpl, LayoutConstants.setLocalMap, localMap);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(composerImpl, LayoutConstants.setCompositeKeyHash, keyHashValue);
+                    NodeUpdater.reconcile(composerImpl);
+                    NodeUpdater.set(composerImpl, LayoutConstants.setModifier, materializeModifier);
+                    ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 62);
+                    TextComponent.text("Loading tracks\u2026", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                            262142);
+                    composerImpl.endNode(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                MeasureScope measureScope = (MeasureScope) columnScope;
+                Measurable measurable = (Measurable) composer;
+                Constraints constraints = (Constraints) intValue;
+                // Example: at a density where roundToPx(10.0f) is 20, doublePadding is 40. A child
+                // measured 300 wide gives a layout 260 wide, while the height is taken unchanged.
+                int padding = measureScope.roundToPx(10.0f);
+                long constraintsValue = constraints.value;
+                int doublePadding = padding * 2;
+                // Only the horizontal axis of the constraints is offset, by doublePadding.
+                Placeable placeable = measurable.measure(ConstraintsUtil.offset(constraintsValue, doublePadding, 0));
+                final int i2 = placeable.height;
+                // Case 3 is the same layout on the vertical axis; PaddedPlacement gets 1 here and
+                // 0 there.
+                return measureScope.layout(placeable.width - doublePadding, i2, EmptyMap.INSTANCE, new PaddedPlacement(padding, 1, placeable));
+            }
+            case 3: {
+                MeasureScope measureScope = (MeasureScope) columnScope;
+                Measurable measurable = (Measurable) composer;
+                Constraints constraints = (Constraints) intValue;
+                final int padding = measureScope.roundToPx(10.0f);
+                long constraintsValue = constraints.value;
+                int doublePadding = padding * 2;
+                // Mirror of case 2: the offset goes on the vertical axis, and the width is passed
+                // through.
+                final Placeable placeable = measurable.measure(ConstraintsUtil.offset(constraintsValue, 0, doublePadding));
+                // Example: padding 20 and a child 100 high gives a layout 60 high.
+                int layoutHeight = placeable.height - doublePadding;
+                return measureScope.layout(placeable.width, layoutHeight, EmptyMap.INSTANCE, new PaddedPlacement(padding, 0, placeable));
+            }
+            case 4: {
+                MeasureScope measureScope = (MeasureScope) columnScope;
+                // The child is measured with the incoming constraints unchanged, and its own size
+                // becomes the layout size.
+                Placeable it = ((Measurable) composer).measure(((Constraints) intValue).value);
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                return measureScope.layoutWithRulers(it.width, it.height, emptyMap, new LayoutLambda(18), new PlacementLambda(it, 3));
+            }
+            case 5: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer4 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                // Cases 5–23 and the default share this check and differ only in what they emit.
+                boolean z2 = (flags & 17) != 16;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
+                if (composerImpl2.shouldExecute(flags & 1, z2)) {
+                    TextComponent.text("Connect", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl2, 6, 0, 262142);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer5 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z3 = (flags & 17) != 16;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer5;
+                if (composerImpl3.shouldExecute(flags & 1, z3)) {
+                    // Only this label passes a font weight. Its final mask, 262078, differs from
+                    // the usual 262142 by bit 64, which goes with that explicit argument.
+                    TextComponent.text("Resume", null, 0L, 0L, FontWeights.emphasized, 0L, 0L, 0, false, 0, 0, null, composerImpl3, 1572870, 0, 262078);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Cases 7, 15, 17 and 19 have the same body. Callers choose by index, so merging them
+            // means changing the indices passed in.
+            case 7: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer6 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z4 = (flags & 17) != 16;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer6;
+                if (composerImpl4.shouldExecute(flags & 1, z4)) {
+                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl4, 6, 0, 262142);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer7 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z5 = (flags & 17) != 16;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer7;
+                if (composerImpl5.shouldExecute(flags & 1, z5)) {
+                    // The icon is built once, on the first run with a null cache, and reused from
+                    // the static field afterwards.
+                    ImageVector imageVector = ArrowBackIconCache.icon;
+                    if (imageVector == null) {
+                        // Mask 96 resets tint and blend mode, so the 0L and 0 here are ignored.
+                        // Among these icons, only this one passes autoMirror true.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = VectorDefaults.fillType;
+                        PathBrush brush = new PathBrush(Color.Black);
+                        // Coordinates are in the 24 × 24 viewport given to the builder.
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(20.0f, 11.0f);
+                        path.horizontalLineTo(7.83f);
+                        path.lineToRelative(5.59f, -5.59f);
+                        path.lineTo(12.0f, 4.0f);
+                        path.lineToRelative(-8.0f, 8.0f);
+                        path.lineToRelative(8.0f, 8.0f);
+                        path.lineToRelative(1.41f, -1.41f);
+                        path.lineTo(7.83f, 13.0f);
+                        path.horizontalLineTo(20.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, brush);
+                        imageVector = imageVectorBuilder.build();
+                        // Stored only after build() succeeds, so a failure leaves the cache null
+                        // and the icon is rebuilt on the next run.
+                        ArrowBackIconCache.icon = imageVector;
+                    }
+                    IconComponent.icon(imageVector, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), 0L, composerImpl5, 432, 8);
+                    SpacerComponent.spacer(composerImpl5, SizeModifiers.width(8.0f));
+                    TextComponent.text("Back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl5, 6, 0, 262142);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer8 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z6 = (flags & 17) != 16;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer8;
+                if (composerImpl6.shouldExecute(flags & 1, z6)) {
+                    ImageVector imageVector2 = HomeIconCache.icon;
+                    if (imageVector2 == null) {
+                        // Same build-once pattern as case 8, with autoMirror false.
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        PathBrush brush = new PathBrush(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(10.0f, 20.0f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineToRelative(-8.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.lineTo(12.0f, 3.0f);
+                        path.lineTo(2.0f, 12.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineToRelative(8.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, path.nodes, brush);
+                        imageVector2 = imageVectorBuilder2.build();
+                        HomeIconCache.icon = imageVector2;
+                    }
+                    IconComponent.icon(imageVector2, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), 0L, composerImpl6, 432, 8);
+                    SpacerComponent.spacer(composerImpl6, SizeModifiers.width(8.0f));
+                    TextComponent.text("TV home", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl6, 6, 0, 262142);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer9 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z7 = (flags & 17) != 16;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer9;
+                if (composerImpl7.shouldExecute(flags & 1, z7)) {
+                    ImageVector imageVector3 = SubtitlesIconCache.icon;
+                    if (imageVector3 == null) {
+                        // Several subpaths, each opened by moveTo and ended by close, all go into
+                        // one path with one brush.
+                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Subtitles", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        PathBrush brush = new PathBrush(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(20.0f, 4.0f);
+                        path.lineTo(4.0f, 4.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(16.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(22.0f, 6.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        path.moveTo(4.0f, 12.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.lineTo(4.0f, 14.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.close();
+                        path.moveTo(14.0f, 18.0f);
+                        path.lineTo(4.0f, 18.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(20.0f, 18.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(20.0f, 14.0f);
+                        path.lineTo(10.0f, 14.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, path.nodes, brush);
+                        imageVector3 = imageVectorBuilder3.build();
+                        SubtitlesIconCache.icon = imageVector3;
+                    }
+                    IconComponent.icon(imageVector3, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), 0L, composerImpl7, 432, 8);
+                    SpacerComponent.spacer(composerImpl7, SizeModifiers.width(8.0f));
+                    TextComponent.text("Audio & subtitles", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl7, 6, 0, 262142);
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer10 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z8 = (flags & 17) != 16;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer10;
+                if (composerImpl8.shouldExecute(flags & 1, z8)) {
+                    ImageVector imageVector4 = StopIconCache.icon;
+                    if (imageVector4 == null) {
+                        ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        PathBrush brush = new PathBrush(Color.Black);
+                        // Nodes are listed directly rather than through PathBuilder. Walk: (6,6),
+                        // then +12 across to (18,6), +12 down to (18,18), back to x = 6 at (6,18),
+                        // and close to (6,6).
+                        ArrayList pathNodes = new ArrayList<>(32);
+                        pathNodes.add(new PathMoveTo(6.0f, 6.0f));
+                        pathNodes.add(new PathRelativeHorizontalTo(12.0f));
+                        pathNodes.add(new PathRelativeVerticalTo(12.0f));
+                        pathNodes.add(new PathHorizontalTo(6.0f));
+                        pathNodes.add(PathClose.INSTANCE);
+                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathNodes, brush);
+                        imageVector4 = imageVectorBuilder4.build();
+                        StopIconCache.icon = imageVector4;
+                    }
+                    // This icon is 18.0f with a 4.0f gap, smaller than the 20.0f and 8.0f used by
+                    // the other icon buttons.
+                    IconComponent.icon(imageVector4, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl8, 432, 8);
+                    SpacerComponent.spacer(composerImpl8, SizeModifiers.width(4.0f));
+                    TextComponent.text("Stop", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl8, 6, 0, 262142);
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer11 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z9 = (flags & 17) != 16;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer11;
+                if (composerImpl9.shouldExecute(flags & 1, z9)) {
+                    TextComponent.text("Retry", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl9, 6, 0, 262142);
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer12 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z10 = (flags & 17) != 16;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer12;
+                if (composerImpl10.shouldExecute(flags & 1, z10)) {
+                    TextComponent.text("Goodnight", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl10, 6, 0, 262142);
+                } else {
+                    composerImpl10.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer13 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z11 = (flags & 17) != 16;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer13;
+                if (composerImpl11.shouldExecute(flags & 1, z11)) {
+                    TextComponent.text("Keep watching", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl11, 6, 0, 262142);
+                } else {
+                    composerImpl11.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer14 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z12 = (flags & 17) != 16;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer14;
+                if (composerImpl12.shouldExecute(flags & 1, z12)) {
+                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl12, 6, 0, 262142);
+                } else {
+                    composerImpl12.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                ContentScope contentScope = (ContentScope) columnScope;
+                Composer composer15 = (Composer) composer;
+                int intValue5 = ((Integer) intValue).intValue();
+                // getClass() throws NullPointerException when the scope is null, so a null scope
+                // fails here.
+                contentScope.getClass();
+                boolean z13 = (intValue5 & 17) != 16;
+                ComposerImpl composerImpl13 = (ComposerImpl) composer15;
+                if (composerImpl13.shouldExecute(intValue5 & 1, z13)) {
+                    LoadingViews.loadingMessage("Searching your library\u2026", null, true, composerImpl13, 390, 2);
+                } else {
+                    composerImpl13.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer16 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z14 = (flags & 17) != 16;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer16;
+                if (composerImpl14.shouldExecute(flags & 1, z14)) {
+                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl14, 6, 0, 262142);
+                } else {
+                    composerImpl14.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ContentScope contentScope = (ContentScope) columnScope;
+                Composer composer17 = (Composer) composer;
+                int intValue6 = ((Integer) intValue).intValue();
+                contentScope.getClass();
+                boolean z15 = (intValue6 & 17) != 16;
+                ComposerImpl composerImpl15 = (ComposerImpl) composer17;
+                if (composerImpl15.shouldExecute(intValue6 & 1, z15)) {
+                    LoadingViews.loadingMessage("Loading your library\u2026", null, true, composerImpl15, 390, 2);
+                } else {
+                    composerImpl15.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer18 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z16 = (flags & 17) != 16;
+                ComposerImpl composerImpl16 = (ComposerImpl) composer18;
+                if (composerImpl16.shouldExecute(flags & 1, z16)) {
+                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl16, 6, 0, 262142);
+                } else {
+                    composerImpl16.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer19 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z17 = (flags & 17) != 16;
+                ComposerImpl composerImpl17 = (ComposerImpl) composer19;
+                if (composerImpl17.shouldExecute(flags & 1, z17)) {
+                    TextComponent.text("Refresh library", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl17, 6, 0, 262142);
+                } else {
+                    composerImpl17.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer20 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z18 = (flags & 17) != 16;
+                ComposerImpl composerImpl18 = (ComposerImpl) composer20;
+                if (composerImpl18.shouldExecute(flags & 1, z18)) {
+                    TextComponent.text("Reconnect", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl18, 6, 0, 262142);
+                } else {
+                    composerImpl18.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer21 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z19 = (flags & 17) != 16;
+                ComposerImpl composerImpl19 = (ComposerImpl) composer21;
+                if (composerImpl19.shouldExecute(flags & 1, z19)) {
+                    TextComponent.text("Change address", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl19, 6, 0, 262142);
+                } else {
+                    composerImpl19.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer22 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z20 = (flags & 17) != 16;
+                ComposerImpl composerImpl20 = (ComposerImpl) composer22;
+                if (composerImpl20.shouldExecute(flags & 1, z20)) {
+                    // This icon comes from QuickSettingsIcon.get() instead of being built inline.
+                    IconComponent.icon(QuickSettingsIcon.get(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), 0L, composerImpl20, 432, 8);
+                    SpacerComponent.spacer(composerImpl20, SizeModifiers.width(8.0f));
+                    TextComponent.text("Add Quick Settings shortcut", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl20, 6, 0,
+                            262142);
+                } else {
+                    composerImpl20.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Also reached by any caseIndex above 23 or below 0.
+            default: {
+                ButtonScope button = (ButtonScope) columnScope;
+                Composer composer23 = (Composer) composer;
+                int flags = ((Integer) intValue).intValue();
+                boolean z21 = (flags & 17) != 16;
+                ComposerImpl composerImpl21 = (ComposerImpl) composer23;
+                if (composerImpl21.shouldExecute(flags & 1, z21)) {
+                    TextComponent.text("Check for updates", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl21, 6, 0, 262142);
+                } else {
+                    composerImpl21.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

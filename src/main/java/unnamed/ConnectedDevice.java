@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ConnectedDevice implements ConnectionState {
+
+    public final String address;
+
+    /**
+     * getClass throws on a null address, so address is never null. equals and hashCode use only
+     * address.
+     */
+    public ConnectedDevice(String str) {
+        str.getClass();
+        this.address = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConnectedDevice)) {
+            return false;
+        }
+        ConnectedDevice connectedDevice = (ConnectedDevice) obj;
+        if (!Equality.areEqual(this.address, connectedDevice.address)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.address.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return SharedHelpers.concat3("Connected(address=", this.address, ")");
+    }
+}

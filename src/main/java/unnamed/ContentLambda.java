@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * One class backs two call sites: id selects the target function and the types that first and
+ * second are cast back to.
+ */
+public final class ContentLambda implements il0 {
+   public final int id;
+   public final Object first;
+   public final Object second;
+   public final boolean flag;
+   public final int changed;
+
+   public ContentLambda(boolean flag, tc2 first, fz2 second, int changed) {
+      super();
+      this.id = 1;
+      this.flag = flag;
+      this.first = first;
+      this.second = second;
+      this.changed = changed;
+   }
+
+   public ContentLambda(om1 first, sk0 second, boolean flag, int changed) {
+      super();
+      this.id = 0;
+      this.first = first;
+      this.second = second;
+      this.flag = flag;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int id = this.id;
+      z53 unit = z53.a;
+      int changed = this.changed;
+      Object second = this.second;
+      Object first = this.first;
+      boolean flag = this.flag;
+      qv composer;
+      switch(id) {
+      case 0:
+         om1 modifier = (om1)first;
+         sk0 action = (sk0)second;
+         composer = (qv)composerArg;
+         ((Integer)changedArg).getClass();
+         // The stored changed flags get their lowest bit set before being passed on; both branches
+         // return Unit.
+         be1.g(modifier, action, flag, composer, j72.w(changed | 1));
+         break;
+      default:
+         tc2 firstValue = (tc2)first;
+         fz2 secondValue = (fz2)second;
+         composer = (qv)composerArg;
+         ((Integer)changedArg).getClass();
+         l73.b(flag, firstValue, secondValue, composer, j72.w(changed | 1));
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Composable body that provides the detail content and its context values, updates detailState
+ * from the pointer, and draws only for an enabled cursor.
+ */
+public final class DetailContentLambda implements SuspendFunction2 {
+    public final Scope scope;
+    public final DetailState detailState;
+    public final Navigation navigation;
+    public final Callbacks callbacks;
+    public final Theme theme;
+    public final Palette palette;
+    public final Preferences preferences;
+    public final Density density;
+    public final PointerSource pointerSource;
+    public final boolean enabled;
+    public final int flags;
+
+    public DetailContentLambda(DetailState detailState, PointerSource pointerSource, boolean enabled, Navigation navigation, Callbacks callbacks, Theme theme, Palette palette, Density density, Preferences preferences, Scope scope, int flags) {
+        this.detailState = detailState;
+        this.pointerSource = pointerSource;
+        this.enabled = enabled;
+        this.navigation = navigation;
+        this.callbacks = callbacks;
+        this.theme = theme;
+        this.palette = palette;
+        this.density = density;
+        this.preferences = preferences;
+        this.scope = scope;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object n) {
+        Composer composerArg = (Composer) composer;
+        int changedFlags = (Integer) n;
+        boolean hasSkipped = true;
+        // After masking with 3, only 2 makes changed false. For example, 2 or 6 allow a skip,
+        // while 3 runs because bit 0 is passed as forceFlag.
+        boolean changed = (changedFlags & 3) != 2;
+        int forceFlag = changedFlags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composerArg;
+
+        if (composerImpl.shouldExecute(forceFlag, changed)) {
+            PointerSource pointerSource = this.pointerSource;
+            DetailState detailState = this.detailState;
+            DetailContent content = new DetailContent(pointerSource, detailState, this.navigation, this.callbacks, this.theme, this.palette, this.density, this.preferences, this.scope, this.flags);
+            // Long.hashCode folds the 64-bit context id into an int, so different ids can provide
+            // the same key.
+            int hashCode = Long.hashCode(composerImpl.contextId);
+            KeyInjector owner = composerImpl.getOwner();
+            Metadata metadata = MetadataFactory.create(composerImpl, Colors.DEFAULT);
+            composerImpl.startMovable();
+            // A new node is created only while inserting. Otherwise the existing group is skipped
+            // over and reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactory.CONSTRUCTOR);
+            } else {
+                composerImpl.skipCurrentGroup();
+            }
+
+            Providers.provide(composerImpl, Keys.KEY_DETAIL, content);
+            Providers.provide(composerImpl, Keys.KEY_OWNER, owner);
+            Integer key = hashCode;
+            Providers.provide(composerImpl, Keys.KEY_ID, key);
+            Providers.end(composerImpl);
+            Providers.provide(composerImpl, Keys.KEY_BOUNDS, metadata);
+            composerImpl.endReplaceGroup(true);
+
+            PointerType pointerType = pointerSource.getType();
+            PointerType none = PointerType.None;
+            boolean enabled = this.enabled;
+            // Only an enabled cursor on an enabled lambda counts
+            if (pointerType != none && pointerSource.getCursor() != null) {
+                Node node = pointerSource.getCursor();
+                if (!node.isEnabled() || !enabled) {
+                    hasSkipped = false;
+                }
+            } else {
+                hasSkipped = false;
+            }
+
+            // Always called, so detailState also receives false and does not keep a stale true.
+            UtilityFunctions.updateState(detailState, hasSkipped, composerImpl, 0);
+            if (pointerSource.getType() == PointerType.Cursor && enabled) {
+                // Each branch opens a group with its own key, even the empty one. This keeps group
+                // positions consistent when switching between the cursor and non-cursor cases.
+                composerImpl.startReplaceGroup(-713510518);
+                UtilityFunctions.drawContent(detailState, composerImpl, 0);
+                composerImpl.endReplaceGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-713433638);
+                composerImpl.endReplaceGroup(false);
+            }
+        } else {
+            // Skipping still has to move past the group so the rest of the composition stays
+            // aligned.
+            composerImpl.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

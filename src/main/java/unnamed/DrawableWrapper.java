@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableWrapper implements Invokable {
+    public final int mode;
+    public final Drawable drawable;
+
+    public DrawableWrapper(Drawable drawable, int mode) {
+        this.mode = mode;
+        this.drawable = drawable;
+    }
+
+    @Override
+    public final Object invoke(Object color, Object composer, Object changed) {
+        int mode = this.mode;
+        Unit result = Unit.INSTANCE;
+        Drawable drawable = this.drawable;
+        boolean unchanged = false;
+        switch (mode) {
+            case 0:
+                {
+                    long value = ((Color) color).value;
+                    Composer composerArg = (Composer) composer;
+                    int flags = ((Number) changed).intValue();
+                    // After masking with 0x11, only 16 makes hasChanged false. For example, flags
+                    // 16 or 48 give false and 17 gives true. Bit 0 is also passed separately as
+                    // forceFlag.
+                    boolean hasChanged = (flags & 0x11) != 16 ? true : unchanged;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                    if (composerImpl.shouldExecute(forceFlag, hasChanged)) {
+                        DrawableModule.INSTANCE.draw(drawable, composerImpl, 48);
+                    } else {
+                        // A skipped call must still move past its group so the composer's position
+                        // stays in step.
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            default:
+                {
+                    long value = ((Color) color).value;
+                    Composer composerArg = (Composer) composer;
+                    int flags = ((Number) changed).intValue();
+                    boolean hasChanged = (flags & 0x11) != 16 ? true : unchanged;
+                    int forceFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                    if (composerImpl.shouldExecute(forceFlag, hasChanged)) {
+                        DrawableModule.INSTANCE.draw(drawable, composerImpl, 48);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return result;
+                }
+        }
+    }
+}

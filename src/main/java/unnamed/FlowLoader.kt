@@ -1,0 +1,77 @@
+package unnamed
+
+/**
+ * kind records which constructor ran, so invoke can cast the untyped fields back.
+ */
+public class FlowLoader private constructor(
+	private val kind: Int,
+	private val location: Any?,
+	private val reason: Any,
+	private val label: Any,
+	private val delay: Long,
+	private val context: Any,
+	private val request: Any
+) : suspend (Any?) -> Unit {
+
+	public constructor(location: s02, reason: String, delay: Long, label: j03, context: fz2, request: lt1) :
+		this(1, location, reason, label, delay, context, request)
+
+	// The scope passed to invoke takes the place of the location here
+	public constructor(reason: w63, label: oy, context: wl, delay: Long, request: vz0) :
+		this(0, null, reason, label, delay, context, request)
+
+	override suspend operator fun invoke(scope: Any?) {
+		when (kind) {
+			0 -> {
+				val config: wl = context as wl
+				val node: oy = label as oy
+				val target: w63 = reason as w63
+				val track: ji2 = scope as ji2
+				// target.e is assigned before a3 and mg are built from target.
+				target.e = node.M0(config, delay)
+				val request: vz0 = request as vz0
+				val track1 = a3(node, target, request, track)
+				val feedback = mg(node, target, config, 4)
+				target.a(track1, feedback)
+			}
+			else -> {
+				val predicate: lt1 = request as lt1
+				val callback: String = reason as String
+				val geometryContext: fz2 = context as fz2
+				val button = location as s02
+				// An empty reason or j03.c(delay) being true means no tracking area.
+				val trackingArea: j03? = if (callback.length != 0 && !j03.c(delay)) {
+					val event: r02 = r02(delay, null, button, callback)
+					val suspendCallback: b3 = b3(button, event, null, 12)
+					vx1.Y(
+						button.a, suspendCallback
+					) as j03?
+				} else null
+				if (trackingArea != null) {
+					// Both halves of the packed value go through predicate.e: high 32 bits first,
+					// low 32 second.
+					val preferredCorner = k52.d(
+						predicate.e((trackingArea.a shr 32).toInt()),
+						predicate.e((trackingArea.a and 0xffffffffL).toInt())
+					)
+					// Updates only for a changed corner, a matching h, and a predicate identical
+					// to geometryContext.b.
+					if (!j03.a(preferredCorner, label as j03) && vy0.f(
+							geometryContext.l().a.h,
+							callback
+						) && predicate === geometryContext.b
+					) {
+						geometryContext.c.b(
+							fz2.b(
+								geometryContext.l().a,
+								preferredCorner
+							)
+						)
+						// The corner is stored after it is pushed to geometryContext.c.
+						geometryContext.v = j03(preferredCorner)
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,365 @@
+package unnamed;
+
+/**
+ * One class serves three composable bodies, chosen by caseIndex. Each case casts track and onKey
+ * differently: case 0 expects Brightness and ScreenState, case 1 a qi0 and a gp1, and any other
+ * index a gp1 and a ScreenState. The constructor arguments must match the case.
+ */
+public final class PlayerPanelContent implements jl0 {
+    public final int caseIndex;
+    public final Object track;
+    public final Object onKey;
+    public final os2 playState;
+
+    public PlayerPanelContent(Object track, Object onKey, os2 playState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.track = track;
+        this.onKey = onKey;
+        this.playState = playState;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        int caseIndex = this.caseIndex;
+        z53 unit = z53.a;
+        xf empty = pv.a;
+        os2 playState = this.playState;
+        Object onKey = this.onKey;
+        Object track = this.track;
+        boolean composeWhenUnchanged = false;
+        switch (caseIndex) {
+            case 0:
+                {
+                    Brightness brightness = (Brightness) track;
+                    ScreenState screen = (ScreenState) onKey;
+                    kl boxScope = (kl) scopeArg;
+                    qv composerIn = (qv) composerArg;
+                    int changed = (Integer) changedArg;
+                    boxScope.getClass();
+                    // When both bits of mask 6 are clear, they are filled in from
+                    // composer.f(boxScope): 4 when it returns true, 2 otherwise.
+                    if ((changed & 6) == 0) {
+                        changed |= ((cm0) composerIn).f(boxScope) ? 4 : 2;
+                    }
+                    // This body is skipped only when the masked value is exactly 18. So changed =
+                    // 18 or 22 skips, while 19 or 20 runs.
+                    boolean shouldCompose = (changed & 0x13) != 18;
+                    int forced = changed & 1;
+                    cm0 composer = (cm0) composerIn;
+                    if (composer.N(forced, shouldCompose)) {
+                        w40 density = boxScope.a;
+                        long constraints = boxScope.b;
+                        // Narrower keypad when the available width is below 590dp.
+                        float keypadWidth;
+                        // When ux.c(constraints) is false, the width counts as infinite, which
+                        // always selects the 230 keypad.
+                        if (v70.a(ux.c(constraints) ? density.u0(ux.g(constraints)) : Float.POSITIVE_INFINITY, 590.0F) < 0) {
+                            keypadWidth = 186.0F;
+                        } else {
+                            keypadWidth = 230.0F;
+                        }
+                        om1 columnModifier = tm.G(be1.K(hp2.b, be1.D(composer)), 20.0F, 8.0F);
+                        qi horizontalAlignment = g4.t;
+                        us columnPolicy = ss.a(new ke(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        mz1 localMap = composer.l();
+                        om1 materialized = tm.C(composer, columnModifier);
+                        jv.c.getClass();
+                        // A node is created from nodeFactory only while composer.S is true;
+                        // otherwise k0 is called. The setters below then run in a fixed order:
+                        // measure policy, locals, key hash, modifier.
+                        composer.a0();
+                        boolean inserting = composer.S;
+                        s01 nodeFactory = m31.V;
+                        if (inserting) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        iv setMeasurePolicy = g4.E;
+                        h72.k(composer, setMeasurePolicy, columnPolicy);
+                        iv setLocalMap = g4.D;
+                        h72.k(composer, setLocalMap, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        iv setKeyHash = g4.F;
+                        h72.k(composer, setKeyHash, boxedKeyHash);
+                        h72.j(composer);
+                        hk setModifier = g4.C;
+                        h72.k(composer, setModifier, materialized);
+                        gx.f(brightness, composer, 0);
+                        lm1 modifierRoot = lm1.b;
+                        om1 displayModifier = hp2.k(modifierRoot, 320.0F);
+                        sg0 fillWidth = hp2.a;
+                        j72.d(displayModifier.c(fillWidth), 0.0F, k43.H(-1809347115, new s92(3, screen, playState), composer), composer, 390);
+                        // Ordinal 0 shows gx.c and ordinal 1 shows gx.i. Any other ordinal closes
+                        // its group, calls ee0.c() and returns null rather than unit.
+                        int ordinal = ((fa2) playState.getValue()).ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                // Each branch opens a group with its own key and closes it with
+                                // p(false), so start and end calls stay paired whichever branch
+                                // runs.
+                                composer.W(-2048433557);
+                                composer.p(false);
+                                ee0.c();
+                                return null;
+                            }
+                            composer.W(-2048428921);
+                            boolean keyChanged = composer.h(screen);
+                            Object keyCallback = composer.K();
+                            // The callback is cached in the composer slot. It is rebuilt only when
+                            // screen changed or the slot holds the empty marker; otherwise the
+                            // stored instance is used again.
+                            if (keyChanged || keyCallback == empty) {
+                                keyCallback = new j(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 3);
+                                composer.h0(keyCallback);
+                            }
+                            gx.i(keypadWidth, (uk0) (tl0) keyCallback, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.W(-2048431701);
+                            boolean keyChanged = composer.h(screen);
+                            Object keyCallback = composer.K();
+                            if (keyChanged || keyCallback == empty) {
+                                j keyReference = new j(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 2);
+                                composer.h0(keyReference);
+                                keyCallback = keyReference;
+                            }
+                            gx.c(keypadWidth, (uk0) (tl0) keyCallback, composer, 0);
+                            composer.p(false);
+                        }
+                        // Second layout node, holding the two buttons of the row. It is opened and
+                        // filled in the same order as the column above.
+                        om1 buttonRowModifier = hp2.k(modifierRoot, 340.0F).c(fillWidth);
+                        ye2 buttonRowPolicy = xe2.a(new ke(12.0F, new ee0(3)), g4.q, composer, 6);
+                        int buttonRowKeyHash = Long.hashCode(composer.T);
+                        mz1 buttonRowLocalMap = composer.l();
+                        om1 buttonRowMaterialized = tm.C(composer, buttonRowModifier);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        h72.k(composer, setMeasurePolicy, buttonRowPolicy);
+                        h72.k(composer, setLocalMap, buttonRowLocalMap);
+                        c32.u(buttonRowKeyHash, composer, setKeyHash, composer);
+                        h72.k(composer, setModifier, buttonRowMaterialized);
+                        boolean firstChanged = composer.h(screen);
+                        Object firstAction = composer.K();
+                        if (firstChanged || firstAction == empty) {
+                            firstAction = new kc1(screen, 8);
+                            composer.h0(firstAction);
+                        }
+                        se3.f((sk0) firstAction, hp2.d(new f51(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
+                                k43.a, composer, 805306368, 508);
+                        boolean secondChanged = composer.h(screen);
+                        Object secondAction = composer.K();
+                        if (secondChanged || secondAction == empty) {
+                            secondAction = new kc1(screen, 9);
+                            composer.h0(secondAction);
+                        }
+                        se3.f((sk0) secondAction, hp2.d(new f51(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
+                                k43.b, composer, 805306368, 508);
+                        // Closes the button-row node. Node groups end with p(true), while keyed W
+                        // groups end with p(false).
+                        composer.p(true);
+                        vp1 controlsArrangement = vx1.f;
+                        ri verticalAlignment = g4.r;
+                        ye2 controlsPolicy = xe2.a(controlsArrangement, verticalAlignment, composer, 54);
+                        int controlsKeyHash = Long.hashCode(composer.T);
+                        mz1 controlsLocalMap = composer.l();
+                        om1 controlsMaterialized = tm.C(composer, fillWidth);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        h72.k(composer, setMeasurePolicy, controlsPolicy);
+                        h72.k(composer, setLocalMap, controlsLocalMap);
+                        c32.u(controlsKeyHash, composer, setKeyHash, composer);
+                        h72.k(composer, setModifier, controlsMaterialized);
+                        boolean previousChanged = composer.h(screen);
+                        Object previousAction = composer.K();
+                        if (previousChanged || previousAction == empty) {
+                            previousAction = new kc1(screen, 10);
+                            composer.h0(previousAction);
+                        }
+                        // Previous and next are both disabled whenever brightness.b() returns
+                        // true.
+                        ah.d((sk0) previousAction, null, !brightness.b(), null, null, k43.c, composer, 1572864, 58);
+                        boolean playPauseChanged = composer.h(screen);
+                        Object playPauseCallback = composer.K();
+                        if (playPauseChanged || playPauseCallback == empty) {
+                            h92 playPauseReference = new h92(0, 8, ScreenState.class, screen, "playPause", "playPause()Lkotlinx/coroutines/Job;");
+                            composer.h0(playPauseReference);
+                            playPauseCallback = playPauseReference;
+                        }
+                        sk0 playPauseAction = (sk0) playPauseCallback;
+                        om1 playPauseModifier = hp2.g(modifierRoot, 100.0F, 56.0F);
+                        me2 playPauseShape = ne2.a(20.0F);
+                        // The play/pause action is cached like the others and rebuilt only when
+                        // screen changes.
+                        ah.b(1572912, k43.H(360700719, new a92(brightness, 2, (byte) 0), composer), composer, playPauseAction, null, playPauseModifier, playPauseShape, false);
+                        boolean nextChanged = composer.h(screen);
+                        Object nextAction = composer.K();
+                        if (nextChanged || nextAction == empty) {
+                            nextAction = new kc1(screen, 11);
+                            composer.h0(nextAction);
+                        }
+                        ah.d((sk0) nextAction, null, !brightness.b(), null, null, k43.d, composer, 1572864, 58);
+                        composer.p(true);
+                        long surfaceColor = bb2.b;
+                        zu2.a(fillWidth, ne2.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, k43.H(-1490559665, new q92(screen, 5), composer), composer,
+                                12582918, 120);
+                        // The footer buttons appear only when brightness.b() is false. The other
+                        // branch opens and closes an empty group under a different key, so each
+                        // branch has its own group.
+                        if (!brightness.b()) {
+                            composer.W(925629031);
+                            ye2 footerPolicy = xe2.a(vx1.g, verticalAlignment, composer, 54);
+                            int footerKeyHash = Long.hashCode(composer.T);
+                            mz1 footerLocalMap = composer.l();
+                            om1 footerMaterialized = tm.C(composer, fillWidth);
+                            composer.a0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            h72.k(composer, setMeasurePolicy, footerPolicy);
+                            h72.k(composer, setLocalMap, footerLocalMap);
+                            c32.u(footerKeyHash, composer, setKeyHash, composer);
+                            h72.k(composer, setModifier, footerMaterialized);
+                            boolean tracksChanged = composer.h(screen);
+                            Object tracksCallback = composer.K();
+                            if (tracksChanged || tracksCallback == empty) {
+                                h6 tracksReference = new h6(0, screen, ScreenState.class, "showTracks", "showTracks()V", 0, 5);
+                                composer.h0(tracksReference);
+                                tracksCallback = tracksReference;
+                            }
+                            se3.h((sk0) (tl0) tracksCallback, null, false, null, null, null, k43.f, composer, 805306368, 510);
+                            boolean otherChanged = composer.h(screen);
+                            Object otherAction = composer.K();
+                            if (otherChanged || otherAction == empty) {
+                                otherAction = new kc1(screen, 4);
+                                composer.h0(otherAction);
+                            }
+                            se3.h((sk0) otherAction, null, false, null, null, null, k43.g, composer, 805306368, 510);
+                            // The first p(true) closes the footer node, and the p(false) closes
+                            // the keyed group opened at 239.
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.W(926168152);
+                            composer.p(false);
+                        }
+                        // Closes the column node opened at 109.
+                        composer.p(true);
+                    } else {
+                        // Runs when the skip test above decided not to compose.
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    qi0 coroutineScope = (qi0) track;
+                    os2 selectedTab = (gp1) onKey;
+                    af2 rowScope = (af2) scopeArg;
+                    qv composerIn = (qv) composerArg;
+                    int changed = (Integer) changedArg;
+                    rowScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((cm0) composerIn).f(rowScope) ? 4 : 2;
+                    }
+                    boolean shouldCompose = (changed & 0x13) != 18;
+                    int forced = changed & 1;
+                    cm0 composer = (cm0) composerIn;
+                    if (composer.N(forced, shouldCompose)) {
+                        // One item is emitted per entry of w92.l. Its click action is rebuilt when
+                        // coroutineScope, selectedTab or the tab's ordinal changes.
+                        for (w92 tab : (Iterable<w92>) w92.l) {
+                            boolean selected = (w92) selectedTab.getValue() == tab;
+                            boolean invalid = composer.h(coroutineScope) | composer.f(selectedTab) | composer.d(tab.ordinal());
+                            Object onClick = composer.K();
+                            if (invalid || onClick == empty) {
+                                onClick = new mg(coroutineScope, tab, selectedTab, 11);
+                                composer.h0(onClick);
+                            }
+                            sk0 onClickAction = (sk0) onClick;
+                            mu icon = k43.H(2097529636, new b7(23, tab, playState), composer);
+                            mu label = k43.H(-1796676927, new r(21, tab), composer);
+                            long selectedIcon = bb2.g;
+                            long selectedText = bb2.i;
+                            long indicator = bb2.d;
+                            long unselected = bb2.k;
+                            long disabled = cs.g;
+                            yp1 defaults = vx1.E((is) composer.j(ks.a));
+                            // 16L is treated as unset. Any color equal to it falls back to the
+                            // matching field of defaults.
+                            if (selectedIcon == 16L) {
+                                selectedIcon = defaults.a;
+                            }
+                            long selectedTextColor = selectedText != 16L ? selectedText : defaults.b;
+                            long indicatorColor = indicator != 16L ? indicator : defaults.c;
+                            long unselectedIconColor;
+                            if (unselected != 16L) {
+                                unselectedIconColor = unselected;
+                            } else {
+                                unselectedIconColor = defaults.d;
+                            }
+                            // The unselected color is used for both unselected icon and text, and
+                            // the disabled color for both disabled icon and text.
+                            long unselectedTextColor = unselected != 16L ? unselected : defaults.e;
+                            long disabledIconColor = disabled != 16L ? disabled : defaults.f;
+                            long disabledTextColor = disabled != 16L ? disabled : defaults.g;
+                            hq1.b(rowScope, selected, onClickAction, icon, null, false, label, false,
+                                    new yp1(selectedIcon, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), composer,
+                                    changed & 0xe | 0x180c00);
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    gp1 menuState = (gp1) track;
+                    ScreenState screen = (ScreenState) onKey;
+                    af2 rowScope = (af2) scopeArg;
+                    qv composerIn = (qv) composerArg;
+                    int changed = (Integer) changedArg;
+                    rowScope.getClass();
+                    // This case never fills the scope bits and tests mask 0x11 instead. It skips
+                    // only when bit 4 is set and bit 0 is clear: 16 skips, 17 runs.
+                    boolean shouldCompose = (changed & 0x11) != 16 ? true : composeWhenUnchanged;
+                    int forced = changed & 1;
+                    cm0 composer = (cm0) composerIn;
+                    if (composer.N(forced, shouldCompose)) {
+                        boolean menuChanged = composer.f(menuState);
+                        Object menuAction = composer.K();
+                        if (menuChanged || menuAction == empty) {
+                            menuAction = new StateReader(menuState, 10);
+                            composer.h0(menuAction);
+                        }
+                        ah.d((sk0) menuAction, null, false, null, null, se3.b, composer, 1572864, 62);
+                        // The click action is rebuilt when either screen or playState changes.
+                        boolean invalid = composer.h(screen) | composer.f(playState);
+                        Object onClick = composer.K();
+                        if (invalid || onClick == empty) {
+                            onClick = new b6(29, screen, playState);
+                            composer.h0(onClick);
+                        }
+                        sk0 onClickAction = (sk0) onClick;
+                        om1 modifier = tm.J(lm1.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        ah.c(1572912, k43.H(1776384916, new r(20, playState), composer), composer, onClickAction, null, modifier, null, false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

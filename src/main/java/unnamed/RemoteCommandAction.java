@@ -1,0 +1,138 @@
+package unnamed;
+
+/**
+ * actionId selects the call made on viewModel, and every branch returns Unit.
+ */
+public final class RemoteCommandAction implements sk0 {
+    public final int actionId;
+    public final ScreenState viewModel;
+
+    public RemoteCommandAction(ScreenState viewModel, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (actionId) {
+            case 0:
+                viewModel.n();
+                z53 unit = z53.a;
+                return unit;
+            case 1: {
+                d01 viewScope = viewModel.e;
+                // A new job starts only when none is stored or the stored one's b() is false, so
+                // repeated taps don't start a second one.
+                if (viewScope == null || !viewScope.b()) {
+                    cb2 info;
+                    UpdateState value = (UpdateState)viewModel.c.getValue();
+                    // Only the available, failed and install-permission states carry update info.
+                    // Any other state does nothing.
+                    if (value instanceof UpdateStateAvailable) {
+                        info = ((UpdateStateAvailable)value).a;
+                    } else if (value instanceof UpdateStateFailed) {
+                        info = ((UpdateStateFailed)value).a;
+                    } else {
+                        if (!(value instanceof UpdateStateInstallPermission)) {
+                            return z53.a;
+                        }
+
+                        info = ((UpdateStateInstallPermission)value).a;
+                    }
+
+                    // The handle is kept in e so the check above sees it on the next tap.
+                    viewModel.e = vx1.M(vy0.t(viewModel), null, new k(viewModel, info, null, 23), 3);
+                }
+                return z53.a;
+            }
+            case 2: {
+                rs2 updateState = viewModel.c;
+                updateState.getClass();
+                // Puts the update state back to idle.
+                updateState.i(null, UpdateStateIdle.a);
+                return z53.a;
+            }
+            case 3: {
+                viewModel.getClass();
+                vx1.M(vy0.t(viewModel), null, new nb2(viewModel, null, 2), 3);
+                return z53.a;
+            }
+            case 4: {
+                viewModel.getClass();
+                viewModel.e(new o10(1, null, 4));
+                return z53.a;
+            }
+            // Cases 5 to 7 pass a fixed key name to o.
+            case 5:
+                viewModel.o("down");
+                return z53.a;
+            case 6:
+                viewModel.o("mute");
+                return z53.a;
+            case 7:
+                viewModel.o("up");
+                return z53.a;
+            // Cases 8 and 9 send guide commands with a value read from tb2.n at the moment of the
+            // tap.
+            case 8: {
+                ((lm)viewModel.t.j).l(
+                        new u92(
+                                "guide",
+                                "back",
+                                ((Number) tb2.n.a()).longValue()
+                        )
+                );
+                z53 unit = z53.a;
+                return unit;
+            }
+            case 9: {
+                ((lm)viewModel.t.j).l(
+                        new u92(
+                                "guide",
+                                "home",
+                                ((Number) tb2.n.a()).longValue()
+                        )
+                );
+                z53 unit = z53.a;
+                return unit;
+            }
+            // Cases 10 and 11 differ only in the sign of the step given to wb2.
+            case 10: {
+                viewModel.getClass();
+                viewModel.e(new wb2(-10, null));
+                return z53.a;
+            }
+            case 11: {
+                viewModel.getClass();
+                viewModel.e(new wb2(10, null));
+                return z53.a;
+            }
+            case 12: {
+                viewModel.getClass();
+                vx1.M(vy0.t(viewModel), null, new fl(viewModel, true, null, 2), 3);
+                return z53.a;
+            }
+            // Cases 13 to 15 all call i().
+            case 13:
+                viewModel.i();
+                return z53.a;
+            case 14:
+                viewModel.i();
+                return z53.a;
+            case 15:
+                viewModel.i();
+                return z53.a;
+            default: {
+                rs2 message = viewModel.r;
+                // The message depends on the connection state at this moment: connected means the
+                // box rejected the command, otherwise it may not have arrived.
+                ConnectionState value = (ConnectionState)RemoteRepository.f.g.getValue();
+                value.getClass();
+                message.getClass();
+                message.i(null, value instanceof ConnectedDevice ? "The lounge box didn\u2019t accept that command." : "The lounge box didn\u2019t receive that command. Check the connection.");
+                return z53.a;
+            }
+        }
+    }
+}

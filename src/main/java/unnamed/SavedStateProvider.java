@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import dev.welmerio.lighthouse.remote.ui.MainActivity;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class SavedStateProvider implements cg2 {
+
+    public final li1 store;
+    public final lv2 handlesProvider;
+    public Bundle pendingState;
+    public boolean restored;
+
+    public SavedStateProvider(li1 store, MainActivity activity) {
+        this.store = store;
+        st initializer = new st(activity, 5);
+        this.handlesProvider = new lv2(initializer);
+    }
+
+    /**
+     * Pending entries go in first and each non-empty handle bundle is put under its key
+     * afterwards, so live handles replace pending ones with the same key.
+     */
+    @Override
+    public final Bundle a() {
+        mx1[] pairs2 = Arrays.copyOf(new mx1[0], 0);
+        Bundle bundle = k43.p(pairs2);
+        Bundle toMerge = this.pendingState;
+        if (toMerge != null) {
+            bundle.putAll(toMerge);
+        }
+        Iterator it = ((ag2) this.handlesProvider.getValue()).b.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            String key = (String) entry.getKey();
+            Bundle bundle2 = ((vt) ((wf2) entry.getValue()).a.k).a();
+            if (!bundle2.isEmpty()) {
+                key.getClass();
+                bundle.putBundle(key, bundle2);
+            }
+        }
+        // Reset so the next restore() reads the store again.
+        this.restored = false;
+        return bundle;
+    }
+
+    /**
+     * Runs once until a() resets restored. Stored values are merged after pending ones, so they
+     * win when keys clash.
+     */
+    public final void restore() {
+        if (!this.restored) {
+            Bundle saved = this.store.i("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            mx1[] pairs = Arrays.copyOf(new mx1[0], 0);
+            Bundle merged = k43.p(pairs);
+            final Bundle toMerge = this.pendingState;
+            if (toMerge != null) {
+                merged.putAll(toMerge);
+            }
+            if (saved != null) {
+                merged.putAll(saved);
+            }
+            this.pendingState = merged;
+            this.restored = true;
+            ag2 provider = (ag2) this.handlesProvider.getValue();
+        }
+    }
+}

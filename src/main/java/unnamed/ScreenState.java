@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.app.Application;
+import android.view.KeyEvent;
+
+import java.io.File;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Holds this screen's observable state, each rs2 exposed as an e62 through k43.l, and the jobs it
+ * launches on the scope from vy0.t(this).
+ */
+public final class ScreenState extends nb {
+    private static final qb2 Companion = new qb2();
+
+    public hs2 connectJob;
+    public hs2 searchJob;
+    public hs2 castJob;
+    public hs2 fetchJob;
+    public hs2 refreshJob;
+    public boolean isStarted;
+    public hs2 messageJob;
+
+    public final gb2 updateChecker;
+
+    public final rs2 updateState;
+
+    public final e62 updateStateFlow;
+
+    public final e62 brightnessStateFlow;
+
+    public final e62 navModeStateFlow;
+
+    public final e62 deviceStateFlow;
+
+    public final p23 loader;
+
+    public final rs2 preferencesState;
+
+    public final e62 preferencesStateFlow;
+
+    public final rs2 statusState;
+
+    public final e62 statusStateFlow;
+
+    public final rs2 busyState;
+
+    public final e62 busyStateFlow;
+
+    public final rs2 errorState;
+
+    public final e62 errorStateFlow;
+
+    public final ld volumeRunner;
+
+    // tracks held volume keys and the time of the last forwarded press
+    public final ld keyHandler;
+
+    public final rs2 messageState;
+
+    public final e62 messageStateFlow;
+
+    public final rs2 showItemState;
+
+    public final e62 showItemStateFlow;
+
+    public final rs2 tracksState;
+
+    public final e62 tracksStateFlow;
+
+    public ScreenState(Application app) {
+        this.updateChecker = new gb2(app);
+
+        this.updateState = be1.e(e73.a);
+        this.updateStateFlow = k43.l(this.updateState);
+
+        // These three flows are taken from static fields on za2, not created here.
+        this.brightnessStateFlow = za2.f;
+        this.navModeStateFlow = za2.h;
+        this.deviceStateFlow = za2.j;
+
+        loader = new p23(
+            vy0.t(this),
+            new o10(1, null, 5),
+            new yb2(3, null)
+        );
+
+        vx1.M(vy0.t(this), null, new nb2(this, null, 0), 3);
+        preferencesState = be1.e(new da1(7, null));
+        preferencesStateFlow = k43.l(preferencesState);
+
+        vx1.M(vy0.t(this), null, new nb2(this, null, 1), 3);
+        statusState = be1.e(new da1(7, null));
+        statusStateFlow = k43.l(statusState);
+
+        busyState = be1.e(Boolean.FALSE);
+        busyStateFlow = k43.l(busyState);
+
+        errorState = be1.e(null);
+        errorStateFlow = k43.l(errorState);
+
+        this.volumeRunner = new ld(vy0.t(this), new ub2(this, null), new kc1(this, 16));
+        this.keyHandler = new ld(new j(1, this, ScreenState.class, "volume", "volume(Ljava/lang/String;)V", 0, 5));
+
+        messageState = be1.e(null);
+        messageStateFlow = k43.l(messageState);
+
+        showItemState = be1.e(null);
+        showItemStateFlow = k43.l(showItemState);
+
+        tracksState = be1.e(new da1(7, null));
+        tracksStateFlow = k43.l(tracksState);
+    }
+
+    public final hs2 launchAction(uk0 action) {
+        return vx1.M(vy0.t(this), null, new rb2(action, null, 0), 3);
+    }
+
+    public final void sendCommand(String command) {
+        vx1.M(vy0.t(this), null, new sb2(this, command, null), 3);
+    }
+
+    /**
+     * Cancels any running refresh first, so only the newest refresh job is kept in refreshJob.
+     */
+    public final void refresh() {
+        d01 job = this.refreshJob;
+        if (job != null) {
+            job.c(null);
+        }
+
+        rs2 state;
+        Object current;
+        // Repeats until state.g accepts a value built from the one just read: field a is kept and
+        // the two flags become true and false.
+        do {
+            state = this.preferencesState;
+            current = state.getValue();
+        } while (!state.g(current, new da1(((da1) current).a, true, false)));
+        this.refreshJob = vx1.M(vy0.t(this), null, new nb2(this, null, 3), 3);
+    }
+
+    /**
+     * Returns true when the event is consumed. Only volume mute, up and down are looked at; other
+     * keys return false.
+     */
+    public final boolean handleKeyEvent(KeyEvent keyEvent) {
+        final ld handler = this.keyHandler;
+
+        int keyEventCode = keyEvent.getKeyCode();
+        int keyEventAction = keyEvent.getAction();
+        int repeat = keyEvent.getRepeatCount();
+        long now = keyEvent.getEventTime();
+        vk client = za2.d;
+        // Connected only when za2.d and its field a are both non-null.
+        boolean isConnected = (client != null ? client.a : null) != null;
+        Set keysDown = (LinkedHashSet) handler.i;
+        String volumeMethod;
+        switch (keyEventCode) {
+            case KeyEvent.KEYCODE_VOLUME_MUTE: volumeMethod = "mute"; break;
+            case KeyEvent.KEYCODE_VOLUME_UP: volumeMethod = "up"; break;
+            case KeyEvent.KEYCODE_VOLUME_DOWN: volumeMethod = "down"; break;
+            default: return false;
+        }
+        // A release is consumed only if its press was recorded, so a release whose press came
+        // while disconnected is not consumed.
+        if (keyEventAction == KeyEvent.ACTION_UP) {
+            return keysDown.remove(keyEventCode);
+        }
+        if (keyEventAction != KeyEvent.ACTION_DOWN || !isConnected) {
+            // only key presses are handled, and only while a remote is connected
+            return false;
+        }
+
+        keysDown.add(keyEventCode);
+        Long last = (Long) handler.j;
+        // A first press (repeat 0) is always forwarded, whatever the time since the last one.
+        if (repeat != 0) {
+            // held keys: mute is not repeated, volume steps are throttled
+            if (volumeMethod.equals("mute")) { return true; }
+            // With a press forwarded at 1000, a repeat at 1080 is swallowed and one at 1130 is
+            // forwarded.
+            if (last != null && now - last < 120L) {
+                return true;
+            }
+        }
+        ((j) handler.h).b(volumeMethod);
+        // Stamped only when a command is sent, so the 120 ms gap counts from the last forwarded
+        // step.
+        handler.j = now;
+        return true;
+    }
+
+    public final void reload() {
+        // Cleared before refresh() runs.
+        isStarted = false;
+        refresh();
+    }
+
+    /**
+     * Publishes the item and the 5 state before starting; any earlier cast job is cancelled so
+     * only the latest selection's job runs.
+     */
+    public final void selectItem(qz0 item) {
+        this.showItemState.i(null, item);
+        this.tracksState.i(null, new da1(5, null));
+        d01 job = this.castJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.castJob = vx1.M(vy0.t(this), null, new i(item, this, null, 28), 3);
+    }
+
+    public final void search(String query) {
+        // Cancelled before the length check, so a short query also stops the earlier search.
+        d01 job = this.searchJob;
+        if (job != null) {
+            job.c(null);
+        }
+        String query2 = ot2.a0(query).toString();
+        // Fewer than two characters after ot2.a0 resets the status to 7 and starts no search.
+        if (query2.length() < 2) {
+            rs2 state = this.statusState;
+            state.i(null, new da1(7, null));
+            return;
+        }
+        rs2 state = this.statusState;
+        state.i(null, new da1(5, null));
+        this.searchJob = vx1.M(vy0.t(this), null, new sb2(query2, this, null, 1), 3);
+    }
+
+    public final void updateInstallState(cb2 updateInfo, File apkFile, bx0 install) {
+        Object state;
+        if (install instanceof zw0) {
+            state = new f73(updateInfo);
+        } else if (install instanceof ax0) {
+            state = new d73(updateInfo, apkFile);
+        } else if (install instanceof yw0) {
+            state = new c73(updateInfo, ((yw0) install).a);
+        } else {
+            // Any other install variant leaves updateState unchanged.
+            ee0.c();
+            return;
+        }
+        this.updateState.i(null, state);
+    }
+
+    /**
+     * The text is published before the old xb2 job is cancelled, so only the newest message's job
+     * stays active.
+     */
+    public final void showMessage(String text, final long duration) {
+        this.messageState.i(null, text);
+        d01 job = this.messageJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.messageJob = vx1.M(vy0.t(this), null, new xb2(duration, this, null, 0), 3);
+    }
+
+    public final void closeItem() {
+        d01 job = this.castJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.showItemState.h(null);
+        this.tracksState.i(null, new da1(7, null));
+    }
+
+    /**
+     * Queues the command through volumeRunner, then shows a 1200 ms confirmation. Any command
+     * other than up or down is shown as mute.
+     */
+    public final void volume(String command) {
+        ((lm) this.volumeRunner.j).l(new u92("volume", command, ((Number) tb2.n.a()).longValue()));
+
+        String msg;
+        switch (command) {
+            case "up":
+                msg = "Sonos · Volume up";
+                break;
+            case "down":
+                msg = "Sonos · Volume down";
+                break;
+            default:
+                msg = "Sonos · Mute";
+        }
+        showMessage(msg, 1200L);
+    }
+}

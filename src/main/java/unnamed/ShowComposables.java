@@ -1,0 +1,929 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * These are static screen functions for show lists, episode rows, the show sheet, and the
+ * connection and update status. Each one ends by handing r() a callback built from its arguments
+ * and the caller's i.
+ */
+public abstract class ShowComposables {
+    /**
+     * The pattern "d MMM yyyy" gives the day without a leading zero, the abbreviated month name in
+     * the default locale, and a four-digit year. One immutable formatter is shared by every
+     * EpisodeRow.
+     */
+    public static final DateTimeFormatter dateFormatter;
+
+    static {
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("d MMM yyyy");
+        dateFormatter = ofPattern;
+    }
+
+    public static final void SectionList(final int i, qv composer, final ScreenState screenState, final String title, final List<ShowItem> list) {
+        cm0 composerImpl = (cm0) composer;
+        composerImpl.Y(1440080435);
+        // The title slot is computed here only when i & 6 is 0. Otherwise the caller's title bits
+        // are kept as they are. The list slot is 32 or 16 and the screenState slot is 256 or 128.
+        int i2 = ((i & 6) == 0 ? i | (composerImpl.f(title) ? 4 : 2) : i) | (composerImpl.f(list) ? 32 : 16) | (composerImpl.h(screenState) ? 256 : 128);
+        i72 scope;
+        // 147 is 1 | 2 | 16 | 128. The masked value equals 146 (2 | 16 | 128) only when bit 0 is
+        // clear and the title, list and screenState slots each hold the value set when f or h
+        // returned false. In that case N gets false as its second argument.
+        if (composerImpl.N(i2 & 1, (i2 & 147) != 146)) {
+            // An empty list returns before the heading is drawn, so an empty section shows nothing
+            // at all, title included.
+            if (list.isEmpty()) {
+                // Nothing to lay out; only the restart callback is registered
+                scope = composerImpl.r();
+                if (scope != null) {
+                    scope.d = new nc1(title, list, screenState, i, 0);
+                    return;
+                }
+                return;
+            }
+            lm1 modifierBase = lm1.b;
+            om1 padding = tm.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            us columnPolicy = ss.a(vx1.d, g4.s, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            mz1 locals = composerImpl.l();
+            om1 materialized = tm.C(composerImpl, padding);
+            jv.c.getClass();
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(m31.V);
+            } else {
+                composerImpl.k0();
+            }
+            h72.k(composerImpl, g4.E, columnPolicy);
+            h72.k(composerImpl, g4.D, locals);
+            Integer integer = hashCode;
+            h72.k(composerImpl, g4.F, integer);
+            h72.j(composerImpl);
+            h72.k(composerImpl, g4.C, materialized);
+            r03 titleStyle = ((t43) composerImpl.j(v43.a)).h;
+            long textColor = bb2.i;
+            xj0 fontWeight = xj0.l;
+            zz2.b(title, tm.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (i2 & 14) | 1572912, 0, 131000);
+            hx1 contentPadding = tm.e(16.0f, 2);
+            ke spacing = new ke(12.0f, new ee0(3));
+            // The content lambda is rebuilt only for a list slot of 32, a screenState slot of 256
+            // or a true h(screenState). A change of title alone keeps the stored h instance.
+            boolean changed = ((i2 & 112) == 32) | ((i2 & 896) == 256 || composerImpl.h(screenState));
+            Object content = composerImpl.K();
+            if (changed || content == pv.a) {
+                content = new h(19, list, screenState);
+                composerImpl.h0(content);
+            }
+            vx1.i(null, null, contentPadding, spacing, null, null, false, null, (uk0) content, composerImpl, 24960, 491);
+            composerImpl.p(true);
+        } else {
+            composerImpl.Q();
+        }
+        scope = composerImpl.r();
+        if (scope == null) {
+            return;
+        }
+        // The callback gets the caller's i, not i2, so a rerun computes every flag again from
+        // scratch.
+        scope.d = new nc1(title, list, screenState, i, 1);
+    }
+
+    public static final void ShowSummaryRow(final ShowItem show, final ScreenState screen, qv composer, final int i) {
+        String title = show.title;
+        cm0 composerImpl = (cm0) composer;
+        composerImpl.Y(2100022848);
+        int i3 = i | (composerImpl.f(show) ? 4 : 2) | (composerImpl.h(screen) ? 32 : 16);
+        if (composerImpl.N(i3 & 1, (i3 & 147) != 146)) {
+            om1 width = hp2.j(108.0f);
+            int i4 = i3 & 14;
+            boolean changed = (i4 == 4) | ((i3 & 112) == 32 || composerImpl.h(screen));
+            Object onClick = composerImpl.K();
+            xf empty = pv.a;
+            // The hc1 handler is rebuilt only when the show slot is 4, the screen slot is 32 or
+            // h(screen) is true, or when the slot still holds pv.a. Otherwise the stored handler
+            // is reused.
+            if (changed || onClick == empty) {
+                onClick = new hc1(screen, show, 0);
+                composerImpl.h0(onClick);
+            }
+            om1 clickable = uy0.u(width, false, null, (sk0) onClick, 15);
+            us columnPolicy = ss.a(vx1.d, g4.s, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            mz1 locals = composerImpl.l();
+            om1 materialized = tm.C(composerImpl, clickable);
+            jv.c.getClass();
+            composerImpl.a0();
+            boolean inserting = composerImpl.S;
+            s01 nodeFactory = m31.V;
+            if (inserting) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            iv setMeasurePolicy = g4.E;
+            h72.k(composerImpl, setMeasurePolicy, columnPolicy);
+            iv setLocals = g4.D;
+            h72.k(composerImpl, setLocals, locals);
+            Integer integer = hashCode;
+            iv setHash = g4.F;
+            h72.k(composerImpl, setHash, integer);
+            h72.j(composerImpl);
+            hk setModifier = g4.C;
+            h72.k(composerImpl, setModifier, materialized);
+            sg0 fillWidth = hp2.a;
+            om1 posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), ne2.a(12.0f)), bb2.b, tm.i), bb2.e, ne2.a(12.0f));
+            he1 boxPolicy = xk.c(g4.h, false);
+            int hashCode2 = Long.hashCode(composerImpl.T);
+            mz1 locals2 = composerImpl.l();
+            om1 materialized2 = tm.C(composerImpl, posterModifier);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            h72.k(composerImpl, setMeasurePolicy, boxPolicy);
+            h72.k(composerImpl, setLocals, locals2);
+            c32.u(hashCode2, composerImpl, setHash, composerImpl);
+            h72.k(composerImpl, setModifier, materialized2);
+            za2 imageUrls = za2.a;
+            w82.a(za2.p(show.thumbnailUrl, 320), title, hp2.b, composerImpl, 384, 2040);
+            Number progress = show.progress;
+            // Null, zero, negative and NaN progress all count as absent, because !(x > 0.0) holds
+            // for each of them. Only a strictly positive value draws the bar. A value above 1 is
+            // passed on as it is.
+            if (progress == null || !(progress.doubleValue() > 0.0d)) {
+                progress = null;
+            }
+            if (progress == null) {
+                composerImpl.W(1061823396);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(1061823397);
+                double doubleValue = progress.doubleValue();
+                Object remembered = composerImpl.C();
+                boolean progressChanged;
+                // The double is compared with what C() returned. Only when it differs, or that
+                // value is not a Double, is the new one stored with i0 and the mc1 provider
+                // rebuilt. An equal progress keeps the same provider instance.
+                if (remembered instanceof Double && doubleValue == ((Number) remembered).doubleValue()) {
+                    progressChanged = false;
+                } else {
+                    composerImpl.i0(doubleValue);
+                    progressChanged = true;
+                }
+                Object progressLambda = composerImpl.K();
+                if (progressChanged || progressLambda == empty) {
+                    progressLambda = new mc1(doubleValue, 0);
+                    composerImpl.h0(progressLambda);
+                }
+                sk0 progressProvider = (sk0) progressLambda;
+                om1 barModifier = hp2.c(fillWidth, 4.0f);
+                si bottomAlignment = g4.o;
+                y42.b(progressProvider, jl.a.a(barModifier, bottomAlignment), bb2.g, cs.f, 0, 0.0f, null, composerImpl, 3072);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+            f42.c(composerImpl, hp2.c(lm1.b, 6.0f));
+            oa0 typography = v43.a;
+            r03 titleStyle = ((t43) composerImpl.j(typography)).n;
+            zz2.b(title, null, bb2.i, 0L, xj0.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+            String subtitle = show.subtitle;
+            // Without a subtitle, subtitleNumber is shown as plain digits (7 gives "7"). When both
+            // are null, no subtitle line is drawn.
+            if (subtitle == null) {
+                Integer subtitleNumber = show.subtitleNumber;
+                if (subtitleNumber != null) {
+                    subtitle = String.valueOf(subtitleNumber.intValue());
+                } else {
+                    subtitle = null;
+                }
+            }
+            if (subtitle == null) {
+                composerImpl.W(-1802920412);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(-1802920411);
+                r03 subtitleStyle = ((t43) composerImpl.j(typography)).o;
+                zz2.b(subtitle, null, bb2.k, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.Q();
+        }
+        i72 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new b7(i, 18, show, screen);
+        }
+    }
+
+    public static final void EpisodeRow(final EpisodeItem episode, final sk0 onClick, qv composer, int i) {
+        cm0 composerImpl = (cm0) composer;
+        composerImpl.Y(949316870);
+        int i2 = i | (composerImpl.f(episode) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
+        if (composerImpl.N(i2 & 1, (i2 & 147) != 146)) {
+            sg0 fillWidth = hp2.a;
+            om1 clipped = se3.k(fillWidth, ne2.a(14.0f));
+            long surfaceColor = bb2.b;
+            lq0 shape = tm.i;
+            om1 background = k43.m(clipped, surfaceColor, shape);
+            long borderColor = bb2.e;
+            om1 rowModifier = tm.F(uy0.u(vy0.i(background, borderColor, ne2.a(14.0f)), false, null, onClick, 15), 10.0f);
+            ri verticalAlignment = g4.r;
+            he horizontalArrangement = vx1.b;
+            ye2 rowPolicy = xe2.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            mz1 locals = composerImpl.l();
+            om1 materialized = tm.C(composerImpl, rowModifier);
+            jv.c.getClass();
+            composerImpl.a0();
+            boolean inserting = composerImpl.S;
+            s01 nodeFactory = m31.V;
+            if (inserting) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            iv setMeasurePolicy = g4.E;
+            h72.k(composerImpl, setMeasurePolicy, rowPolicy);
+            iv setLocals = g4.D;
+            h72.k(composerImpl, setLocals, locals);
+            Integer integer = hashCode;
+            iv setHash = g4.F;
+            h72.k(composerImpl, setHash, integer);
+            h72.j(composerImpl);
+            hk setModifier = g4.C;
+            h72.k(composerImpl, setModifier, materialized);
+            om1 thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), ne2.a(10.0f)), bb2.c, shape), borderColor, ne2.a(10.0f));
+            he1 boxPolicy = xk.c(g4.h, false);
+            int hashCode2 = Long.hashCode(composerImpl.T);
+            mz1 locals2 = composerImpl.l();
+            om1 materialized2 = tm.C(composerImpl, thumbnailModifier);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            h72.k(composerImpl, setMeasurePolicy, boxPolicy);
+            h72.k(composerImpl, setLocals, locals2);
+            c32.u(hashCode2, composerImpl, setHash, composerImpl);
+            h72.k(composerImpl, setModifier, materialized2);
+            za2 imageUrls = za2.a;
+            String thumbnailUrl = episode.thumbnailUrl;
+            boolean watched = episode.watched;
+            w82.a(za2.p(thumbnailUrl, 320), null, hp2.b, composerImpl, 432, 2040);
+            Number progress = episode.progress;
+            // Same rule as in ShowSummaryRow: null, zero, negative or NaN progress draws no bar.
+            if (progress == null || !(progress.doubleValue() > 0.0d)) {
+                progress = null;
+            }
+            if (progress == null) {
+                composerImpl.W(-2062646920);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(-2062646919);
+                double doubleValue = progress.doubleValue();
+                Object remembered = composerImpl.C();
+                boolean progressChanged;
+                // The provider is rebuilt only when progress differs from the value C() returned.
+                // This row uses mc1 variant 1, and ShowSummaryRow uses variant 0.
+                if (remembered instanceof Double && doubleValue == ((Number) remembered).doubleValue()) {
+                    progressChanged = false;
+                } else {
+                    composerImpl.i0(doubleValue);
+                    progressChanged = true;
+                }
+                Object progressLambda = composerImpl.K();
+                if (progressChanged || progressLambda == pv.a) {
+                    progressLambda = new mc1(doubleValue, 1);
+                    composerImpl.h0(progressLambda);
+                }
+                sk0 progressProvider = (sk0) progressLambda;
+                om1 barModifier = hp2.c(fillWidth, 4.0f);
+                si bottomAlignment = g4.o;
+                y42.b(progressProvider, jl.a.a(barModifier, bottomAlignment), bb2.g, cs.f, 0, 0.0f, null, composerImpl, 3072);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+            f42.c(composerImpl, hp2.j(12.0f));
+            f51 weight = new f51(1.0f, true);
+            us columnPolicy = ss.a(vx1.d, g4.s, composerImpl, 0);
+            int hashCode3 = Long.hashCode(composerImpl.T);
+            mz1 locals3 = composerImpl.l();
+            om1 materialized3 = tm.C(composerImpl, weight);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            h72.k(composerImpl, setMeasurePolicy, columnPolicy);
+            h72.k(composerImpl, setLocals, locals3);
+            c32.u(hashCode3, composerImpl, setHash, composerImpl);
+            h72.k(composerImpl, setModifier, materialized3);
+            ye2 labelRowPolicy = xe2.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
+            int hashCode4 = Long.hashCode(composerImpl.T);
+            mz1 locals4 = composerImpl.l();
+            lm1 modifierBase = lm1.b;
+            om1 materialized4 = tm.C(composerImpl, modifierBase);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            h72.k(composerImpl, setMeasurePolicy, labelRowPolicy);
+            h72.k(composerImpl, setLocals, locals4);
+            c32.u(hashCode4, composerImpl, setHash, composerImpl);
+            h72.k(composerImpl, setModifier, materialized4);
+            Number episodeNumber = episode.episodeNumber;
+            Integer seasonNumber = episode.seasonNumber;
+            String label;
+            // Season 0 or no season is shown as a special
+            if (seasonNumber != null && seasonNumber.intValue() != 0) {
+                if (episodeNumber == null) {
+                    label = "S" + seasonNumber;
+                } else {
+                    // episodeNumber is a Number joined with +, so its own toString shows. An
+                    // Integer 5 with season 2 gives "S2 E5", and a Double 5.0 gives "S2 E5.0".
+                    label = "S" + seasonNumber + " E" + episodeNumber;
+                }
+            } else if (episodeNumber != null) {
+                // Unlike the season labels, this branch uses intValue(), so a fractional episode
+                // number is truncated (5.7 becomes 5).
+                label = c32.j("Special ", episodeNumber.intValue());
+            } else {
+                label = "Special";
+            }
+            oa0 typography = v43.a;
+            r03 labelStyle = ((t43) composerImpl.j(typography)).n;
+            zz2.b(label, null, bb2.g, 0L, xj0.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
+            // A watched episode gets the check icon after its label, and its title further down
+            // uses bb2.k instead of bb2.i.
+            if (watched) {
+                composerImpl.W(-1009349684);
+                f42.c(composerImpl, hp2.j(6.0f));
+                // The check icon is built once and cached
+                rt0 checkIcon = mi1.s;
+                if (checkIcon == null) {
+                    qt0 builder = new qt0("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = h83.a;
+                    pr2 fill = new pr2(cs.b);
+                    ArrayList pathNodes = new ArrayList(32);
+                    pathNodes.add(new py1(9.0f, 16.17f));
+                    pathNodes.add(new oy1(4.83f, 12.0f));
+                    pathNodes.add(new wy1(-1.42f, 1.41f));
+                    pathNodes.add(new oy1(9.0f, 19.0f));
+                    pathNodes.add(new oy1(21.0f, 7.0f));
+                    pathNodes.add(new wy1(-1.41f, -1.41f));
+                    pathNodes.add(ly1.c);
+                    qt0.a(builder, pathNodes, fill);
+                    // The icon is stored in the static mi1.s, so every later watched row reuses
+                    // the same icon and the path is not built again.
+                    checkIcon = builder.b();
+                    mi1.s = checkIcon;
+                }
+                long tint = bb2.h;
+                ts0.a(checkIcon, "Watched", hp2.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(-1009178626);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+            f42.c(composerImpl, hp2.c(modifierBase, 2.0f));
+            String title = episode.title;
+            r03 titleStyle = ((t43) composerImpl.j(typography)).k;
+            zz2.b(title, null, watched ? bb2.k : bb2.i, 0L, xj0.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+            String airDate = episode.airDate;
+            String formattedDate;
+            if (airDate != null) {
+                // An unparsable date is left out
+                Object parsed;
+                try {
+                    // LocalDate.parse accepts only the ISO year-month-day form. Text with a time
+                    // part or any other layout throws, and since Throwable is caught, every
+                    // failure ends as null.
+                    parsed = LocalDate.parse(airDate).format(dateFormatter);
+                } catch (Throwable e) {
+                    parsed = new gd2(e);
+                }
+                formattedDate = (String) (parsed instanceof gd2 ? null : parsed);
+            } else {
+                formattedDate = null;
+            }
+            Number runtimeMinutes = episode.runtimeMinutes;
+            // The formatted date and the runtime are joined with " · ". A runtime of 42 gives "42
+            // min", and a fractional runtime is truncated by intValue().
+            String details = vr.s0(b20.S(new String[]{formattedDate, runtimeMinutes != null ? runtimeMinutes.intValue() + " min" : null}), " \u00b7 ", null, null, null, 62);
+            // When the joined text is empty, neither the 2-high spacer nor the details text is
+            // added.
+            if (details.length() > 0) {
+                composerImpl.W(1077697803);
+                f42.c(composerImpl, hp2.c(modifierBase, 2.0f));
+                r03 detailsStyle = ((t43) composerImpl.j(v43.a)).l;
+                zz2.b(details, null, bb2.k, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(1077842914);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+            composerImpl.p(true);
+            f42.c(composerImpl, hp2.c(modifierBase, 8.0f));
+        } else {
+            composerImpl.Q();
+        }
+        i72 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new b7(i, 19, episode, onClick);
+        }
+    }
+
+    public static final void ShowCard(final ShowItem show, final ScreenState screen, qv composer, final int i) {
+        cm0 composerImpl = (cm0) composer;
+        composerImpl.Y(-583347392);
+        int i3;
+        // Bit 8 of i selects h over f for show, and bit 64 does the same for screen. Slots the
+        // caller already filled (i & 6, i & 48) are left untouched.
+        if ((i & 6) == 0) {
+            i3 = (((i & 8) == 0 ? composerImpl.f(show) : composerImpl.h(show)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= ((i & 64) == 0 ? composerImpl.f(screen) : composerImpl.h(screen)) ? 32 : 16;
+        }
+        // Only bit 0 and the show and screen slots are tested here: 19 is 1 | 2 | 16, and 18 is 2
+        // | 16.
+        if (composerImpl.N(i3 & 1, (i3 & 19) != 18)) {
+            gp1 showDetails = hp.k(screen.showDetails, composerImpl);
+            jn2 sheetState = hm1.f(composerImpl, 6, 2);
+            Object scopeValue = composerImpl.K();
+            xf empty = pv.a;
+            // This value is created only when the slot holds pv.a and has no change check, so it
+            // is never replaced while the slot keeps it.
+            if (scopeValue == empty) {
+                scopeValue = xj.l(composerImpl);
+                composerImpl.h0(scopeValue);
+            }
+            q00 coroutineScope = (q00) scopeValue;
+            Object[] saveKeys = {show.thumbnailUrl};
+            Object initializer = composerImpl.K();
+            if (initializer == empty) {
+                initializer = new s01(14);
+                composerImpl.h0(initializer);
+            }
+            gp1 savedState = (gp1) w82.h(saveKeys, (sk0) initializer, composerImpl);
+            // With bit 64 clear, only a screen slot of 32 rebuilds the dismiss handler. h(screen)
+            // is asked only when bit 64 is set.
+            boolean changed = (i3 & 112) == 32 || ((i3 & 64) != 0 && composerImpl.h(screen));
+            Object onDismiss = composerImpl.K();
+            if (changed || onDismiss == empty) {
+                onDismiss = new RemoteCommandAction(screen, 0);
+                composerImpl.h0(onDismiss);
+            }
+            sk0 dismissAction = (sk0) onDismiss;
+            long containerColor = bb2.a;
+            long scrimColor = cs.b(0.6f, cs.b);
+            mu sheetContent = k43.H(338522398, new lc1(screen, savedState, coroutineScope, sheetState, show, showDetails), composerImpl);
+            hm1.a(dismissAction, null, sheetState, 0.0f, false, null, containerColor, 0L, scrimColor, null, null, null, sheetContent, composerImpl, 805306368, 7610);
+        } else {
+            composerImpl.Q();
+        }
+        i72 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ku(i, 3, show, screen);
+        }
+    }
+
+    public static final void ConnectionStatusContent(final ScreenState screen, qv composer, final int i) {
+        cm0 composerImpl = (cm0) composer;
+        composerImpl.Y(590917519);
+        int i2 = (composerImpl.h(screen) ? 4 : 2) | i;
+        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
+            gp1 state = hp.k(screen.connectionState, composerImpl);
+            ConnectionState connectionState = (ConnectionState) state.getValue();
+            if (connectionState instanceof ConnectionStateActive) {
+                composerImpl.W(936062457);
+                ConnectionStateActive connectionStateActive = (ConnectionStateActive) connectionState;
+                // Only the screen bits of i2 are forwarded, with 8 added. The message and
+                // addresses come from the Active state.
+                LoungeConnectScreen((i2 & 14) | 8, composerImpl, screen, connectionStateActive.message, connectionStateActive.addresses);
+                composerImpl.p(false);
+            } else if (connectionState instanceof ConnectingState) {
+                composerImpl.W(936065320);
+                LighthousePlaceholder(6, composerImpl);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(936072863);
+                // The message is passed only for ConnectionStateError and is null otherwise. The
+                // flag is true only for ConnectionStateSearching. Any state not matched above ends
+                // up in this branch.
+                b20.e(screen, connectionState instanceof ConnectionStateError ? ((ConnectionStateError) connectionState).message : null, connectionState instanceof ConnectionStateSearching, composerImpl, (i2 & 14) | 8);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.Q();
+        }
+        i72 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new q92(screen, i, 4);
+        }
+    }
+
+    public static final void LighthousePlaceholder(final int i, qv composer) {
+        mu content = lm2.a;
+        cm0 composerImpl = (cm0) composer;
+        composerImpl.Y(1778809620);
+        // ConnectionStatusContent passes 6. That makes i & 1 equal 0 and i & 3 equal 2, so N
+        // receives (0, false).
+        if (composerImpl.N(i & 1, (i & 3) != 2)) {
+            om1 background = k43.m(hp2.b, bb2.a, tm.i);
+            he1 boxPolicy = xk.c(g4.l, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            mz1 locals = composerImpl.l();
+            om1 materialized = tm.C(composerImpl, background);
+            jv.c.getClass();
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(m31.V);
+            } else {
+                composerImpl.k0();
+            }
+            h72.k(composerImpl, g4.E, boxPolicy);
+            h72.k(composerImpl, g4.D, locals);
+            Integer integer = hashCode;
+            h72.k(composerImpl, g4.F, integer);
+            h72.j(composerImpl);
+            h72.k(composerImpl, g4.C, materialized);
+            c32.s(6, content, composerImpl, true);
+        } else {
+            composerImpl.Q();
+        }
+        i72 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new iv(i, 16);
+        }
+    }
+
+    public static final void UpdateStatusContent(final ScreenState screen, qv composer, int i) {
+        cm0 composerImpl = (cm0) composer;
+        composerImpl.Y(926378073);
+        int i2 = i | (composerImpl.h(screen) ? 4 : 2);
+        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
+            gp1 updateState = hp.k(screen.updateState, composerImpl);
+            // Idle draws nothing. The restart callback is registered and the method returns before
+            // any card is built.
+            if ((UpdateState) updateState.getValue() instanceof UpdateStateIdle) {
+                i72 idleScope = composerImpl.r();
+                if (idleScope != null) {
+                    idleScope.d = new q92(screen, i, 2);
+                    return;
+                }
+                return;
+            }
+            sg0 fillWidth = hp2.a;
+            om1 cardModifier = tm.I(vy0.i(k43.m(se3.k(tm.G(fillWidth, 16.0f, 8.0f), ne2.a(16.0f)), bb2.b, tm.i), bb2.f, ne2.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
+            ri verticalAlignment = g4.r;
+            ye2 rowPolicy = xe2.a(vx1.b, verticalAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            mz1 locals = composerImpl.l();
+            om1 materialized = tm.C(composerImpl, cardModifier);
+            jv.c.getClass();
+            composerImpl.a0();
+            boolean inserting = composerImpl.S;
+            s01 nodeFactory = m31.V;
+            if (inserting) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            iv setMeasurePolicy = g4.E;
+            h72.k(composerImpl, setMeasurePolicy, rowPolicy);
+            iv setLocals = g4.D;
+            h72.k(composerImpl, setLocals, locals);
+            Integer integer = hashCode;
+            iv setHash = g4.F;
+            h72.k(composerImpl, setHash, integer);
+            h72.j(composerImpl);
+            hk setModifier = g4.C;
+            h72.k(composerImpl, setModifier, materialized);
+            f51 weight = new f51(1.0f, true);
+            us columnPolicy = ss.a(vx1.d, g4.s, composerImpl, 0);
+            int hashCode2 = Long.hashCode(composerImpl.T);
+            mz1 locals2 = composerImpl.l();
+            om1 materialized2 = tm.C(composerImpl, weight);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            h72.k(composerImpl, setMeasurePolicy, columnPolicy);
+            h72.k(composerImpl, setLocals, locals2);
+            c32.u(hashCode2, composerImpl, setHash, composerImpl);
+            h72.k(composerImpl, setModifier, materialized2);
+            // The state is read again here and may differ from the read above. That is why Idle is
+            // still matched in the last branch.
+            UpdateState state = (UpdateState) updateState.getValue();
+            boolean available = state instanceof UpdateStateAvailable;
+            String versionLabel = "an update";
+            String versionCodeText = null;
+            xf empty = pv.a;
+            if (available) {
+                composerImpl.W(606743215);
+                UpdateInfo updateInfo = ((UpdateStateAvailable) state).info;
+                String versionName = updateInfo.versionName;
+                // The label falls back from versionName to versionCode as digits, then to "an
+                // update". A null versionName with versionCode 42 gives "42", and both null give
+                // "an update".
+                if (versionName == null) {
+                    Integer versionCode = updateInfo.versionCode;
+                    if (versionCode != null) {
+                        versionCodeText = String.valueOf(versionCode.intValue());
+                    }
+                    if (versionCodeText != null) {
+                        versionLabel = versionCodeText;
+                    }
+                } else {
+                    versionLabel = versionName;
+                }
+                String headline = c32.l("Remote ", versionLabel, " is out");
+                long textColor = bb2.i;
+                oa0 typography = v43.a;
+                r03 headlineStyle = ((t43) composerImpl.j(typography)).j;
+                zz2.b(headline, null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
+                zz2.b("Tap to install", null, bb2.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
+                composerImpl.p(false);
+            } else if (state instanceof UpdateStateDownloading) {
+                composerImpl.W(607097607);
+                UpdateStateDownloading updateStateDownloading = (UpdateStateDownloading) state;
+                UpdateInfo updateInfo = updateStateDownloading.info;
+                String versionName = updateInfo.versionName;
+                if (versionName == null) {
+                    Integer versionCode = updateInfo.versionCode;
+                    if (versionCode != null) {
+                        versionCodeText = String.valueOf(versionCode.intValue());
+                    }
+                    if (versionCodeText != null) {
+                        versionLabel = versionCodeText;
+                    }
+                } else {
+                    versionLabel = versionName;
+                }
+                String headline = c32.l("Downloading ", versionLabel, "\u2026");
+                long textColor = bb2.i;
+                r03 headlineStyle = ((t43) composerImpl.j(v43.a)).j;
+                zz2.b(headline, null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
+                f42.c(composerImpl, hp2.c(lm1.b, 6.0f));
+                // -1 means the download size is not known yet
+                if (updateStateDownloading.percent == -1) {
+                    composerImpl.W(607359092);
+                    y42.c(se3.k(hp2.c(fillWidth, 4.0f), ne2.a(2.0f)), bb2.g, bb2.d, 0, 0.0f, composerImpl, 0);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.W(607679415);
+                    boolean stateChanged = composerImpl.h(state);
+                    Object progressLambda = composerImpl.K();
+                    if (stateChanged || progressLambda == empty) {
+                        progressLambda = new i9(29, updateStateDownloading);
+                        composerImpl.h0(progressLambda);
+                    }
+                    y42.b((sk0) progressLambda, se3.k(hp2.c(fillWidth, 4.0f), ne2.a(2.0f)), bb2.g, bb2.d, 0, 0.0f, null, composerImpl, 0);
+                    composerImpl.p(false);
+                }
+                composerImpl.p(false);
+            } else if (state instanceof UpdateStateInstallPermission) {
+                composerImpl.W(608122281);
+                long textColor = bb2.i;
+                oa0 typography = v43.a;
+                r03 headlineStyle = ((t43) composerImpl.j(typography)).j;
+                zz2.b("Allow installing apps", null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
+                zz2.b("Android needs that switch once, in Settings. Then tap Continue.", null, bb2.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
+                composerImpl.p(false);
+            } else if (state instanceof UpdateStateError) {
+                composerImpl.W(608576555);
+                String message = ((UpdateStateError) state).message;
+                long accentColor = bb2.g;
+                oa0 typography = v43.a;
+                zz2.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).k, composerImpl, 0, 0, 131066);
+                zz2.b("Tap to try again", null, bb2.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
+                composerImpl.p(false);
+            } else if (state instanceof UpdateStateUpToDate) {
+                composerImpl.W(608851711);
+                long textColor = bb2.i;
+                oa0 typography = v43.a;
+                r03 headlineStyle = ((t43) composerImpl.j(typography)).j;
+                zz2.b("Up to date", null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
+                zz2.b("Lighthouse Remote v0.3.1 is the latest build.", null, bb2.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).l, composerImpl, 0, 0, 131066);
+                composerImpl.p(false);
+            } else if (state instanceof UpdateStateFailed) {
+                composerImpl.W(609289183);
+                long textColor = bb2.i;
+                oa0 typography = v43.a;
+                r03 headlineStyle = ((t43) composerImpl.j(typography)).j;
+                zz2.b("Couldn't check for updates", null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
+                zz2.b(((UpdateStateFailed) state).message, null, bb2.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).l, composerImpl, 0, 0, 131066);
+                composerImpl.p(false);
+            } else {
+                // A state that is not Idle and matches none of the types above calls ee0.c() and
+                // returns here. It skips the buttons and the restart callback.
+                if (!vy0.f(state, UpdateStateIdle.INSTANCE)) {
+                    composerImpl.W(1405046336);
+                    composerImpl.p(false);
+                    ee0.c();
+                    return;
+                }
+                composerImpl.W(1405137431);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+            // The action and dismiss buttons appear only for Available, InstallPermission, Error
+            // and Idle. Downloading, UpToDate and Failed show text only.
+            if (!((UpdateState) updateState.getValue() instanceof UpdateStateDownloading) && !((UpdateState) updateState.getValue() instanceof UpdateStateUpToDate) && !((UpdateState) updateState.getValue() instanceof UpdateStateFailed)) {
+                composerImpl.W(1811771298);
+                int screenFlags = i2 & 14;
+                // A screen slot of 4 rebuilds the handler without asking h(screen). The dismiss
+                // handler below uses the same test.
+                boolean changed = screenFlags == 4 || composerImpl.h(screen);
+                Object onAction = composerImpl.K();
+                if (changed || onAction == empty) {
+                    onAction = new RemoteCommandAction(screen, 1);
+                    composerImpl.h0(onAction);
+                }
+                sk0 actionClick = (sk0) onAction;
+                hx1 buttonPadding = zm.a;
+                long containerColor = bb2.g;
+                long contentColor = bb2.a;
+                long disabledColor = cs.g;
+                se3.b(actionClick, null, false, null, zm.a((is) composerImpl.j(ks.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new ic1(updateState, 1), composerImpl), composerImpl, 805306368, 494);
+                boolean dismissChanged = screenFlags == 4 || composerImpl.h(screen);
+                Object onDismiss = composerImpl.K();
+                if (dismissChanged || onDismiss == empty) {
+                    onDismiss = new RemoteCommandAction(screen, 2);
+                    composerImpl.h0(onDismiss);
+                }
+                ah.d((sk0) onDismiss, null, false, null, null, lm2.f, composerImpl, 1572864, 62);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(1812481477);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.Q();
+        }
+        i72 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new q92(screen, i, 3);
+        }
+    }
+
+    public static final void LoungeConnectScreen(final int i, qv composer, final ScreenState screen, final String message, final List<String> checkedUrls) {
+        cm0 composerImpl = (cm0) composer;
+        composerImpl.Y(1232429556);
+        // The 8 added by ConnectionStatusContent arrives in i and lies outside the 147 mask below.
+        int i2 = i | (composerImpl.h(screen) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16) | (composerImpl.f(checkedUrls) ? 256 : 128);
+        if (composerImpl.N(i2 & 1, (i2 & 147) != 146)) {
+            gp1 busy = hp.k(screen.busy, composerImpl);
+            Object[] saveKeys = new Object[0];
+            Object initializer = composerImpl.K();
+            xf empty = pv.a;
+            if (initializer == empty) {
+                initializer = new s01(15);
+                composerImpl.h0(initializer);
+            }
+            // No keys are passed, so the typed address has no key that would reset it. Its s01
+            // initializer is created only once.
+            gp1 addressInput = (gp1) w82.h(saveKeys, (sk0) initializer, composerImpl);
+            om1 background = k43.m(hp2.b, bb2.a, tm.i);
+            WeakHashMap insetsHolders = bc3.w;
+            om1 screenModifier = tm.F(be1.K(vx1.I(mi1.H(background, m52.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
+            us columnPolicy = ss.a(vx1.e, g4.t, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.T);
+            mz1 locals = composerImpl.l();
+            om1 materialized = tm.C(composerImpl, screenModifier);
+            jv.c.getClass();
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(m31.V);
+            } else {
+                composerImpl.k0();
+            }
+            h72.k(composerImpl, g4.E, columnPolicy);
+            h72.k(composerImpl, g4.D, locals);
+            Integer integer = hashCode;
+            h72.k(composerImpl, g4.F, integer);
+            h72.j(composerImpl);
+            h72.k(composerImpl, g4.C, materialized);
+            long logoColor = bb2.d;
+            zu2.a(null, ne2.a(24.0f), logoColor, 0L, 0.0f, 0.0f, lm2.b, composerImpl, 12582912, 121);
+            lm1 modifierBase = lm1.b;
+            f42.c(composerImpl, hp2.c(modifierBase, 24.0f));
+            oa0 typography = v43.a;
+            r03 appNameStyle = ((t43) composerImpl.j(typography)).e;
+            xj0 fontWeight = xj0.k;
+            long primaryText = bb2.i;
+            zz2.b("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
+            f42.c(composerImpl, hp2.c(modifierBase, 8.0f));
+            r03 taglineStyle = ((t43) composerImpl.j(typography)).j;
+            long secondaryText = bb2.j;
+            zz2.b("Your lounge, in your hand.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, taglineStyle, composerImpl, 6, 0, 131066);
+            f42.c(composerImpl, hp2.c(modifierBase, 32.0f));
+            zz2.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).h, composerImpl, 6, 0, 131066);
+            f42.c(composerImpl, hp2.c(modifierBase, 8.0f));
+            zz2.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).k, composerImpl, 6, 0, 131066);
+            // A null message adds neither the 16-high spacer nor the message box.
+            if (message == null) {
+                composerImpl.W(-670239911);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(-670239910);
+                f42.c(composerImpl, hp2.c(modifierBase, 16.0f));
+                long messageColor = bb2.c;
+                zu2.a(null, ne2.a(16.0f), messageColor, 0L, 0.0f, 0.0f, k43.H(2125255191, new gk(message, 2), composerImpl), composerImpl, 12582912, 121);
+                composerImpl.p(false);
+            }
+            composerImpl.W(-1822726932);
+            for (String address : checkedUrls) {
+                // busy is read for each address, and while it is true every address button is
+                // disabled.
+                boolean enabled = !(Boolean) busy.getValue();
+                sg0 fillWidth = hp2.a;
+                // Each handler is rebuilt when the screen slot is 4, h(screen) is true or
+                // f(address) is true. Otherwise each pass of the loop reuses its stored b6.
+                boolean changed = ((i2 & 14) == 4 || composerImpl.h(screen)) | composerImpl.f(address);
+                Object onClick = composerImpl.K();
+                if (changed || onClick == empty) {
+                    onClick = new b6(23, screen, address);
+                    composerImpl.h0(onClick);
+                }
+                se3.f((sk0) onClick, fillWidth, enabled, null, null, null, null, k43.H(309939296, new xo(3, address), composerImpl), composerImpl, 805306416, 504);
+            }
+            composerImpl.p(false);
+            f42.c(composerImpl, hp2.c(modifierBase, 20.0f));
+            boolean enabled = !(Boolean) busy.getValue();
+            sg0 fillWidth = hp2.a;
+            om1 buttonModifier = hp2.d(fillWidth, 52.0f, Float.NaN);
+            int screenFlags = i2 & 14;
+            boolean findChanged = screenFlags == 4 || composerImpl.h(screen);
+            Object onFind = composerImpl.K();
+            if (findChanged || onFind == empty) {
+                onFind = new RemoteCommandAction(screen, 3);
+                composerImpl.h0(onFind);
+            }
+            sk0 findAction = (sk0) onFind;
+            mu findContent = k43.H(643379918, new ic1(busy, 0), composerImpl);
+            os2 busyState = busy;
+            se3.a(findAction, buttonModifier, enabled, null, null, null, null, null, findContent, composerImpl, 805306416, 504);
+            f42.c(composerImpl, hp2.c(modifierBase, 24.0f));
+            String address = (String) addressInput.getValue();
+            e21 keyboardOptions = new e21(2, 115);
+            // The submit handler captures busyState, addressInput and screen, so a true check on
+            // any of them rebuilds it.
+            boolean submitChanged = composerImpl.f(busyState) | composerImpl.f(addressInput) | (screenFlags == 4 || composerImpl.h(screen));
+            Object onSubmit = composerImpl.K();
+            if (submitChanged || onSubmit == empty) {
+                onSubmit = new a3(screen, busyState, addressInput, 12);
+                composerImpl.h0(onSubmit);
+            }
+            uk0 submitAction = (uk0) onSubmit;
+            d21 keyboardActions = new d21(submitAction, null, 61);
+            me2 fieldShape = ne2.a(16.0f);
+            boolean inputChanged = composerImpl.f(addressInput);
+            Object onValueChange = composerImpl.K();
+            if (inputChanged || onValueChange == empty) {
+                onValueChange = new bb(addressInput, 2);
+                composerImpl.h0(onValueChange);
+            }
+            lm2.c(address, (uk0) onValueChange, fillWidth, false, null, lm2.c, lm2.d, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composerImpl, 14156160, 6061880);
+            f42.c(composerImpl, hp2.c(modifierBase, 12.0f));
+            // Connect needs busy to be false and ot2.O to be false for the typed text. Find only
+            // needs busy to be false.
+            boolean connectEnabled = !(Boolean) busyState.getValue() && !ot2.O((String) addressInput.getValue());
+            om1 connectModifier = hp2.d(fillWidth, 52.0f, Float.NaN);
+            boolean connectChanged = (screenFlags == 4 || composerImpl.h(screen)) | composerImpl.f(addressInput);
+            Object onConnect = composerImpl.K();
+            if (connectChanged || onConnect == empty) {
+                onConnect = new jc1(screen, addressInput, 0);
+                composerImpl.h0(onConnect);
+            }
+            se3.f((sk0) onConnect, connectModifier, connectEnabled, null, null, null, null, lm2.e, composerImpl, 805306416, 504);
+            composerImpl.p(true);
+        } else {
+            composerImpl.Q();
+        }
+        i72 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new r7(screen, message, checkedUrls, i, 7);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+public abstract class TaskHost(
+	val id: li2,
+	public val state: Function2<*, *, *>,
+	public var priority: w40
+) {
+	public var isCancelled = false
+	public val taskSnapPopup = li1(6)
+
+	public suspend fun runExclusive(coroutine: suspend (CoroutineScope) -> Unit) {
+		// The flag stays set while the block runs in its own scope
+		isCancelled = true
+		val result = i(this, coroutine, null, 22)
+		coroutineScope(result)
+		// Without try/finally, an exception from the block skips this reset and leaves the flag
+		// true.
+		isCancelled = false
+	}
+
+	companion object {
+		@JvmStatic
+		fun cancelAll(r: r12) {
+			val changes = r.a
+			var i = 0
+			val size = changes.size
+			while (i < size) {
+				changes[i].a()
+				i++
+			}
+		}
+	}
+}

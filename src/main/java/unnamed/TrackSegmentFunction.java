@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Mode 0 passes false to y72.k, and any other mode passes true. The receiver and segments are
+ * forwarded unchanged.
+ */
+public final class TrackSegmentFunction implements il0 {
+    public final int mode;
+    public final jq0[] segments;
+
+    public TrackSegmentFunction(jq0[] segments, int mode) {
+        this.mode = mode;
+        this.segments = segments;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object value) {
+        switch (this.mode) {
+            case 0:
+                return y72.k((c02) receiver, false, this.segments, (Float) value);
+            default:
+                return y72.k((c02) receiver, true, this.segments, (Float) value);
+        }
+    }
+}
