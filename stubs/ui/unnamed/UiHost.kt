@@ -1,0 +1,103 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+
+/**
+ * The renderer stand-in's host (in the place of setContent and its recomposer): composes [content]
+ * into a tree of nodes, composes again from the root whenever a collected flow or a mutable state
+ * changes, prints the tree as text, and takes a tap by label, typing into a field by its label and
+ * a field's IME action.
+ */
+class UiHost(private val content: il0) {
+    private val remembered = HashMap<String, ArrayList<Any?>>()
+    private val visited = HashSet<String>()
+    private val watched = HashSet<StateFlow<*>>()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val handler = Handler(Looper.getMainLooper())
+    private val pending = AtomicBoolean(false)
+
+    /** The tree of the latest composition. */
+    var root: m31 = m31("Screen")
+        private set
+
+    init {
+        live += this
+        compose()
+    }
+
+    fun compose() {
+        pending.set(false)
+        visited.clear()
+        val composer = ComposerImpl(this)
+        content.invoke(composer, 1)
+        // Slots of groups that this composition did not reach are forgotten, as Compose does.
+        remembered.keys.retainAll(visited)
+        root = composer.root
+    }
+
+    fun visit(path: String) {
+        visited += path
+    }
+
+    fun slots(path: String): ArrayList<Any?> = remembered.getOrPut(path) { ArrayList() }
+
+    fun watch(flow: StateFlow<*>) {
+        if (watched.add(flow)) {
+            scope.launch(start = CoroutineStart.UNDISPATCHED) { flow.drop(1).collect { invalidate() } }
+        }
+    }
+
+    fun invalidate() {
+        if (pending.compareAndSet(false, true)) handler.post { compose() }
+    }
+
+    fun print(): String = StringBuilder().also { root.print(it, 0) }.toString()
+
+    /** Runs the tap action of the node showing [label], or of the nearest ancestor that has one. */
+    fun tap(label: String) {
+        var node: m31? = root.find(label) ?: error("nothing shows \"$label\"")
+        while (node != null && node.onClick == null) node = node.parent
+        checkNotNull(node) { "\"$label\" can't be tapped" }
+        check(node.enabled) { "\"$label\" is disabled" }
+        node.onClick.a()
+    }
+
+    /** Types [text] into the field labelled [label], replacing its value. */
+    fun type(label: String, text: String) {
+        field(label).onValueChange.b(text)
+    }
+
+    /** Fires the IME action (Go, Search) of the field labelled [label]. */
+    fun ime(label: String) {
+        checkNotNull(field(label).onIme) { "\"$label\" has no IME action" }.b(null)
+    }
+
+    private fun field(label: String): m31 {
+        var node: m31? = root.find(label) ?: error("no field labelled \"$label\"")
+        while (node != null && node.onValueChange == null) node = node.parent
+        return checkNotNull(node) { "\"$label\" is not a field" }
+    }
+
+    fun dispose() {
+        scope.cancel()
+        live -= this
+    }
+
+    companion object {
+        private val live = CopyOnWriteArrayList<UiHost>()
+
+        @JvmStatic
+        fun invalidateAll() = live.forEach { it.invalidate() }
+    }
+}

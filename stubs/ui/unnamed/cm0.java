@@ -1,0 +1,222 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Stand-in: Compose's ComposerImpl under its obfuscated name, and the renderer's one composer body.
+ * Every body runs (N is always true and every change check answers true); groups are tracked as a
+ * key path, remembered slots are kept per path across compositions, and each composition builds a
+ * fresh tree of nodes under root.
+ */
+public class cm0 implements qv {
+    /** inserting: every composition builds its nodes anew. */
+    public boolean S = true;
+    /** compound key hash of the current group path. */
+    public long T;
+
+    public final UiHost host;
+    public final m31 root = new m31("Screen");
+    private final ArrayList<m31> nodes = new ArrayList<>();
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private final ArrayList<ProvidedValue> provided = new ArrayList<>();
+
+    private static final class Group {
+        final String path;
+        final HashMap<Integer, Integer> seen = new HashMap<>();
+        int slot;
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    public cm0(UiHost host) {
+        this.host = host;
+        nodes.add(root);
+        groups.add(new Group(""));
+        host.visit("");
+    }
+
+    // groups
+
+    private void start(int key) {
+        Group parent = groups.get(groups.size() - 1);
+        int occurrence = parent.seen.merge(key, 1, Integer::sum) - 1;
+        Group group = new Group(parent.path + "/" + key + (occurrence == 0 ? "" : "#" + occurrence));
+        groups.add(group);
+        host.visit(group.path);
+        T = group.path.hashCode();
+    }
+
+    private void end() {
+        if (groups.size() > 1) groups.remove(groups.size() - 1);
+        T = groups.get(groups.size() - 1).path.hashCode();
+    }
+
+    /** startRestartGroup. */
+    public void Y(int key) {
+        start(key);
+    }
+
+    /** endRestartGroup: the host composes again from the root, so the scope is not kept. */
+    public i72 r() {
+        end();
+        return new i72();
+    }
+
+    /** startReplaceGroup. */
+    public void W(int key) {
+        start(key);
+    }
+
+    /** startDefaults. */
+    public void S() {
+        start(-127);
+    }
+
+    /** endDefaults. */
+    public void q() {
+        end();
+    }
+
+    /** defaultsInvalid. */
+    public boolean x() {
+        return false;
+    }
+
+    /** shouldExecute: every body runs. */
+    public boolean N(int force, boolean changed) {
+        return true;
+    }
+
+    /** skipToGroupEnd: never reached, since every body runs. */
+    public void Q() {
+    }
+
+    // change checks: everything counts as changed, so lambdas are rebuilt on each composition
+
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean c(float value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
+
+    // remembered slots
+
+    private ArrayList<Object> slots() {
+        return host.slots(groups.get(groups.size() - 1).path);
+    }
+
+    /** rememberedValue: the next slot of this group, or pv.a when none was stored. */
+    public Object K() {
+        Group group = groups.get(groups.size() - 1);
+        ArrayList<Object> slots = slots();
+        Object value = group.slot < slots.size() ? slots.get(group.slot) : pv.a;
+        group.slot++;
+        return value;
+    }
+
+    /** updateRememberedValue: stores into the slot K just read. */
+    public void h0(Object value) {
+        int index = groups.get(groups.size() - 1).slot - 1;
+        ArrayList<Object> slots = slots();
+        while (slots.size() <= index) slots.add(pv.a);
+        slots.set(index, value);
+    }
+
+    /** nextSlot. */
+    public Object C() {
+        return K();
+    }
+
+    /** updateValue. */
+    public void i0(Object value) {
+        h0(value);
+    }
+
+    // nodes
+
+    /** startReusableNode. */
+    public void a0() {
+        start(125);
+    }
+
+    /** createNode: the factory's node becomes a child of the node being built, and is built next. */
+    public void k(s01 factory) {
+        m31 node = (m31) factory.a();
+        add(node);
+        nodes.add(node);
+    }
+
+    /** useNode: never reached, since every composition inserts. */
+    public void k0() {
+    }
+
+    /** end(isNode): ends a group, and the node when it is one. */
+    public void p(boolean isNode) {
+        if (isNode && nodes.size() > 1) nodes.remove(nodes.size() - 1);
+        end();
+    }
+
+    /** The node being built. */
+    public m31 node() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    /** Adds a leaf node (text, icon, image, field) under the node being built. */
+    public m31 add(m31 node) {
+        m31 parent = node();
+        node.parent = parent;
+        parent.children.add(node);
+        return node;
+    }
+
+    /** Adds a node and builds the content that follows inside it, until close. */
+    public m31 open(m31 node) {
+        add(node);
+        nodes.add(node);
+        return node;
+    }
+
+    public void close() {
+        if (nodes.size() > 1) nodes.remove(nodes.size() - 1);
+    }
+
+    // composition locals
+
+    /** currentCompositionLocalMap: the screens only hand it to a node setter. */
+    public mz1 l() {
+        return new KeyInjector();
+    }
+
+    /** consume: the innermost provided value, else the local's default. */
+    public Object j(oa0 local) {
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            if (provided.get(i).local == local) return provided.get(i).value;
+        }
+        return local.defaultFactory.a();
+    }
+
+    public void provide(ProvidedValue value) {
+        provided.add(value);
+    }
+
+    public void unprovide() {
+        provided.remove(provided.size() - 1);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: ComposeUiNode; its companion is only null-checked by the screens. */
+public interface jv {
+    Object c = new Object();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: Compose's Updater (and a holder of other functions). */
+public final class h72 {
+    /** Updater.set: applies a node setter to the node being built. */
+    public static void k(cm0 composer, il0 setter, Object value) {
+        setter.invoke(composer.node(), value);
+    }
+
+    /** Finishes the composite-key-hash set; nothing to do without a slot table. */
+    public static void j(cm0 composer) {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in: a merged two-argument lambda. Cases 0 to 2 are the node setters of g4 (measure policy,
+ * composition locals, composite key hash).
+ */
+public final class iv implements il0 {
+    public final int changed;
+    public final int caseIndex;
+
+    public iv(int changed, int caseIndex) {
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (caseIndex) {
+            case 0:
+                ((m31) first).policy = second;
+                break;
+            default:
+                break;
+        }
+        return z53.a;
+    }
+}
