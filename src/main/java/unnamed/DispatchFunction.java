@@ -43,10 +43,10 @@ public final class DispatchFunction implements il0 {
             // Cases 1 to 5 only store the second argument into a field of the first and return
             // unit; nothing is checked besides the casts.
             case 1:
-                ((kb0) first).c = (xn0) second;
+                ((EmittableBox) first).modifier = (xn0) second;
                 return unit;
             case 2:
-                ((kb0) first).d = (j4) second;
+                ((EmittableBox) first).contentAlignment = (j4) second;
                 return unit;
             case 3:
                 ((lb0) first).c = (xn0) second;
