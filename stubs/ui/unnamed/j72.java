@@ -6,4 +6,14 @@ public final class j72 {
     public static int w(int flags) {
         return flags;
     }
+
+    /** Coil's toUri. */
+    public static j73 v(String text) {
+        return new j73(text);
+    }
+
+    /** Coil's file path to Uri. */
+    public static j73 e(String path) {
+        return new j73(path);
+    }
 }

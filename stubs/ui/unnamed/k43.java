@@ -6,4 +6,9 @@ public final class k43 {
     public static mu H(int key, Object lambda, cm0 composer) {
         return new mu(key, lambda);
     }
+
+    /** AnimationVector copy: the stand-in's vectors hold no values, so the vector itself serves. */
+    public static pc s(pc vector) {
+        return vector;
+    }
 }

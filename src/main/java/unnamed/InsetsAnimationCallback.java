@@ -28,11 +28,11 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
      * Creates the wrapper on first sight, so every later callback for that animation gets the same
      * object.
      */
-    public final InsetsAnimationCompat stateFor(WindowInsetsAnimation animation) {
-        InsetsAnimationCompat state = (InsetsAnimationCompat) this.animationStates.get(animation);
+    public final WindowInsetsAnimationCompat stateFor(WindowInsetsAnimation animation) {
+        WindowInsetsAnimationCompat state = (WindowInsetsAnimationCompat) this.animationStates.get(animation);
         if (state == null) {
-            state = new InsetsAnimationCompat(0, null, 0L);
-            state.impl = new InsetsAnimationImpl(animation);
+            state = new WindowInsetsAnimationCompat(0, null, 0L);
+            state.a = new InsetsAnimationImpl(animation);
             this.animationStates.put(animation, state);
         }
         return state;
@@ -66,9 +66,9 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         // copies the current fraction into the wrapper.
         for (int i = runningAnimations.size() - 1; i >= 0; i--) {
             WindowInsetsAnimation animation = (WindowInsetsAnimation) runningAnimations.get(i);
-            InsetsAnimationCompat state = stateFor(animation);
+            WindowInsetsAnimationCompat state = stateFor(animation);
             float fraction = animation.getFraction();
-            state.impl.setFraction(fraction);
+            state.a.setFraction(fraction);
             this.runningAnimations.add(state);
         }
         InsetsCompat insets2 = InsetsCompat.toCompat(insets, null);
@@ -78,7 +78,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
     @Override
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
-        InsetsAnimationCompat state = stateFor(animation);
+        WindowInsetsAnimationCompat state = stateFor(animation);
         BoundsCompat boundsCompat = new BoundsCompat(bounds);
         BoundsCompat result = this.dispatcher.onStart(state, boundsCompat);
         // getClass throws if the listener returns null bounds.

@@ -53,17 +53,17 @@ public abstract class InsetsBuilder {
          mw0 secondOrDefault = second == null ? source.a.h(2) : second;
          this.setSystemWindowInsets(mw0.a(first == null ? source.a.h(1) : first, secondOrDefault));
          // These three types are applied only when explicitly set.
-         mw0 tappable = this.insets[z42.i(16)];
+         mw0 tappable = this.insets[z42.i(64)];
          if (tappable != null) {
             this.setTappableElementInsets(tappable);
          }
 
-         mw0 gesture = this.insets[z42.i(32)];
+         mw0 gesture = this.insets[z42.i(16)];
          if (gesture != null) {
             this.setSystemGestureInsets(gesture);
          }
 
-         mw0 mandatoryGesture = this.insets[z42.i(64)];
+         mw0 mandatoryGesture = this.insets[z42.i(32)];
          if (mandatoryGesture != null) {
             this.setMandatorySystemGestureInsets(mandatoryGesture);
          }

@@ -14,18 +14,18 @@ public final class WindowInsetsAnimationCompat {
         // From API 30 the platform animation object is wrapped. Below that, ya3 keeps type,
         // interpolator and duration itself.
         if (Build.VERSION.SDK_INT >= 30) {
-            this.a = new bb3(f2.k(type, interpolator, durationMillis));
+            this.a = new InsetsAnimationImpl(f2.k(type, interpolator, durationMillis));
         } else {
             this.a = new ya3(type, interpolator, durationMillis);
         }
     }
 
-    public static void a(final View view, final ua3 callback) {
+    public static void a(final View view, final InsetsAnimationListener callback) {
         int sdk = Build.VERSION.SDK_INT;
-        ab3 platformCallback = null;
+        InsetsAnimationCallback platformCallback = null;
         if (sdk >= 30) {
             if (callback != null) {
-                platformCallback = new ab3(callback);
+                platformCallback = new InsetsAnimationCallback(callback);
             }
 
             // A null callback is passed through as null.

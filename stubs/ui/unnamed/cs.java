@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's Color. */
+public class cs {
+    public static int h;
+}

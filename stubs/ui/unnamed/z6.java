@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Stand-in: a holder of Compose and Kotlin functions. */
+public final class z6 {
+    /** A new set of int arrays (by identity). */
+    public static Set<int[]> p() {
+        return new LinkedHashSet<>();
+    }
+}
