@@ -6,4 +6,9 @@ public final class k43 {
     public static mu H(int key, Object lambda, cm0 composer) {
         return new mu(key, lambda);
     }
+
+    /** background(color, shape); recorded, not drawn. */
+    public static om1 m(om1 modifier, long color, lq0 shape) {
+        return modifier.c(new ModifierElement("background"));
+    }
 }
