@@ -1,6 +1,10 @@
 package unnamed;
 
 /** Stand-in: a merged zero-argument lambda; case 13 is ConfigHolder's composition-local default (none). */
+/**
+ * Stand-in: a merged zero-argument lambda. Cases 10 and 11 are the defaults of Material3's
+ * single-row and two-row top app bar override locals (TopAppBars).
+ */
 public final class v3 implements sk0 {
     public final int caseIndex;
 
@@ -11,5 +15,12 @@ public final class v3 implements sk0 {
     @Override
     public Object a() {
         return null;
+        switch (caseIndex) {
+            case 10:
+                return new q30();
+            default:
+                // The two-row override: no app bar here reads it.
+                return null;
+        }
     }
 }
