@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: Compose's Arrangement.Horizontal; recorded by name, not applied. */
+public class vp1 {
+    public final String name;
+
+    public vp1(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
