@@ -6,4 +6,8 @@ public final class k43 {
     public static mu H(int key, Object lambda, cm0 composer) {
         return new mu(key, lambda);
     }
+
+    /** A lazy layout's SkippableItem; nothing is laid out lazily here. */
+    public static void f(m61 provider, Object stateHolder, int index, Object key, qv composer, int changed) {
+    }
 }
