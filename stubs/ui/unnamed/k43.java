@@ -13,5 +13,7 @@ public final class k43 {
     /** background(color, shape); recorded, not drawn. */
     public static om1 m(om1 modifier, long color, lq0 shape) {
         return modifier.c(new ModifierElement("background"));
+    /** A lazy layout's SkippableItem; nothing is laid out lazily here. */
+    public static void f(m61 provider, Object stateHolder, int index, Object key, qv composer, int changed) {
     }
 }
