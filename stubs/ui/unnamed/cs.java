@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's Color. */
-public class cs {
-    public static int h;
 /** Stand-in: Compose's Color (an sRGB ARGB in the upper 32 bits, as Compose packs it). */
-public final class cs {
+public class cs {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
     /** Color.Unspecified. */
@@ -21,4 +18,6 @@ public final class cs {
         long argb = color >>> 32;
         return ((argb & 0xFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 24)) << 32;
     }
+
+    public static int h;
 }

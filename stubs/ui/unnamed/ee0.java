@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in: a holder of Kotlin functions. */
-public class ee0 {
-    /** error(): throws IllegalStateException. */
-    public static void o(String message) {
-        throw new IllegalStateException(message);
 import kotlin.NoWhenBranchMatchedException;
 
 /** Stand-in: a merged lambda class (case 3: spacedBy's alignment), and Kotlin's when-exhaustion throw. */
@@ -18,5 +13,10 @@ public class ee0 {
     /** A when over a sealed type matched no branch. */
     public static void c() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** error(): throws IllegalStateException. */
+    public static void o(String message) {
+        throw new IllegalStateException(message);
     }
 }

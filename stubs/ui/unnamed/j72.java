@@ -15,6 +15,8 @@ public final class j72 {
     /** Coil's file path to Uri. */
     public static j73 e(String path) {
         return new j73(path);
+    }
+
     /** SingleChoiceSegmentedButtonRow: a row node holding the content's buttons; its scope carries nothing. */
     public static void d(om1 modifier, float space, mu content, cm0 composer, int changed) {
         composer.open(new m31("SegmentedButtonRow")).f0(modifier);

@@ -1,11 +1,5 @@
 package unnamed;
 
-/** Stand-in: a packed long value, boxed (a). */
-public final class jt1 {
-    public final long a;
-
-    public jt1(long a) {
-        this.a = a;
 /** Stand-in: Compose's Offset, packed: x's float bits in the high 32 bits, y's in the low 32. */
 public final class jt1 {
     public final long a;

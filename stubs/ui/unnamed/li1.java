@@ -13,8 +13,5 @@ public class li1 {
     /** consumeRestoredStateForKey. */
     public Bundle i(String key) {
         return null;
-/** Stand-in: a merged library class; case 6 is TaskHost's mutex, which nothing locks here. */
-public class li1 {
-    public li1(int caseIndex) {
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: a merged zero-argument lambda; case 13 is ConfigHolder's composition-local default (none). */
 /**
  * Stand-in: a merged zero-argument lambda. Cases 10 and 11 are the defaults of Material3's
- * single-row and two-row top app bar override locals (TopAppBars).
+ * single-row and two-row top app bar override locals (TopAppBars); 13 is ConfigHolder's
+ * composition-local default (none).
  */
 public final class v3 implements sk0 {
     public final int caseIndex;
@@ -14,7 +14,6 @@ public final class v3 implements sk0 {
 
     @Override
     public Object a() {
-        return null;
         switch (caseIndex) {
             case 10:
                 return new q30();

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stand-in: foundation's MutatePriority as ForwardingConsumer names it (u: user input). */
-public class vp1 {
-    public static final Object u = "UserInput";
-/** Stand-in: Compose's Arrangement.Horizontal; recorded by name, not applied. */
+/** Stand-in: Compose's Arrangement.Horizontal (recorded by name, not applied) and MutatePriority. */
 public class vp1 {
     public final String name;
 
@@ -15,4 +12,7 @@ public class vp1 {
     public String toString() {
         return name;
     }
+
+    /** MutatePriority.UserInput, as ForwardingConsumer reads it from this class. */
+    public static final Object u = "UserInput";
 }

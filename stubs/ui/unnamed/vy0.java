@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in: a holder of Kotlin and Compose functions. */
-public final class vy0 {
 /** Stand-in: a holder of Kotlin, Compose and Material functions. */
 public final class vy0 {
     /** The TitleLarge typography token. */
@@ -14,10 +12,12 @@ public final class vy0 {
         return Objects.equals(first, second);
     }
 
-    /** invalidateDraw: nothing is drawn. */
-    public static void u(nm1 node) {
     /** border(width, color, shape); recorded, not drawn. */
     public static om1 i(om1 modifier, long color, me2 shape) {
         return modifier.c(new ModifierElement("border(" + shape + ")"));
+    }
+
+    /** invalidateDraw: nothing is drawn. */
+    public static void u(nm1 node) {
     }
 }

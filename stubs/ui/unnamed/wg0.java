@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in: a flow operator (not identified). */
-/** Stand-in: Compose animation's AnimationSpec; LambdaWrapper only casts to it. */
+/** Stand-in: Compose animation's AnimationSpec (LambdaWrapper only casts to it); FlowMapper's operator type. */
 public interface wg0 {
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's PointerInputChange (a: consume). */
-public class y12 {
-    public boolean consumed;
-
 /**
  * Stand-in: Compose's PointerInputChange: pointer id, uptime in ms, position, pressed, and the
  * previous position (positions packed as jt1 packs them).

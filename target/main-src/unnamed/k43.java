@@ -6,4 +6,18 @@ public final class k43 {
     public static mu H(int key, Object lambda, cm0 composer) {
         return new mu(key, lambda);
     }
+
+    /** AnimationVector copy: the stand-in's vectors hold no values, so the vector itself serves. */
+    public static pc s(pc vector) {
+        return vector;
+    }
+
+    /** background(color, shape); recorded, not drawn. */
+    public static om1 m(om1 modifier, long color, lq0 shape) {
+        return modifier.c(new ModifierElement("background"));
+    }
+
+    /** A lazy layout's SkippableItem; nothing is laid out lazily here. */
+    public static void f(m61 provider, Object stateHolder, int index, Object key, qv composer, int changed) {
+    }
 }

@@ -26,4 +26,10 @@ public final class mu implements il0, jl0 {
         if (lambda instanceof Invokable) return ((Invokable) lambda).invoke(scope, composer, changed);
         return invoke(composer, changed);
     }
+
+    /** (first, second, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public Object k(Object first, Object second, qv composer, int changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(first, second, composer, changed);
+    }
 }

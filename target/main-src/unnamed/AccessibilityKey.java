@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AccessibilityKey {
+    public final String name;
+    public final il0 factory;
+    public boolean enabled;
+
+    public AccessibilityKey(String name) {
+        // Names without a factory get a new kg2(24).
+        this(name, new kg2(24));
+    }
+
+    @Override
+    public final String toString() {
+        return pr1.h("AccessibilityKey: ", name);
+    }
+
+    public AccessibilityKey(String name, il0 factory) {
+        this.name = name;
+        this.factory = factory;
+    }
+
+    /**
+     * The flag argument is ignored; this constructor always sets enabled to true.
+     */
+    public AccessibilityKey(String name, int flag) {
+        this(name);
+        this.enabled = true;
+    }
+
+    public AccessibilityKey(String name, boolean enabled, il0 factory) {
+        this(name, factory);
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class AnimationState implements os2 {
+   public final j43 typeConverter;
+   public final ay1 valueState;
+   public pc velocityVector;
+   public long lastFrameTimeNanos;
+   public long finishedTimeNanos;
+   public boolean isRunning;
+
+   public AnimationState(j43 typeConverter, Object initialValue, pc initialVelocity, int defaultsMask) {
+      // Bit 4 of defaultsMask means no velocity was passed, so one is derived from the value. Both
+      // timestamps start at Long.MIN_VALUE and the state is not running.
+      this(typeConverter, initialValue, (defaultsMask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+   }
+
+   public AnimationState(j43 typeConverter, Object initialValue, pc initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+      super();
+      this.typeConverter = typeConverter;
+      this.valueState = l72.o(initialValue);
+      pc velocity;
+      if (initialVelocity != null) {
+         // A given velocity goes through k43.s. Otherwise the converter builds one from
+         // initialValue, and d() is called on it.
+         velocity = k43.s(initialVelocity);
+      } else {
+         velocity = (pc)typeConverter.a.b(initialValue);
+         velocity.d();
+      }
+
+      this.velocityVector = velocity;
+      this.lastFrameTimeNanos = lastFrameTimeNanos;
+      this.finishedTimeNanos = finishedTimeNanos;
+      this.isRunning = isRunning;
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.valueState.getValue();
+   }
+
+   @Override
+   public final String toString() {
+      Object value = this.valueState.getValue();
+      // The velocity is turned back through the converter's b side before printing.
+      return "AnimationState(value=" + value + ", velocity=" + this.typeConverter.b.b(this.velocityVector) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
+   }
+}

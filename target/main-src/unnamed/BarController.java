@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in: androidx.core's WindowInsetsControllerCompat; hands the light-bar flags on to its impl. */
+public class BarController {
+    public final k52 impl;
+
+    public BarController(k52 impl) {
+        this.impl = impl;
+    }
+
+    public void setLightStatusBars(boolean light) {
+        impl.u(light);
+    }
+
+    public void setLightNavigationBars(boolean light) {
+        impl.t(light);
+    }
+}

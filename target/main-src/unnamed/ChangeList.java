@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose runtime's ChangeList. */
+public final class ChangeList {
+}

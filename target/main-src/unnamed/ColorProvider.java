@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose text's TextForegroundStyle. */
+public interface ColorProvider {
+    Brush getBrush();
+
+    float getAlpha();
+
+    long getValue();
+}

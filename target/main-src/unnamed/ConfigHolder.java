@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ConfigHolder {
+    public static Boolean cachedFlag;
+
+    public static final oa0 config;
+
+    static {
+        // Built once, when the class is first initialised.
+        final v3 builder = new v3(13);
+        config = new oa0(builder, 0x1);
+    }
+}

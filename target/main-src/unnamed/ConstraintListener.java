@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in: WorkManager's constraint listener. */
+public interface ConstraintListener {
+    void onConstraintsMet(List workSpecIds);
+
+    void onConstraintsUnmet(List workSpecIds);
+}

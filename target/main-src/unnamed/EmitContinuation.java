@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation extends hz {
+   public Object result;
+   public int label;
+   public final lb2 outer;
+
+   public EmitContinuation(lb2 outer, gz completion) {
+      super(completion);
+      this.outer = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit marks this emit call as a resumption carrying result.
+      this.label |= Integer.MIN_VALUE;
+      return this.outer.emit(null, this);
+   }
+}

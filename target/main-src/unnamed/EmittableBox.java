@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class EmittableBox extends sb0 {
+   public xn0 modifier = vn0.a;
+   public j4 contentAlignment = j4.c;
+
+   public EmittableBox() {
+      super(3);
+   }
+
+   /**
+    * Deep copy: each child is copied through its own a(), so the copy shares no child with this
+    * box. The modifier and alignment references are shared.
+    */
+   @Override
+   public final jb0 a() {
+      EmittableBox copy = new EmittableBox();
+      copy.modifier = this.modifier;
+      copy.contentAlignment = this.contentAlignment;
+      ArrayList children = this.b;
+      Collection copiedChildren = new ArrayList<>(wr.g0(children, 10));
+      Iterator iterator = children.iterator();
+
+      while(iterator.hasNext()) {
+         copiedChildren.add(((jb0)iterator.next()).a());
+      }
+
+      // Children are added only after all of them are copied, so a failing child copy leaves
+      // nothing partly filled.
+      copy.b.addAll(copiedChildren);
+      return copy;
+   }
+
+   @Override
+   public final xn0 b() {
+      return this.modifier;
+   }
+
+   @Override
+   public final void c(xn0 modifier) {
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("EmittableBox(modifier=");
+      builder.append(this.modifier);
+      builder.append(", contentAlignment=");
+      builder.append(this.contentAlignment);
+      builder.append("children=[\n");
+      builder.append(this.d());
+      builder.append("\n])");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Coil's ImageSource.Metadata. */
+public abstract class FileSource {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ForwardingConsumer implements uk0 {
+    public final int caseIndex;
+    public final dy2 target;
+
+    public ForwardingConsumer(dy2 target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b(Object input) {
+        // Case 1 and every other index do the same thing. They forward uy0.P(event, false) to
+        // target.e first, and only then call event.a().
+        switch (caseIndex) {
+            case 0:
+                this.target.a(((jt1) input).a, vp1.u);
+                return z53.a;
+            case 1:
+                y12 event = (y12) input;
+                this.target.e(uy0.P(event, false));
+                event.a();
+                return z53.a;
+            default:
+                y12 otherEvent = (y12) input;
+                this.target.e(uy0.P(otherEvent, false));
+                otherEvent.a();
+                return z53.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: the hash steps of generated hashCode methods: (acc + hash of value) * multiplier. */
+public final class HashUtils {
+    public static int combineInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    public static int combineFloat(float value, int acc, int multiplier) {
+        return c32.a(value, acc, multiplier);
+    }
+}

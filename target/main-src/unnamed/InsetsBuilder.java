@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import java.util.List;
+
+public abstract class InsetsBuilder {
+
+   /**
+    * Ten slots, one per type bit from 1 to 512; z42.i maps a bit to its slot.
+    */
+   public final Rect[][] primaryRects = new Rect[10][];
+   public final Rect[][] secondaryRects = new Rect[10][];
+   public mw0[] insets;
+   public final xb3 source;
+
+   public InsetsBuilder() {
+      this(new xb3());
+   }
+
+   public InsetsBuilder(xb3 source) {
+      this.source = source;
+      // fillRects is overridable and runs from the constructor, so an override runs before
+      // subclass fields are set.
+      this.fillRects(source);
+   }
+
+   public abstract xb3 build();
+
+   // One slot per inset type bit, from 1 up to 512
+   public void fillRects(xb3 insetsSource) {
+      for (int type = 1; type <= 512; type <<= 1) {
+         List rects = insetsSource.a.e(type);
+         int index = z42.i(type);
+         this.primaryRects[index] = (Rect[])rects.toArray(new Rect[rects.size()]);
+         // Type 8 never gets secondary rects, so its slot stays null.
+         if (type != 8) {
+            List secondary = insetsSource.a.f(type);
+            this.secondaryRects[index] = (Rect[])secondary.toArray(new Rect[secondary.size()]);
+         }
+      }
+   }
+
+   public final void applyToBuilder() {
+      mw0[] insets = this.insets;
+      // Nothing is applied until setInsets has run at least once.
+      if (insets != null) {
+         mw0 first = insets[0];
+         mw0 second = insets[1];
+         xb3 source = this.source;
+         // Unset slots 0 and 1 fall back to the source values for types 1 and 2, then both are
+         // combined into the system window insets.
+         mw0 secondOrDefault = second == null ? source.a.h(2) : second;
+         this.setSystemWindowInsets(mw0.a(first == null ? source.a.h(1) : first, secondOrDefault));
+         // These three types are applied only when explicitly set.
+         mw0 tappable = this.insets[z42.i(64)];
+         if (tappable != null) {
+            this.setTappableElementInsets(tappable);
+         }
+
+         mw0 gesture = this.insets[z42.i(16)];
+         if (gesture != null) {
+            this.setSystemGestureInsets(gesture);
+         }
+
+         mw0 mandatoryGesture = this.insets[z42.i(32)];
+         if (mandatoryGesture != null) {
+            this.setMandatorySystemGestureInsets(mandatoryGesture);
+         }
+      }
+   }
+
+   /**
+    * Every bit set in typeMask receives the same value. For example, mask 48 sets types 16 and 32.
+    * Bits above 512 are ignored.
+    */
+   public void setInsets(int typeMask, mw0 value) {
+      if (this.insets == null) {
+         this.insets = new mw0[10];
+      }
+
+      for(int type = 1; type <= 512; type <<= 1) {
+         if ((typeMask & type) != 0) {
+            this.insets[z42.i(type)] = value;
+         }
+      }
+
+   }
+
+   public abstract void setMandatorySystemGestureInsets(mw0 value);
+
+   public abstract void setSystemGestureInsets(mw0 value);
+
+   public abstract void setSystemWindowInsets(mw0 value);
+
+   public abstract void setTappableElementInsets(mw0 value);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.Insets;
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in: androidx.core's WindowInsetsCompat over the platform insets (none for an empty one). */
+public class InsetsCompat {
+    public final WindowInsets insets;
+
+    public InsetsCompat(WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    public static InsetsCompat toCompat(WindowInsets insets, View view) {
+        return new InsetsCompat(insets);
+    }
+
+    public WindowInsets toPlatform() {
+        return insets;
+    }
+
+    /** The bounding rects of the given type. */
+    public List e(int type) {
+        return insets == null ? Collections.emptyList() : insets.getBoundingRects(type);
+    }
+
+    /** The bounding rects of the given type, visible or not. */
+    public List f(int type) {
+        return insets == null ? Collections.emptyList() : insets.getBoundingRectsIgnoringVisibility(type);
+    }
+
+    /** getInsets. */
+    public mw0 h(int type) {
+        return new mw0(insets == null ? Insets.NONE : insets.getInsets(type));
+    }
+}

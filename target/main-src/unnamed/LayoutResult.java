@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Fixed result: width, height and alignment lines are stored as given and never recomputed.
+ */
+public final class LayoutResult implements ie1 {
+   public final int width;
+   public final int height;
+   public final Map alignmentLines;
+   public final uk0 block;
+   public final uk0 placementBlock;
+   public final lb1 owner;
+
+   public LayoutResult(int width, int height, Map alignmentLines, uk0 block, uk0 placementBlock, lb1 owner) {
+      super();
+      this.width = width;
+      this.height = height;
+      this.alignmentLines = alignmentLines;
+      this.block = block;
+      this.placementBlock = placementBlock;
+      this.owner = owner;
+   }
+
+   @Override
+   public final int a() {
+      return this.height;
+   }
+
+   @Override
+   public final int b() {
+      return this.width;
+   }
+
+   @Override
+   public final Map c() {
+      return this.alignmentLines;
+   }
+
+   @Override
+   public final void d() {
+      mb1 placementScope = this.owner.v;
+      this.placementBlock.b(placementScope);
+   }
+
+   @Override
+   public final uk0 f() {
+      // Returns block, which is not placementBlock; the two are stored separately.
+      return this.block;
+   }
+}

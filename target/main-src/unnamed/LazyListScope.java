@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in: Compose's LazyListScope; it records the items that its LazyRow then composes. */
+public final class LazyListScope {
+    public final ArrayList<il0> items = new ArrayList<>();
+
+    /** items(list) { itemContent(item) }. */
+    public void items(List<?> list, jl0 itemContent) {
+        for (Object item : list) {
+            items.add((composer, changed) -> itemContent.d(item, composer, changed));
+        }
+    }
+}

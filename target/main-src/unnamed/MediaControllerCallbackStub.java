@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Binder stub for IMediaControllerCallback. The callback is held weakly, so this binder does not
+ * keep it alive.
+ */
+public final class MediaControllerCallbackStub extends Binder implements fs0 {
+    public final WeakReference callbackRef;
+
+    public MediaControllerCallbackStub(jg1 callback) {
+        attachInterface(this, "android.support.v4.media.session.IMediaControllerCallback");
+        this.callbackRef = new WeakReference(callback);
+    }
+
+    @Override
+    public final void a(int i) {
+        jg1 callback = (jg1) this.callbackRef.get();
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public final void j(e12 state) {
+        jg1 callback = (jg1) this.callbackRef.get();
+    }
+
+    /**
+     * Each handled code checks the interface token before reading its arguments. Codes not listed
+     * go to Binder.onTransact.
+     */
+    @Override
+    public final boolean onTransact(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        if (i == 3) {
+            parcel.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
+            // A leading int tells whether a parcelled e12 follows; 0 means null.
+            j(parcel.readInt() != 0 ? (e12) e12.CREATOR.createFromParcel(parcel) : null);
+            return true;
+        }
+        if (i == 9) {
+            parcel.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
+            a(parcel.readInt());
+            return true;
+        }
+        switch (i) {
+            case 11: {
+                parcel.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
+                // The int is read so the parcel is consumed, but it is not used.
+                parcel.readInt();
+                jg1 callback = (jg1) this.callbackRef.get();
+                break;
+            }
+            case 12:
+                parcel.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
+                u(parcel.readInt());
+                break;
+            case 13: {
+                parcel.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
+                jg1 callback = (jg1) this.callbackRef.get();
+                break;
+            }
+            default:
+                switch (i) {
+                    // IBinder.INTERFACE_TRANSACTION: the reply is the descriptor string.
+                    case 1598968902:
+                        reply.writeString("android.support.v4.media.session.IMediaControllerCallback");
+                        break;
+                    default:
+                        return super.onTransact(i, parcel, reply, flags);
+                }
+        }
+        return true;
+    }
+
+    @Override
+    public final void u(int i) {
+        jg1 callback = (jg1) this.callbackRef.get();
+    }
+}

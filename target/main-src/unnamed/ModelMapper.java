@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import java.io.File;
+
+public final class ModelMapper {
+   public final int type;
+
+   public ModelMapper(int type) {
+      this.type = type;
+   }
+
+    /**
+     * type decides how data is read: 0 Uri, 1 File, 2 iy1, 3 resource id, anything else String. A
+     * mismatched data object throws ClassCastException.
+     */
+    public j73 map(Object data, yv1 options) {
+       switch (type) {
+           case 0:
+               return j72.v(((Uri)data).toString());
+           case 1:
+               return j72.e(((File)data).getPath());
+           case 2:
+               return j72.e(((iy1)data).g.s());
+           case 3:
+               int resId = ((Number)data).intValue();
+               Context context = options.a;
+
+               try {
+                   // Unknown ids map to null rather than to a URI that could not be resolved.
+                   if (context.getResources().getResourceEntryName(resId) == null) return null;
+               } catch (Resources.NotFoundException e) {
+                   return null;
+               }
+               return j72.v("android.resource://" + context.getPackageName() + "/" + resId);
+           default:
+               String url = (String)data;
+               return j72.v(url);
+       }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose runtime's Applier. */
+public interface NodeContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose runtime's operation arguments. */
+public interface NodeOwner {
+}

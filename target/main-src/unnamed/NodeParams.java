@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose runtime's operation error context. */
+public interface NodeParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose runtime's RememberManager. */
+public interface NodeTarget {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose's Size, boxed. */
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}

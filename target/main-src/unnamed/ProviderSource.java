@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ProviderWrapper's delegate (not identified). */
+public interface ProviderSource {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+
+public final class SavedStateRegistryAttacher {
+    public boolean attached;
+    public Cloneable snapshot;
+    public Object handlers;
+    public boolean restored;
+    public Serializable savedComponents;
+    public Object owner;
+    public Object callback;
+    public boolean enabled;
+
+    public SavedStateRegistryAttacher(dg2 owner, tl1 callback) {
+        this.owner = owner;
+        this.callback = callback;
+        this.handlers = new bl2(6);
+        this.savedComponents = new LinkedHashMap();
+        this.enabled = true;
+    }
+
+    /**
+     * Allowed only once and only while the owner's lifecycle is INITIALIZED. A violation goes to
+     * ee0.o and returns before any side effect.
+     */
+    public void attach() {
+        e81 lifecycleOwner = (dg2) this.owner;
+        if (((h81) lifecycleOwner.getLifecycle()).i != v71.INITIALIZED) {
+            ee0.o("Restarter must be created only during owner's initialization stage");
+            return;
+        }
+
+        if (this.attached) {
+            ee0.o("SavedStateRegistry was already attached.");
+            return;
+        }
+
+        ((tl1) this.callback).a();
+        lifecycleOwner.getLifecycle().a(new ut(2, this));
+        // Set last, so a throw from the calls above leaves this unattached.
+        this.attached = true;
+    }
+
+
+    /**
+     * This constructor starts out already restored, with owner and callback left null.
+     */
+    public SavedStateRegistryAttacher() {
+        this.handlers = o82.m;
+        this.restored = true;
+        fu0 defaults = iu0.h;
+        this.savedComponents = j82.k;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+final class ShapeElement extends tm1 {
+    public final long size;
+    public final qm2 shape;
+
+    public ShapeElement(long size, qm2 shape) {
+        this.size = size;
+        this.shape = shape;
+    }
+
+    @Override
+    public final nm1 d() {
+        ch shapeGraphicsLayerModifier;
+        shapeGraphicsLayerModifier = new ch();
+        long size = this.size;
+        shapeGraphicsLayerModifier.u = size;
+        qm2 shape = this.shape;
+        shapeGraphicsLayerModifier.v = shape;
+        shapeGraphicsLayerModifier.w = 9205357640488583168L;
+        return shapeGraphicsLayerModifier;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        ShapeElement shapeElement = obj instanceof ShapeElement ? (ShapeElement) obj : null;
+        if (shapeElement != null) {
+            long otherSize = shapeElement.size;
+            int legacyColor = cs.h;
+            // Size is compared through g53.a and shape through vy0.f, not by reference.
+            if (g53.a(this.size, otherSize) && vy0.f(this.shape, shapeElement.shape)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g(nm1 target) {
+        ch node;
+        node = (ch) target;
+        node.u = this.size;
+
+        qm2 current = node.v;
+        qm2 shape = this.shape;
+        // f42.j runs only when the shape really changes. vy0.u runs on every update, including
+        // size-only ones.
+        if (!vy0.f(current, shape)) {
+            node.v = shape;
+            f42.j(node);
+        }
+        vy0.u(node);
+    }
+
+    @Override
+    public final int hashCode() {
+        long s = this.size;
+        int legacyColor = cs.h;
+        // Mixes a constant 1.0f between size and shape, so the hash depends only on the two fields
+        // that equals compares.
+        return this.shape.hashCode() + c32.a(1.0f, Long.hashCode(s) * 961, 31);
+    }
+}

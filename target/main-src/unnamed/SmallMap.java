@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Stand-in: androidx ArrayMap. */
+public class SmallMap extends HashMap<Object, Object> implements ve {
+    public SmallMap(int capacity) {
+        super(capacity);
+    }
+}

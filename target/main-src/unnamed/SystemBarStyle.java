@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.activity's SystemBarStyle. */
+public class SystemBarStyle {
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public class SystemBarsController extends k52 {
+
+    public final WindowInsetsController controller;
+    public final Window window;
+
+    /**
+     * Window.getInsetsController() needs API level 30 or later.
+     */
+    public SystemBarsController(Window window) {
+        WindowInsetsController windowInsetsController;
+        windowInsetsController = window.getInsetsController();
+        this.controller = windowInsetsController;
+        this.window = window;
+    }
+
+    @Override
+    public void t(boolean light) {
+        // 16 is SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR as a decor flag and
+        // APPEARANCE_LIGHT_NAVIGATION_BARS as an appearance.
+        applyFlags(16, 16, light);
+    }
+
+    @Override
+    public void u(boolean light) {
+        // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, 8 is APPEARANCE_LIGHT_STATUS_BARS.
+        applyFlags(8192, 8, light);
+    }
+
+    // uses the legacy system UI flags while a window is held, the insets controller otherwise
+    public final void applyFlags(int visibilityFlag, int appearance, boolean enabled) {
+        Window windowWindow;
+        WindowInsetsController controller;
+        windowWindow = this.window;
+        if (windowWindow == null) {
+            controller = this.controller;
+            if (enabled) {
+                controller.setSystemBarsAppearance(appearance, appearance);
+                return;
+            } else {
+                za3.j(controller, appearance);
+                return;
+            }
+        }
+        if (enabled) {
+            View view = windowWindow.getDecorView();
+            view.setSystemUiVisibility(view.getSystemUiVisibility() | visibilityFlag);
+        } else {
+            View DecorView = windowWindow.getDecorView();
+            // Masks out only this bit and leaves the other visibility flags as they were.
+            DecorView.setSystemUiVisibility((~visibilityFlag) & DecorView.getSystemUiVisibility());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class TimeoutRunnable implements Runnable {
+    public final ae3 owner;
+    public final String workSpecId;
+
+    public TimeoutRunnable(ae3 owner, String workSpecId) {
+        this.owner = owner;
+        this.workSpecId = workSpecId;
+    }
+
+    @Override
+    public final void run() {
+        // Removal and listener lookup run under owner.d. An entry that is already gone means the
+        // timer was completed earlier, and only a log line is written.
+        synchronized (this.owner.d) {
+            if (((TimeoutRunnable) this.owner.b.remove(this.workSpecId)) != null) {
+                i40 listener = (i40) this.owner.c.remove(this.workSpecId);
+                if (listener != null) {
+                    String id = this.workSpecId;
+                    va1 logger = va1.c();
+                    String tag = i40.p;
+                    logger.a(tag, "Exceeded time limits on execution for " + id);
+                    listener.f();
+                }
+            } else {
+                va1.c().a("WrkTimerRunnable", "Timer with " + this.workSpecId + " is already marked as complete.");
+            }
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public abstract class TopAppBars {
+   public static final oa0 defaultProvider;
+   public static final float horizontalPadding;
+   public static final float largePadding;
+
+   static {
+      v3 providerFactory = new v3(10);
+      defaultProvider = new oa0(providerFactory, 0);
+      v3 secondFactory = new v3(11);
+      new e71(secondFactory);
+      new a10(0.8F, 0.0F, 0.8F, 0.15F);
+      horizontalPadding = 4.0F;
+      largePadding = 12.0F;
+   }
+
+   /**
+    * Each parameter has a three-bit slot in changed. If the caller left a slot at 0, the composer
+    * compares the argument and writes 4 (changed) or 2 (same) shifted into that slot. For example,
+    * title, slot 1, gives 32 or 16.
+    */
+   public static final void TopAppBarSurface(om1 modifier, mu title, r03 titleStyle, r03 subtitleStyle, il0 navigationIcon, mu actions, float height, ta3 windowInsets, e23 colors, qv composer, int changed, int changed1) {
+      qi titleAlignment = g4.s;
+      cm0 composerImpl = (cm0)composer;
+      composerImpl.Y(-2033800111);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composerImpl.h(title) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composerImpl.f(titleStyle) ? 256 : 128;
+      }
+
+      // This slot, and the one at 0x30 of changed1, are compared against null because no argument
+      // fills them here.
+      if ((changed & 0xc00) == 0) {
+         dirty |= composerImpl.h(null) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composerImpl.f(subtitleStyle) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         dirty |= composerImpl.f(titleAlignment) ? 131072 : 65536;
+      }
+
+      if ((0x180000 & changed) == 0) {
+         dirty |= composerImpl.h(navigationIcon) ? 1048576 : 524288;
+      }
+
+      if ((0xc00000 & changed) == 0) {
+         dirty |= composerImpl.h(actions) ? 8388608 : 4194304;
+      }
+
+      if ((0x6000000 & changed) == 0) {
+         dirty |= composerImpl.c(height) ? 67108864 : 33554432;
+      }
+
+      if ((0x30000000 & changed) == 0) {
+         dirty |= composerImpl.f(windowInsets) ? 536870912 : 268435456;
+      }
+
+      int dirty1;
+      if ((changed1 & 6) == 0) {
+         dirty1 = changed1 | (!composerImpl.f(colors) ? 2 : 4);
+      } else {
+         dirty1 = changed1;
+      }
+
+      if ((changed1 & 0x30) == 0) {
+         dirty1 |= composerImpl.f(null) ? 32 : 16;
+      }
+
+      // Mask 0x12492493 keeps bit 0 plus the "same" bit of every slot. 306783378 is 0x12492492:
+      // every slot same and bit 0 clear. Likewise 0x13 and 18 for the two slots of changed1. Only
+      // when both match is the body skipped through Q().
+      if (composerImpl.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+         so2 content = new so2(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors);
+         ((q30)composerImpl.j(defaultProvider)).a(content, composerImpl, 0);
+      } else {
+         composerImpl.Q();
+      }
+
+      i72 scope = composerImpl.r();
+      if (scope != null) {
+         // Stores a call with the same arguments and flags so this scope can rerun the function on
+         // its own.
+         scope.d = new hd(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors, changed, changed1);
+      }
+
+   }
+
+   public static final void TopAppBar(mu title, om1 modifier, il0 navigationIcon, mu actions, float height, ta3 windowInsets, e23 colors, qv composer, int changed) {
+      cm0 composerImpl = (cm0)composer;
+      composerImpl.Y(1784421840);
+      // The fixed constants set flags for slots that are not compared here; only colors is
+      // compared, at 1048576 or 524288.
+      int dirty = changed | 0x161b0 | (composerImpl.f(colors) ? 1048576 : 524288) | 0xc00000;
+      il0 navigationIconValue;
+      ta3 insetsValue;
+      om1 modifierValue;
+      // 0x492493 and 4793490 apply the same skip test as in TopAppBarSurface, over bit 0 and slots
+      // 0 to 7.
+      if (composerImpl.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
+         composerImpl.S();
+         int defaultsDirty;
+         // When bit 0 is set and x() is false, the given arguments are kept instead of the
+         // defaults.
+         if ((changed & 1) != 0 && !composerImpl.x()) {
+            composerImpl.Q();
+            navigationIconValue = navigationIcon;
+            insetsValue = windowInsets;
+            // Clears slot 5, the windowInsets flags.
+            defaultsDirty = dirty & ~0x70000;
+            modifierValue = modifier;
+         } else {
+            mu emptyIcon = ou.a;
+            WeakHashMap insetsCache = bc3.w;
+            pb firstInsets = m52.f(composerImpl).g;
+            pb secondInsets = m52.f(composerImpl).b;
+            w53 combinedInsets = new w53(firstInsets, secondInsets);
+            r81 defaultInsets = new r81(combinedInsets, 0xf | 0x10);
+            lm1 emptyModifier = lm1.b;
+            navigationIconValue = emptyIcon;
+            // Defaults: empty icon, height 64, and insets from two m52 sources combined with mask
+            // 0x1f.
+            height = 64.0F;
+            insetsValue = defaultInsets;
+            defaultsDirty = dirty & ~0x70000;
+            modifierValue = emptyModifier;
+         }
+
+         // colors' flags move from bits 19 to 21 into slot 0 of the second word: 1048576 >> 18 =
+         // 4, still "changed".
+         composerImpl.q();
+         // Unspecified or infinite heights fall back to 64
+         TopAppBarSurface(modifierValue, title, v43.a(vy0.a, composerImpl), r03.d, navigationIconValue, actions,
+               !v70.b(height, Float.NaN) && !v70.b(height, Float.POSITIVE_INFINITY) ? height : 64.0F, insetsValue, colors, composerImpl, 14380086,
+               defaultsDirty >> 18 & 0x7e);
+      } else {
+         composerImpl.Q();
+         modifierValue = modifier;
+         navigationIconValue = navigationIcon;
+         insetsValue = windowInsets;
+      }
+
+      i72 scope = composerImpl.r();
+      if (scope != null) {
+         // Receives the resolved values. In the default branch height has already been replaced by
+         // 64.
+         scope.d = new gd(title, modifierValue, navigationIconValue, actions, height, insetsValue, colors, changed);
+      }
+
+   }
+
+   /**
+    * Emits one layout node with three children tagged "navigationIcon", "title" and "actionIcons".
+    * g23 measures them from heightOffset and height.
+    */
+   public static final void TopAppBarContent(om1 modifier, mh0 heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, mu title, r03 titleStyle, r03 subtitleStyle, sk0 titleLayerInput, il0 navigationIcon, mu actions, float height, qv composer, int changed) {
+      qi titleAlignment = g4.s;
+      cm0 composerImpl = (cm0)composer;
+      composerImpl.Y(126395868);
+      int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(heightOffset) ? 32 : 16)
+            | (composerImpl.e(navigationIconColor) ? 256 : 128) | (composerImpl.e(titleColor) ? 2048 : 1024)
+            | (composerImpl.e(subtitleColor) ? 16384 : 8192) | (composerImpl.e(actionIconColor) ? 131072 : 65536)
+            | (composerImpl.h(title) ? 1048576 : 524288) | (composerImpl.f(titleStyle) ? 8388608 : 4194304)
+            | (composerImpl.h(null) ? 67108864 : 33554432) | (composerImpl.f(subtitleStyle) ? 536870912 : 268435456);
+      // 0x186c36 sets fixed flags for parameters that are not compared in this function.
+      int dirty1 = 0x186c36 | (composerImpl.f(titleAlignment) ? 256 : 128) | (composerImpl.h(navigationIcon) ? 131072 : 65536)
+            | (composerImpl.c(height) ? 8388608 : 4194304);
+      if (composerImpl.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+         // Rebuilds the policy when heightOffset (dirty 32), titleAlignment (dirty1 256) or height
+         // (dirty1 8388608) changed. Otherwise the remembered one is reused.
+         int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty1 & 0x380) == 256 ? 1 : 0) | ((0x1c00000 & dirty1) == 8388608 ? 1 : 0);
+         Object remembered = composerImpl.K();
+         xf empty = pv.a;
+         // pv.a marks an empty slot, which happens on the first composition.
+         if (invalid != 0 || remembered == empty) {
+            remembered = new g23(heightOffset, height);
+            composerImpl.h0(remembered);
+         }
+
+         g23 measurePolicy = (g23)remembered;
+         int hash = se3.w(composerImpl);
+         mz1 locals = composerImpl.l();
+         om1 rootModifier = tm.C(composerImpl, modifier);
+         jv.c.getClass();
+         composerImpl.a0();
+         boolean inserting = composerImpl.S;
+         s01 nodeFactory = m31.V;
+         // While S is true a new node is created from nodeFactory; otherwise k0 reuses the
+         // existing node.
+         if (inserting) {
+            composerImpl.k(nodeFactory);
+         } else {
+            composerImpl.k0();
+         }
+
+         iv setMeasurePolicy = g4.E;
+         h72.k(composerImpl, setMeasurePolicy, measurePolicy);
+         iv setLocals = g4.D;
+         h72.k(composerImpl, setLocals, locals);
+         iv setHash = g4.F;
+         // The hash is written only when inserting or when it differs from the stored one.
+         if (composerImpl.S || !vy0.f(composerImpl.K(), hash)) {
+            c32.t(hash, composerImpl, hash, setHash);
+         }
+
+         hk setModifier = g4.C;
+         h72.k(composerImpl, setModifier, rootModifier);
+         lm1 emptyModifier = lm1.b;
+         om1 navigationTagged = vx1.N(emptyModifier, "navigationIcon");
+         // horizontalPadding is used by the navigation, title and action modifiers.
+         float padding = TopAppBars.horizontalPadding;
+         om1 navigationModifier = tm.J(navigationTagged, padding, 0.0F, 0.0F, 0.0F, 14);
+         si topStart = g4.h;
+         he1 navigationPolicy = xk.c(topStart, false);
+         int navigationHash = se3.w(composerImpl);
+         mz1 navigationLocals = composerImpl.l();
+         om1 navigationMaterialized = tm.C(composerImpl, navigationModifier);
+         composerImpl.a0();
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory);
+         } else {
+            composerImpl.k0();
+         }
+
+         h72.k(composerImpl, setMeasurePolicy, navigationPolicy);
+         h72.k(composerImpl, setLocals, navigationLocals);
+         if (composerImpl.S || !vy0.f(composerImpl.K(), navigationHash)) {
+            c32.t(navigationHash, composerImpl, navigationHash, setHash);
+         }
+
+         h72.k(composerImpl, setModifier, navigationMaterialized);
+         oa0 contentColor = iy.a;
+         // navigationIcon's slot moves from bits 16 to 18 into slot 1: 131072 >> 12 = 32.
+         b20.b(contentColor.a(new cs(navigationIconColor)), navigationIcon, composerImpl, dirty1 >> 12 & 0x70 | 8);
+         composerImpl.p(true);
+         // Each a0 is closed by p(true) and each W by p(false). The four and two pairs must stay
+         // balanced.
+         composerImpl.W(-1359701523);
+         om1 titlePadded = tm.H(vx1.N(emptyModifier, "title"), padding, 0.0F, 2);
+         composerImpl.W(510340109);
+         composerImpl.p(false);
+         om1 titleModifier = titlePadded.c(emptyModifier);
+         Object layerBlock = composerImpl.K();
+         // Created only on the first composition. A later titleLayerInput does not replace it.
+         if (layerBlock == empty) {
+            layerBlock = new id(titleLayerInput, 0);
+            composerImpl.h0(layerBlock);
+         }
+
+         om1 titleLayered = z6.v(titleModifier, (uk0)layerBlock);
+         he1 titlePolicy = xk.c(topStart, false);
+         int titleHash = se3.w(composerImpl);
+         mz1 titleLocals = composerImpl.l();
+         om1 titleMaterialized = tm.C(composerImpl, titleLayered);
+         composerImpl.a0();
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory);
+         } else {
+            composerImpl.k0();
+         }
+
+         h72.k(composerImpl, setMeasurePolicy, titlePolicy);
+         h72.k(composerImpl, setLocals, titleLocals);
+         if (composerImpl.S || !vy0.f(composerImpl.K(), titleHash)) {
+            c32.t(titleHash, composerImpl, titleHash, setHash);
+         }
+
+         h72.k(composerImpl, setModifier, titleMaterialized);
+         // Flags are repacked per slot: titleColor 2048 >> 9 = 4, titleStyle 8388608 >> 18 = 32,
+         // title 1048576 >> 12 = 256.
+         k52.a(titleColor, titleStyle, title, composerImpl, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
+         composerImpl.p(true);
+         composerImpl.p(false);
+         om1 actionsModifier = tm.J(vx1.N(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
+         he1 actionsPolicy = xk.c(topStart, false);
+         int actionsHash = se3.w(composerImpl);
+         mz1 actionsLocals = composerImpl.l();
+         om1 actionsMaterialized = tm.C(composerImpl, actionsModifier);
+         composerImpl.a0();
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory);
+         } else {
+            composerImpl.k0();
+         }
+
+         h72.k(composerImpl, setMeasurePolicy, actionsPolicy);
+         h72.k(composerImpl, setLocals, actionsLocals);
+         if (composerImpl.S || !vy0.f(composerImpl.K(), actionsHash)) {
+            c32.t(actionsHash, composerImpl, actionsHash, setHash);
+         }
+
+         h72.k(composerImpl, setModifier, actionsMaterialized);
+         b20.b(contentColor.a(new cs(actionIconColor)), actions, composerImpl, 56);
+         composerImpl.p(true);
+         // The second p(true) closes the outer node opened at the first a0.
+         composerImpl.p(true);
+      } else {
+         composerImpl.Q();
+      }
+
+      i72 scope = composerImpl.r();
+      if (scope != null) {
+         scope.d = new jd(modifier, heightOffset, navigationIconColor, titleColor, subtitleColor, actionIconColor, title, titleStyle, subtitleStyle, titleLayerInput, navigationIcon, actions, height, changed);
+      }
+
+   }
+}

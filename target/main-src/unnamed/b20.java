@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in: a holder of Compose and Kotlin functions. */
+public final class b20 {
+    /** CompositionLocalProvider(value, content). */
+    public static void b(ProvidedValue value, il0 content, cm0 composer, int changed) {
+        composer.provide(value);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.unprovide();
+    }
+
+    /** listOfNotNull. */
+    public static List<Object> S(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+}

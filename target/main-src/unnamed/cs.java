@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in: Compose's Color (an sRGB ARGB in the upper 32 bits, as Compose packs it). */
+public class cs {
+    public static final long b = 0xFF000000L << 32;
+    public static final long f = 0L;
+    /** Color.Unspecified. */
+    public static final long g = 16L;
+
+    public final long value;
+
+    public cs(long value) {
+        this.value = value;
+    }
+
+    /** copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        return ((argb & 0xFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 24)) << 32;
+    }
+
+    public static int h;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: a holder of two unidentified Compose functions. */
+public final class ez {
+    /** Runs its content. */
+    public static void a(az value, om1 modifier, mu content, qv composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
+    /** Shows nothing. */
+    public static void b(om1 modifier, az value, uk0 callback, qv composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: the weight modifier of a Row or Column child; recorded, not measured. */
+public final class f51 extends ModifierElement {
+    public final float weight;
+    public final boolean fill;
+
+    public f51(float weight, boolean fill) {
+        super("weight(" + weight + ")");
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

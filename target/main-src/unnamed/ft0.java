@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Glance's ImageProvider, a marker. */
+public interface ft0 {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in: foundation's TextFieldSelectionManager under its obfuscated name (DetailState is the
+ * same thing): its value (l), offset mapping (b), onValueChange (c) and the last selection (v).
+ */
+public class fz2 {
+    public TextFieldValue value;
+    public lt1 b;
+    public uk0 c;
+    public Object v;
+
+    public TextFieldValue l() {
+        return value;
+    }
+
+    /** createTextFieldValue. */
+    public static TextFieldValue b(AnnotatedString text, long selection) {
+        return new TextFieldValue(text, selection);
+    }
+}

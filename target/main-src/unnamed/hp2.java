@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in: Compose's size modifiers; recorded, not measured. */
+public final class hp2 {
+    public static final sg0 a = new sg0("fillMaxWidth");
+    public static final sg0 b = new sg0("fillMaxSize");
+
+    public static om1 c(om1 modifier, float height) {
+        return modifier.c(new ModifierElement("height(" + height + ")"));
+    }
+
+    public static om1 d(om1 modifier, float min, float max) {
+        return modifier.c(new ModifierElement("heightIn(" + min + ", " + max + ")"));
+    }
+
+    public static om1 f(om1 modifier, float size) {
+        return modifier.c(new ModifierElement("size(" + size + ")"));
+    }
+
+    public static om1 j(float width) {
+        return new ModifierElement("width(" + width + ")");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in: a holder of Kotlin text functions. */
+public final class ot2 {
+    /** isBlank. */
+    public static boolean O(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: a holder of Kotlin string helpers. */
+public final class pr1 {
+    public static String h(String first, Object second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Stand-in: a holder of Compose and Material3 functions: the buttons, clip, the composite key hash. */
+public final class se3 {
+    /** currentCompositeKeyHash. */
+    public static int w(cm0 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    /** clip(shape); recorded, not drawn. */
+    public static om1 k(om1 modifier, me2 shape) {
+        return modifier.c(new ModifierElement("clip(" + shape + ")"));
+    }
+
+    /** A Button (filled, tonal or outlined: all alike here); bit 1 of mask defaults the modifier, bit 2 enabled (true). */
+    public static void a(sk0 onClick, om1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, mu content, cm0 composer, int changed, int mask) {
+        button(onClick, modifier, enabled, content, composer, mask);
+    }
+
+    public static void b(sk0 onClick, om1 modifier, boolean enabled, Object shape, ButtonColors colors, Object border, Object contentPadding, mu content, cm0 composer, int changed, int mask) {
+        button(onClick, modifier, enabled, content, composer, mask);
+    }
+
+    public static void f(sk0 onClick, om1 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, mu content, cm0 composer, int changed, int mask) {
+        button(onClick, modifier, enabled, content, composer, mask);
+    }
+
+    public static void h(sk0 onClick, om1 modifier, boolean enabled, Object shape, Object colors, Object border, mu content, cm0 composer, int changed, int mask) {
+        button(onClick, modifier, enabled, content, composer, mask);
+    }
+
+    /** A "Button" node that takes taps (unless disabled) and holds its content. */
+    static void button(sk0 onClick, om1 modifier, boolean enabled, mu content, cm0 composer, int mask) {
+        m31 node = composer.open(new m31("Button"));
+        node.f0((mask & 2) != 0 ? lm1.b : modifier);
+        node.onClick = onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        content.d(null, composer, 6);
+        composer.close();
+    }
+}

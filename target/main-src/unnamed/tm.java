@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Stand-in: Compose's padding modifiers, PaddingValues, RectangleShape and modifier materialization. */
+public final class tm {
+    public static final lq0 i = new lq0();
+
+    /** materialize: the chain holds no composed modifiers, so it is used as it is. */
+    public static om1 C(cm0 composer, om1 modifier) {
+        return modifier;
+    }
+
+    public static om1 F(om1 modifier, float all) {
+        return I(modifier, all, all, all, all);
+    }
+
+    public static om1 G(om1 modifier, float horizontal, float vertical) {
+        return I(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: an unset side is 0, as the caller passes it. */
+    public static om1 H(om1 modifier, float horizontal, float vertical, int mask) {
+        return G(modifier, horizontal, vertical);
+    }
+
+    public static om1 I(om1 modifier, float start, float top, float end, float bottom) {
+        return modifier.c(new ModifierElement("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")"));
+    }
+
+    public static om1 J(om1 modifier, float start, float top, float end, float bottom, int mask) {
+        return I(modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues(horizontal); the vertical default is 0. */
+    public static hx1 e(float horizontal, int mask) {
+        return new hx1(horizontal, 0.0f);
+    }
+}

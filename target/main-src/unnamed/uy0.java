@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: a holder of Compose foundation functions. */
+public final class uy0 {
+    /** clickable(enabled, onClickLabel, onClick); bit 0 of mask leaves enabled at its default, true. */
+    public static om1 u(om1 modifier, boolean enabled, Object onClickLabel, sk0 onClick, int mask) {
+        return modifier.c(new ClickableElement(onClick, (mask & 1) != 0 || enabled));
+    }
+
+    /** positionChange: the stand-in's pointer changes carry no positions, so none moved. */
+    public static long P(y12 change, boolean ignoreConsumed) {
+        return 0L;
+    }
+}

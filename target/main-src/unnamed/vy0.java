@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in: a holder of Kotlin, Compose and Material functions. */
+public final class vy0 {
+    /** The TitleLarge typography token. */
+    public static final String a = "TitleLarge";
+
+    /** Intrinsics.areEqual. */
+    public static boolean f(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** border(width, color, shape); recorded, not drawn. */
+    public static om1 i(om1 modifier, long color, me2 shape) {
+        return modifier.c(new ModifierElement("border(" + shape + ")"));
+    }
+
+    /** invalidateDraw: nothing is drawn. */
+    public static void u(nm1 node) {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Stand-in: a holder of Compose functions. */
+public final class w82 {
+    /** rememberSaveable(inputs) { init() }: kept across compositions, made anew when the inputs change. */
+    public static Object h(Object[] inputs, sk0 init, cm0 composer) {
+        composer.W(-3);
+        Object stored = composer.K();
+        boolean same = stored instanceof Object[] && Arrays.equals((Object[]) stored, inputs);
+        if (!same) composer.h0(inputs);
+        Object value = composer.K();
+        if (!same || value == pv.a) {
+            value = init.a();
+            composer.h0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+}

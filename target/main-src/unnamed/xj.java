@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Stand-in: a holder of Compose functions. */
+public final class xj {
+    /** rememberCoroutineScope's scope: main-thread work under its own job. */
+    public static Object l(cm0 composer) {
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+        return (q00) () -> context;
+    }
+}

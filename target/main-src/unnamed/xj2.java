@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's SemanticsModifier. */
+public interface xj2 {
+    vj2 f();
+}

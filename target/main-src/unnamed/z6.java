@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Stand-in: a holder of Compose and Kotlin functions. */
+public final class z6 {
+    /** graphicsLayer(block). */
+    public static om1 v(om1 modifier, uk0 block) {
+        GraphicsLayerElement layer = new GraphicsLayerElement();
+        block.b(layer);
+        return modifier.c(layer);
+    }
+
+    /** A new set of int arrays (by identity). */
+    public static Set<int[]> p() {
+        return new LinkedHashSet<>();
+    }
+}
