@@ -121,7 +121,7 @@ class BoxClient(address: String) {
             ) ?: throw BoxException("nothing answered at $address", null)
             return raw
         }
-        return sendWithPairing(path, params, RequestLambda(0))
+        return sendWithPairing(path, params, DispatchFunction(0) as (HttpUrl, String) -> Request)
             ?: throw BoxException("the box refused a freshly paired key", null)
     }
 
@@ -176,6 +176,61 @@ class BoxClient(address: String) {
             // Any status other than 400 goes up to the caller.
             if (e.code != 400) throw e
             sendCommand(BuilderLambda(23))
+        }
+    }
+
+    /** True when a Lighthouse box answers here; never throws. */
+    suspend fun ping(): Boolean = discoverKey()
+
+    suspend fun getState(): JsonObject = requestJson("/state", emptyMap())
+
+    suspend fun getStatus(): JsonObject = requestJson("/status", emptyMap())
+
+    /** Commands without arguments: "play-pause", "stop", "power-off". */
+    suspend fun sendCommand(command: String): Boolean = sendCommand { it.put("type", command) }
+
+    suspend fun open(path: String) {
+        val sent = sendCommand {
+            it.put("type", "open")
+            it.put("path", path)
+        }
+        if (!sent) throw BoxException("the box refused a freshly paired key", null)
+    }
+
+    /** Keys: up, down, left, right, ok, back, home. */
+    suspend fun sendKey(key: String): Boolean = sendCommand {
+        it.put("type", "key")
+        it.put("key", key)
+    }
+
+    /** Seeks [by] seconds, back when negative. */
+    suspend fun seek(by: Int): Boolean = sendCommand {
+        it.put("type", "seek")
+        it.put("by", by)
+    }
+
+    suspend fun selectTrack(id: Int): Boolean = sendCommand {
+        it.put("type", "track")
+        it.put("id", id)
+    }
+
+    suspend fun getAudioTracks(): JsonObject = requestJson("/tracks", emptyMap())
+
+    suspend fun getLibrary(): JsonObject = requestJson("/library", emptyMap())
+
+    suspend fun search(query: String): JsonObject = requestJson("/search", mapOf("q" to query))
+
+    suspend fun getItem(id: String): JsonObject = requestJson("/item", mapOf("id" to id))
+
+    /** The image bytes; null while unpaired or when the box has none. */
+    suspend fun fetchThumbnail(path: String, width: Int): ByteArray? {
+        val url = buildThumbUrl(width, path, "primary") ?: return null
+        try {
+            client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                return if (response.isSuccessful) response.body?.bytes() else null
+            }
+        } catch (e: IOException) {
+            throw BoxException("could not reach $address", e)
         }
     }
 

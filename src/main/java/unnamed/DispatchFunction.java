@@ -27,18 +27,18 @@ public final class DispatchFunction implements il0 {
         switch (i) {
             case 0: {
                 // Builds a GET request that carries the key as a header
-                xr0 url = (xr0) first;
+                okhttp3.HttpUrl url = (okhttp3.HttpUrl) first;
                 String key = (String) second;
                 // These calls throw NullPointerException on a null url or key before any request
                 // is built.
                 url.getClass();
                 key.getClass();
-                og requestBuilder = new og(6);
-                requestBuilder.g = url;
-                requestBuilder.o("X-Lighthouse-Key", key);
+                okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                requestBuilder.url(url);
+                requestBuilder.header("X-Lighthouse-Key", key);
                 // A GET with a null body; the header was set just above on the same builder.
-                requestBuilder.q("GET", null);
-                return new mc2(requestBuilder);
+                requestBuilder.method("GET", null);
+                return requestBuilder.build();
             }
             // Cases 1 to 5 only store the second argument into a field of the first and return
             // unit; nothing is checked besides the casts.

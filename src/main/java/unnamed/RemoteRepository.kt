@@ -7,6 +7,7 @@ import java.net.Inet4Address
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,8 +37,10 @@ object RemoteRepository {
     private val _navModeState = MutableStateFlow(NavMode.Dpad)
     val navModeState: StateFlow<NavMode> = _navModeState.asStateFlow()
 
-    @Volatile private var appContext: Context? = null
-    @Volatile private var boxClient: BoxClient? = null
+    @Volatile var appContext: Context? = null
+        private set
+    @Volatile var boxClient: BoxClient? = null
+        private set
 
     @Synchronized
     fun install(context: Context) {
@@ -70,7 +73,7 @@ object RemoteRepository {
             // restarts from the connecting state.
             found.addresses.isEmpty() -> {
                 _connectionState.value = if (saved != null)
-                    ConnectionState.Error(saved, found.error())
+                    UnreachableAddress(saved, found.error())
                 else
                     ConnectionState.Connecting(found.error())
             }
@@ -121,7 +124,7 @@ object RemoteRepository {
             val message = "Nothing answered at $address. Check the address and Wi-Fi, then try again."
             val currentAddress = boxClient?.address
             _connectionState.value = if (currentAddress != null) {
-                ConnectionState.Error(currentAddress, message)
+                UnreachableAddress(currentAddress, message)
             } else {
                 ConnectionState.Connecting(message)
             }
@@ -129,7 +132,7 @@ object RemoteRepository {
         }
         boxClient = client
         currentPreferences().edit().putString("box-address", address).apply()
-        _connectionState.value = ConnectionState.Connected(address)
+        _connectionState.value = ConnectedDevice(address)
         refreshState()
         return true
     }
@@ -142,7 +145,7 @@ object RemoteRepository {
         }
         // Use the box's default port when the address names none.
         if (!Pattern.compile(":\\d+$").matcher(candidate.substringAfter("://")).find()) {
-            candidate += ":8910"
+            candidate += ":${MdnsDiscovery.port}"
         }
         return candidate
     }
@@ -159,7 +162,7 @@ object RemoteRepository {
                 // request is in flight.
                 if (boxClient !== client) return@withLock _brightnessState.value
                 _brightnessState.value = state
-                _connectionState.value = ConnectionState.Connected(client.address)
+                _connectionState.value = ConnectedDevice(client.address)
                 state
             } catch (e: CancellationException) {
                 throw e
@@ -247,7 +250,7 @@ object RemoteRepository {
         // Only the current box may change the connection state. A BoxResponseException means the
         // box did answer, so it leaves the state as it is.
         if (boxClient === client && error !is BoxResponseException) {
-            _connectionState.value = ConnectionState.Error(client.address, error.message ?: "no answer")
+            _connectionState.value = UnreachableAddress(client.address, error.message ?: "no answer")
         }
     }
 
@@ -275,7 +278,7 @@ object RemoteRepository {
         val client = boxClient
         // Thumbnails are only fetched while connected. Their failures return null without touching
         // the connection state.
-        if (client == null || connectionState.value !is ConnectionState.Connected) return null
+        if (client == null || connectionState.value !is ConnectedDevice) return null
         return try {
             withContext(Dispatchers.IO) { client.fetchThumbnail(path, width) }
         } catch (e: CancellationException) {
@@ -286,6 +289,19 @@ object RemoteRepository {
     }
 
     fun buildThumbUrl(path: String, width: Int): String? = boxClient?.buildThumbUrl(width, path, "primary")
+
+    fun setNavMode(mode: NavMode) {
+        _navModeState.value = mode
+        currentPreferences().edit().putString("nav-mode", mode.name).apply()
+    }
+
+    /** Keeps the playback state fresh until cancelled; with no box each round does nothing. */
+    suspend fun poll() {
+        while (true) {
+            refreshState()
+            delay(3_000)
+        }
+    }
 
     private fun currentPreferences(): SharedPreferences {
         // Every preference read requires install to have run first.
