@@ -8,13 +8,13 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -32,7 +32,7 @@ import unnamed.MdnsDiscovery;
 
 /**
  * Stand-in for the lounge box, for tests and runs by hand: a small HTTP server that speaks the
- * protocol BoxClient defines. It keeps the state that commands change and plays no media. The
+ * protocol BoxClient defines and keeps the state its commands change. It plays no media. The
  * library comes from stubs/box/library.json; thumbnails are solid-colour PNGs.
  */
 public final class LoungeBox {
@@ -40,7 +40,11 @@ public final class LoungeBox {
     private static final List<String> KEYS = List.of("up", "down", "left", "right", "ok", "back", "home");
 
     private final HttpServer server;
-    private final JsonObject library;
+    private final List<JsonObject> films = new ArrayList<>();
+    private final List<JsonObject> series = new ArrayList<>();
+    /** Films, series and episodes by id. */
+    private final Map<String, JsonObject> items = new HashMap<>();
+    private final Map<String, JsonObject> seriesOfEpisode = new HashMap<>();
     private String key = newKey();
 
     private boolean on = true;
@@ -48,16 +52,25 @@ public final class LoungeBox {
     private boolean muted;
     private String lastKey;
     private JsonObject playing;
-    private String title;
     private String subtitle;
     private double position;
     private double duration;
     private boolean paused;
     private long since;
-    private final List<Map<String, Object>> tracks = new ArrayList<>();
+    private final List<JsonObject> tracks = new ArrayList<>();
 
     public LoungeBox(String host, int port) throws IOException {
-        library = (JsonObject) Json.Default.parseToJsonElement(Files.readString(DATA));
+        JsonObject library = (JsonObject) Json.Default.parseToJsonElement(Files.readString(DATA));
+        for (JsonElement film : (JsonArray) library.get("films")) films.add((JsonObject) film);
+        for (JsonElement show : (JsonArray) library.get("series")) series.add((JsonObject) show);
+        for (JsonObject item : films) items.put(text(item, "id"), item);
+        for (JsonObject show : series) {
+            items.put(text(show, "id"), show);
+            for (JsonObject episode : episodes(show)) {
+                items.put(text(episode, "id"), episode);
+                seriesOfEpisode.put(text(episode, "id"), show);
+            }
+        }
         server = HttpServer.create(new InetSocketAddress(host, port), 0);
         server.createContext("/", this::handle);
     }
@@ -106,20 +119,26 @@ public final class LoungeBox {
                 System.out.println("box: " + body);
                 command(exchange, (JsonObject) Json.Default.parseToJsonElement(body));
             } else if (path.equals("/state")) {
-                json(exchange, 200, state());
+                json(exchange, 200, playing == null ? obj() : obj("title", text(playing, "title"),
+                        "subtitle", subtitle, "artwork", text(playing, "id"), "position", position(),
+                        "duration", duration, "playing", !paused, "path", text(playing, "id")));
             } else if (path.equals("/status")) {
                 json(exchange, 200, obj("name", "Lounge box", "power", on ? "on" : "off", "volume", volume,
                         "muted", muted, "lastKey", lastKey));
             } else if (path.equals("/tracks")) {
-                json(exchange, 200, obj("tracks", tracks.stream().map(LoungeBox::element).toList()));
+                json(exchange, 200, obj("tracks", tracks));
             } else if (path.equals("/library")) {
-                json(exchange, 200, obj("sections", List.of(
-                        obj("title", "Films", "items", array("films")),
-                        obj("title", "Series", "items", seriesItems()))));
+                json(exchange, 200, obj("sections", List.of(obj("title", "Films", "items", films),
+                        obj("title", "Series", "items", series.stream().map(LoungeBox::withoutEpisodes).toList()))));
             } else if (path.equals("/search")) {
-                json(exchange, 200, obj("results", search(query.getOrDefault("q", ""))));
+                json(exchange, 200, obj("results", search(query.getOrDefault("q", "").toLowerCase(Locale.ROOT))));
             } else if (path.equals("/item")) {
-                item(exchange, query.getOrDefault("id", ""));
+                JsonObject item = items.get(query.getOrDefault("id", ""));
+                if (item == null || seriesOfEpisode.containsKey(text(item, "id"))) {
+                    json(exchange, 404, obj("error", "no such item"));
+                } else {
+                    json(exchange, 200, obj("item", withoutEpisodes(item), "episodes", episodes(item)));
+                }
             } else if (path.startsWith("/thumb/")) {
                 int width = Integer.parseInt(query.getOrDefault("w", "180"));
                 send(exchange, 200, "image/png", thumbnail(path.substring("/thumb/".length()), width));
@@ -134,18 +153,14 @@ public final class LoungeBox {
     }
 
     private void command(HttpExchange exchange, JsonObject command) throws IOException {
-        String type = text(command, "type");
-        switch (String.valueOf(type)) {
+        String type = String.valueOf(text(command, "type"));
+        switch (type) {
             case "play-pause":
                 if (playing != null) {
                     position = position();
-                    paused = !paused;
                     since = System.currentTimeMillis();
+                    paused = !paused;
                 }
-                break;
-            case "stop":
-                playing = null;
-                tracks.clear();
                 break;
             case "seek":
                 if (playing != null) {
@@ -157,21 +172,16 @@ public final class LoungeBox {
                 open(text(command, "path"));
                 break;
             case "key":
-                String pressed = text(command, "key");
-                if (!KEYS.contains(pressed)) {
-                    json(exchange, 400, obj("error", "unknown key " + pressed));
-                    return;
-                }
-                lastKey = pressed;
+                if (!KEYS.contains(text(command, "key"))) throw new IllegalArgumentException("unknown key");
+                lastKey = text(command, "key");
                 on = true;
                 break;
             case "volume":
+                String step = text(command, "step");
                 if (!on) {
                     json(exchange, 200, obj("ok", false, "volume", volume, "muted", muted, "error", "The box is off."));
                     return;
-                }
-                String step = text(command, "step");
-                if ("mute".equals(step)) {
+                } else if ("mute".equals(step)) {
                     muted = !muted;
                 } else {
                     volume = Math.max(0, Math.min(100, volume + ("up".equals(step) ? 5 : -5)));
@@ -179,81 +189,54 @@ public final class LoungeBox {
                 json(exchange, 200, obj("ok", true, "volume", volume, "muted", muted, "error", null));
                 return;
             case "mute":
-                muted = JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(command.get("muted")));
+                muted = Boolean.parseBoolean(JsonElementKt.getJsonPrimitive(command.get("muted")).getContent());
                 break;
             case "track":
-                selectTrack((int) number(command, "id"));
+                int id = (int) number(command, "id");
+                JsonObject chosen = tracks.stream().filter(t -> number(t, "id") == id).findFirst()
+                        .orElseThrow(() -> new IllegalArgumentException("no track " + id));
+                // Choosing a track unselects the others of its type.
+                tracks.replaceAll(t -> text(t, "type").equals(text(chosen, "type"))
+                        ? track((int) number(t, "id"), text(t, "type"), text(t, "label"), t == chosen) : t);
                 break;
+            case "stop":
             case "power-off":
-                on = false;
                 playing = null;
                 tracks.clear();
+                if (type.equals("power-off")) on = false;
                 break;
             default:
-                json(exchange, 400, obj("error", "unknown command " + type));
-                return;
+                throw new IllegalArgumentException("unknown command " + type);
         }
         json(exchange, 200, obj("ok", true));
     }
 
+    /** Plays a film or an episode; a series plays its first unwatched episode. */
     private void open(String id) {
-        JsonObject item = find(id);
-        JsonObject series = null;
-        if (item == null) {
-            for (JsonElement candidate : (JsonArray) library.get("series")) {
-                for (JsonElement episode : (JsonArray) ((JsonObject) candidate).get("episodes")) {
-                    if (id.equals(text((JsonObject) episode, "id"))) {
-                        series = (JsonObject) candidate;
-                        item = (JsonObject) episode;
-                    }
-                }
-            }
-        } else if (item.containsKey("episodes")) {
-            // A series plays its first unwatched episode.
-            series = item;
-            item = null;
-            for (JsonElement episode : (JsonArray) series.get("episodes")) {
-                if (item == null && !JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(((JsonObject) episode).get("watched")))) {
-                    item = (JsonObject) episode;
-                }
-            }
-            if (item == null) item = (JsonObject) ((JsonArray) series.get("episodes")).get(0);
-        }
+        JsonObject item = items.get(id);
         if (item == null) throw new IllegalArgumentException("nothing to open at " + id);
+        if (item.containsKey("episodes")) {
+            List<JsonObject> episodes = episodes(item);
+            item = episodes.stream().filter(e -> !e.get("watched").toString().equals("true")).findFirst()
+                    .orElse(episodes.get(0));
+        }
+        JsonObject show = seriesOfEpisode.get(text(item, "id"));
         playing = item;
-        title = text(item, "title");
-        subtitle = series == null ? String.valueOf((int) number(item, "year"))
-                : text(series, "title") + (item.containsKey("season")
-                        ? " \u00b7 S" + (int) number(item, "season") + " E" + (int) number(item, "episode") : "");
+        subtitle = show == null ? String.valueOf((int) number(item, "year")) : text(show, "title")
+                + (item.containsKey("season") ? " \u00b7 S" + (int) number(item, "season") + " E" + (int) number(item, "episode") : "");
         duration = number(item, "minutes") * 60;
         double progress = item.containsKey("progress") ? number(item, "progress") : 0;
         position = progress < 1 ? progress * duration : 0;
-        paused = false;
         since = System.currentTimeMillis();
+        paused = false;
         on = true;
         tracks.clear();
-        tracks.add(track(1, "audio", "English \u00b7 5.1", true));
-        tracks.add(track(2, "audio", "Commentary", false));
-        tracks.add(track(3, "subtitle", "English", false));
-        tracks.add(track(4, "subtitle", "English (SDH)", false));
+        tracks.addAll(List.of(track(1, "audio", "English \u00b7 5.1", true), track(2, "audio", "Commentary", false),
+                track(3, "subtitle", "English", false), track(4, "subtitle", "English (SDH)", false)));
     }
 
-    private static Map<String, Object> track(int id, String type, String label, boolean selected) {
-        Map<String, Object> track = new LinkedHashMap<>();
-        track.put("id", id);
-        track.put("type", type);
-        track.put("label", label);
-        track.put("selected", selected);
-        return track;
-    }
-
-    /** Selects the track and unselects the others of its type. */
-    private void selectTrack(int id) {
-        Map<String, Object> chosen = tracks.stream().filter(t -> t.get("id").equals(id)).findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("no track " + id));
-        for (Map<String, Object> track : tracks) {
-            if (track.get("type").equals(chosen.get("type"))) track.put("selected", track == chosen);
-        }
+    private static JsonObject track(int id, String type, String label, boolean selected) {
+        return obj("id", id, "type", type, "label", label, "selected", selected);
     }
 
     private double position() {
@@ -261,80 +244,45 @@ public final class LoungeBox {
         return Math.min(duration, position + (System.currentTimeMillis() - since) / 1000.0);
     }
 
-    private JsonObject state() {
-        if (playing == null) return obj();
-        return obj("title", title, "subtitle", subtitle, "artwork", text(playing, "id"), "position", position(),
-                "duration", duration, "playing", !paused, "path", text(playing, "id"));
-    }
-
-    private List<Object> seriesItems() {
-        List<Object> items = new ArrayList<>();
-        for (JsonElement series : (JsonArray) library.get("series")) items.add(withoutEpisodes((JsonObject) series));
-        return items;
-    }
-
-    private static JsonObject withoutEpisodes(JsonObject series) {
-        Map<String, JsonElement> item = new LinkedHashMap<>(series);
-        item.remove("episodes");
-        return new JsonObject(item);
-    }
-
-    private List<Object> array(String name) {
-        return new ArrayList<>((JsonArray) library.get(name));
-    }
-
-    private JsonObject find(String id) {
-        for (String group : List.of("films", "series")) {
-            for (JsonElement item : (JsonArray) library.get(group)) {
-                if (id.equals(text((JsonObject) item, "id"))) return (JsonObject) item;
-            }
+    /** Films, series and episodes whose title holds [needle]. */
+    private List<JsonObject> search(String needle) {
+        List<JsonObject> results = new ArrayList<>();
+        for (JsonObject film : films) {
+            if (text(film, "title").toLowerCase(Locale.ROOT).contains(needle)) results.add(film);
         }
-        return null;
-    }
-
-    private List<Object> search(String query) {
-        String needle = query.toLowerCase(Locale.ROOT);
-        List<Object> results = new ArrayList<>();
-        for (Object film : array("films")) {
-            if (text((JsonObject) film, "title").toLowerCase(Locale.ROOT).contains(needle)) results.add(film);
-        }
-        for (JsonElement element : (JsonArray) library.get("series")) {
-            JsonObject series = (JsonObject) element;
-            if (text(series, "title").toLowerCase(Locale.ROOT).contains(needle)) results.add(withoutEpisodes(series));
-            for (JsonElement episode : (JsonArray) series.get("episodes")) {
-                JsonObject e = (JsonObject) episode;
+        for (JsonObject show : series) {
+            if (text(show, "title").toLowerCase(Locale.ROOT).contains(needle)) results.add(withoutEpisodes(show));
+            for (JsonObject e : episodes(show)) {
                 if (text(e, "title").toLowerCase(Locale.ROOT).contains(needle)) {
                     results.add(obj("id", text(e, "id"), "title", text(e, "title"), "type", "episode",
-                            "series", text(series, "title"), "minutes", (int) number(e, "minutes")));
+                            "series", text(show, "title"), "minutes", (int) number(e, "minutes")));
                 }
             }
         }
         return results;
     }
 
-    private void item(HttpExchange exchange, String id) throws IOException {
-        JsonObject item = find(id);
-        if (item == null) {
-            json(exchange, 404, obj("error", "no such item"));
-            return;
-        }
-        JsonElement episodes = item.get("episodes");
-        json(exchange, 200, obj("item", item.containsKey("episodes") ? withoutEpisodes(item) : item,
-                "episodes", episodes != null ? episodes : List.of()));
+    private static List<JsonObject> episodes(JsonObject show) {
+        List<JsonObject> episodes = new ArrayList<>();
+        JsonElement all = show.get("episodes");
+        if (all != null) for (JsonElement episode : (JsonArray) all) episodes.add((JsonObject) episode);
+        return episodes;
     }
 
-    private static byte[] thumbnail(String id, int width) {
+    private static JsonObject withoutEpisodes(JsonObject item) {
+        Map<String, JsonElement> copy = new LinkedHashMap<>(item);
+        copy.remove("episodes");
+        return new JsonObject(copy);
+    }
+
+    private static byte[] thumbnail(String id, int width) throws IOException {
         BufferedImage image = new BufferedImage(width, width * 3 / 2, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = image.createGraphics();
         graphics.setColor(Color.getHSBColor((id.hashCode() & 0xff) / 255f, 0.45f, 0.7f));
         graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
         graphics.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", png);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        ImageIO.write(image, "png", png);
         return png.toByteArray();
     }
 
@@ -348,7 +296,7 @@ public final class LoungeBox {
     }
 
     private static Map<String, String> query(String raw) {
-        Map<String, String> params = new LinkedHashMap<>();
+        Map<String, String> params = new HashMap<>();
         if (raw == null) return params;
         for (String pair : raw.split("&")) {
             String[] parts = pair.split("=", 2);
@@ -371,11 +319,6 @@ public final class LoungeBox {
         if (value instanceof String) return JsonElementKt.JsonPrimitive((String) value);
         if (value instanceof Number) return JsonElementKt.JsonPrimitive((Number) value);
         if (value instanceof Boolean) return JsonElementKt.JsonPrimitive((Boolean) value);
-        if (value instanceof Map) {
-            Map<String, JsonElement> map = new LinkedHashMap<>();
-            ((Map<?, ?>) value).forEach((k, v) -> map.put((String) k, element(v)));
-            return new JsonObject(map);
-        }
         List<JsonElement> list = new ArrayList<>();
         for (Object item : (List<?>) value) list.add(element(item));
         return new JsonArray(list);
