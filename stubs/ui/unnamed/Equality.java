@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in: Kotlin's null-safe equality (Intrinsics.areEqual) under a half-renamed name. */
+import java.util.Objects;
+
+/** Stand-in: Kotlin's Intrinsics.areEqual. */
 public final class Equality {
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Objects.equals(first, second);
     }
 }

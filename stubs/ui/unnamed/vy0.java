@@ -1,8 +1,23 @@
 package unnamed;
 
-/** Stand-in: Kotlin's Intrinsics helpers under their obfuscated name. */
+import java.util.Objects;
+
+/** Stand-in: a holder of Kotlin and Compose functions. */
 public final class vy0 {
+/** Stand-in: a holder of Kotlin, Compose and Material functions. */
+public final class vy0 {
+    /** The TitleLarge typography token. */
+    public static final String a = "TitleLarge";
+
+    /** Intrinsics.areEqual. */
     public static boolean f(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Objects.equals(first, second);
+    }
+
+    /** invalidateDraw: nothing is drawn. */
+    public static void u(nm1 node) {
+    /** border(width, color, shape); recorded, not drawn. */
+    public static om1 i(om1 modifier, long color, me2 shape) {
+        return modifier.c(new ModifierElement("border(" + shape + ")"));
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** Stand-in: a merged class; as a saved-state registry, nothing was restored into it. */
+public class li1 {
+    public final int caseIndex;
+
+    public li1(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /** consumeRestoredStateForKey. */
+    public Bundle i(String key) {
+        return null;
+/** Stand-in: a merged library class; case 6 is TaskHost's mutex, which nothing locks here. */
+public class li1 {
+    public li1(int caseIndex) {
+    }
+}
