@@ -5,4 +5,8 @@ public final class pr1 {
     public static String h(String first, Object second) {
         return first + second;
     }
+
+    public static String i(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }
