@@ -6,4 +6,9 @@ public final class k43 {
     public static mu H(int key, Object lambda, cm0 composer) {
         return new mu(key, lambda);
     }
+
+    /** asStateFlow: a read-only view of the flow. */
+    public static e62 l(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        return new e62(flow);
+    }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class JsonUtils {
     /**
-     * Returns null for a missing key or a y01 primitive, otherwise the text from c().
+     * Returns null for a missing key or a JSON null, otherwise the primitive's text.
      */
-    public static final String getStringOrNull(b11 object, String key) {
+    public static final String getStringOrNull(JsonMap object, String key) {
         Object element = object.get(key);
         if (element == null) {
             return null;
         }
-        g11 primitive = q01.h((p01) element);
-        return primitive instanceof y01 ? null : primitive.c();
+        JsonPrimitive primitive = JsonElements.asPrimitive((JsonElement) element);
+        return primitive instanceof JsonNull ? null : primitive.getString();
     }
 }

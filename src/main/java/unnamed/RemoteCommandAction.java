@@ -16,41 +16,42 @@ public final class RemoteCommandAction implements sk0 {
     public final Object a() {
 
         switch (actionId) {
-            case 0:
-                viewModel.n();
-                z53 unit = z53.a;
+            case 0: {
+                viewModel.closeItem();
+                Object unit = z53.a;
                 return unit;
+            }
             case 1: {
-                d01 viewScope = viewModel.e;
+                d01 viewScope = viewModel.fetchJob;
                 // A new job starts only when none is stored or the stored one's b() is false, so
                 // repeated taps don't start a second one.
                 if (viewScope == null || !viewScope.b()) {
-                    cb2 info;
-                    UpdateState value = (UpdateState)viewModel.c.getValue();
+                    UpdateInfo info;
+                    UpdateState value = (UpdateState)viewModel.updateState.getValue();
                     // Only the available, failed and install-permission states carry update info.
                     // Any other state does nothing.
                     if (value instanceof UpdateStateAvailable) {
-                        info = ((UpdateStateAvailable)value).a;
-                    } else if (value instanceof UpdateStateFailed) {
-                        info = ((UpdateStateFailed)value).a;
+                        info = ((UpdateStateAvailable)value).info;
+                    } else if (value instanceof UpdateStateError) {
+                        info = ((UpdateStateError)value).info;
                     } else {
                         if (!(value instanceof UpdateStateInstallPermission)) {
                             return z53.a;
                         }
 
-                        info = ((UpdateStateInstallPermission)value).a;
+                        info = ((UpdateStateInstallPermission)value).info;
                     }
 
-                    // The handle is kept in e so the check above sees it on the next tap.
-                    viewModel.e = vx1.M(vy0.t(viewModel), null, new k(viewModel, info, null, 23), 3);
+                    // The handle is kept in fetchJob so the check above sees it on the next tap.
+                    viewModel.fetchJob = vx1.M(vy0.t(viewModel), null, new k(viewModel, info, null, 23), 3);
                 }
                 return z53.a;
             }
             case 2: {
-                rs2 updateState = viewModel.c;
+                rs2 updateState = viewModel.updateState;
                 updateState.getClass();
                 // Puts the update state back to idle.
-                updateState.i(null, UpdateStateIdle.a);
+                updateState.i(null, UpdateStateIdle.INSTANCE);
                 return z53.a;
             }
             case 3: {
@@ -60,52 +61,52 @@ public final class RemoteCommandAction implements sk0 {
             }
             case 4: {
                 viewModel.getClass();
-                viewModel.e(new o10(1, null, 4));
+                viewModel.launchAction(new o10(1, null, 4));
                 return z53.a;
             }
-            // Cases 5 to 7 pass a fixed key name to o.
+            // Cases 5 to 7 pass a fixed key name to volume.
             case 5:
-                viewModel.o("down");
+                viewModel.volume("down");
                 return z53.a;
             case 6:
-                viewModel.o("mute");
+                viewModel.volume("mute");
                 return z53.a;
             case 7:
-                viewModel.o("up");
+                viewModel.volume("up");
                 return z53.a;
             // Cases 8 and 9 send guide commands with a value read from tb2.n at the moment of the
             // tap.
             case 8: {
-                ((lm)viewModel.t.j).l(
+                ((lm)viewModel.volumeRunner.j).l(
                         new u92(
                                 "guide",
                                 "back",
                                 ((Number) tb2.n.a()).longValue()
                         )
                 );
-                z53 unit = z53.a;
+                Object unit = z53.a;
                 return unit;
             }
             case 9: {
-                ((lm)viewModel.t.j).l(
+                ((lm)viewModel.volumeRunner.j).l(
                         new u92(
                                 "guide",
                                 "home",
                                 ((Number) tb2.n.a()).longValue()
                         )
                 );
-                z53 unit = z53.a;
+                Object unit = z53.a;
                 return unit;
             }
             // Cases 10 and 11 differ only in the sign of the step given to wb2.
             case 10: {
                 viewModel.getClass();
-                viewModel.e(new wb2(-10, null));
+                viewModel.launchAction(new wb2(-10, null));
                 return z53.a;
             }
             case 11: {
                 viewModel.getClass();
-                viewModel.e(new wb2(10, null));
+                viewModel.launchAction(new wb2(10, null));
                 return z53.a;
             }
             case 12: {
@@ -113,21 +114,21 @@ public final class RemoteCommandAction implements sk0 {
                 vx1.M(vy0.t(viewModel), null, new fl(viewModel, true, null, 2), 3);
                 return z53.a;
             }
-            // Cases 13 to 15 all call i().
+            // Cases 13 to 15 all call reload().
             case 13:
-                viewModel.i();
+                viewModel.reload();
                 return z53.a;
             case 14:
-                viewModel.i();
+                viewModel.reload();
                 return z53.a;
             case 15:
-                viewModel.i();
+                viewModel.reload();
                 return z53.a;
             default: {
-                rs2 message = viewModel.r;
+                rs2 message = viewModel.messageState;
                 // The message depends on the connection state at this moment: connected means the
                 // box rejected the command, otherwise it may not have arrived.
-                ConnectionState value = (ConnectionState)RemoteRepository.f.g.getValue();
+                ConnectionState value = (ConnectionState)RemoteRepository.INSTANCE.getConnectionState().getValue();
                 value.getClass();
                 message.getClass();
                 message.i(null, value instanceof ConnectedDevice ? "The lounge box didn\u2019t accept that command." : "The lounge box didn\u2019t receive that command. Check the connection.");

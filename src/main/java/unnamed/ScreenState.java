@@ -69,16 +69,21 @@ public final class ScreenState extends nb {
 
     public final e62 tracksStateFlow;
 
+    // the Audio & subtitles panel: null while closed, else a Loadable of the box's tracks
+    public final rs2 audioTracksState;
+
+    public final e62 audioTracksStateFlow;
+
     public ScreenState(Application app) {
         this.updateChecker = new gb2(app);
 
-        this.updateState = be1.e(e73.a);
+        this.updateState = be1.e(UpdateStateIdle.INSTANCE);
         this.updateStateFlow = k43.l(this.updateState);
 
-        // These three flows are taken from static fields on za2, not created here.
-        this.brightnessStateFlow = za2.f;
-        this.navModeStateFlow = za2.h;
-        this.deviceStateFlow = za2.j;
+        // These three flows are RemoteRepository's, not created here.
+        this.brightnessStateFlow = k43.l(RemoteRepository.INSTANCE.getBrightnessState());
+        this.navModeStateFlow = k43.l(RemoteRepository.INSTANCE.getNavModeState());
+        this.deviceStateFlow = k43.l(RemoteRepository.INSTANCE.getConnectionState());
 
         loader = new p23(
             vy0.t(this),
@@ -87,11 +92,11 @@ public final class ScreenState extends nb {
         );
 
         vx1.M(vy0.t(this), null, new nb2(this, null, 0), 3);
-        preferencesState = be1.e(new da1(7, null));
+        preferencesState = be1.e(new Loadable(7, null));
         preferencesStateFlow = k43.l(preferencesState);
 
         vx1.M(vy0.t(this), null, new nb2(this, null, 1), 3);
-        statusState = be1.e(new da1(7, null));
+        statusState = be1.e(new Loadable(7, null));
         statusStateFlow = k43.l(statusState);
 
         busyState = be1.e(Boolean.FALSE);
@@ -100,7 +105,7 @@ public final class ScreenState extends nb {
         errorState = be1.e(null);
         errorStateFlow = k43.l(errorState);
 
-        this.volumeRunner = new ld(vy0.t(this), new ub2(this, null), new kc1(this, 16));
+        this.volumeRunner = new ld(vy0.t(this), new ub2(this, null), new RemoteCommandAction(this, 16));
         this.keyHandler = new ld(new j(1, this, ScreenState.class, "volume", "volume(Ljava/lang/String;)V", 0, 5));
 
         messageState = be1.e(null);
@@ -109,8 +114,11 @@ public final class ScreenState extends nb {
         showItemState = be1.e(null);
         showItemStateFlow = k43.l(showItemState);
 
-        tracksState = be1.e(new da1(7, null));
+        tracksState = be1.e(new Loadable(7, null));
         tracksStateFlow = k43.l(tracksState);
+
+        audioTracksState = be1.e(null);
+        audioTracksStateFlow = k43.l(audioTracksState);
     }
 
     public final hs2 launchAction(uk0 action) {
@@ -137,7 +145,7 @@ public final class ScreenState extends nb {
         do {
             state = this.preferencesState;
             current = state.getValue();
-        } while (!state.g(current, new da1(((da1) current).a, true, false)));
+        } while (!state.g(current, new Loadable(((Loadable) current).value, true, false)));
         this.refreshJob = vx1.M(vy0.t(this), null, new nb2(this, null, 3), 3);
     }
 
@@ -152,9 +160,9 @@ public final class ScreenState extends nb {
         int keyEventAction = keyEvent.getAction();
         int repeat = keyEvent.getRepeatCount();
         long now = keyEvent.getEventTime();
-        vk client = za2.d;
-        // Connected only when za2.d and its field a are both non-null.
-        boolean isConnected = (client != null ? client.a : null) != null;
+        BoxClient client = RemoteRepository.INSTANCE.getBoxClient();
+        // Connected only when RemoteRepository has a box client with an address.
+        boolean isConnected = (client != null ? client.getAddress() : null) != null;
         Set keysDown = (LinkedHashSet) handler.i;
         String volumeMethod;
         switch (keyEventCode) {
@@ -202,9 +210,9 @@ public final class ScreenState extends nb {
      * Publishes the item and the 5 state before starting; any earlier cast job is cancelled so
      * only the latest selection's job runs.
      */
-    public final void selectItem(qz0 item) {
+    public final void selectItem(ShowItem item) {
         this.showItemState.i(null, item);
-        this.tracksState.i(null, new da1(5, null));
+        this.tracksState.i(null, new Loadable(5, null));
         d01 job = this.castJob;
         if (job != null) {
             job.c(null);
@@ -222,22 +230,22 @@ public final class ScreenState extends nb {
         // Fewer than two characters after ot2.a0 resets the status to 7 and starts no search.
         if (query2.length() < 2) {
             rs2 state = this.statusState;
-            state.i(null, new da1(7, null));
+            state.i(null, new Loadable(7, null));
             return;
         }
         rs2 state = this.statusState;
-        state.i(null, new da1(5, null));
+        state.i(null, new Loadable(5, null));
         this.searchJob = vx1.M(vy0.t(this), null, new sb2(query2, this, null, 1), 3);
     }
 
-    public final void updateInstallState(cb2 updateInfo, File apkFile, bx0 install) {
+    public final void updateInstallState(UpdateInfo updateInfo, File apkFile, bx0 install) {
         Object state;
         if (install instanceof zw0) {
-            state = new f73(updateInfo);
+            state = new UpdateStateAvailable(updateInfo);
         } else if (install instanceof ax0) {
-            state = new d73(updateInfo, apkFile);
+            state = new UpdateStateInstallPermission(updateInfo, apkFile);
         } else if (install instanceof yw0) {
-            state = new c73(updateInfo, ((yw0) install).a);
+            state = new UpdateStateError(updateInfo, ((yw0) install).a);
         } else {
             // Any other install variant leaves updateState unchanged.
             ee0.c();
@@ -265,7 +273,7 @@ public final class ScreenState extends nb {
             job.c(null);
         }
         this.showItemState.h(null);
-        this.tracksState.i(null, new da1(7, null));
+        this.tracksState.i(null, new Loadable(7, null));
     }
 
     /**
@@ -287,5 +295,50 @@ public final class ScreenState extends nb {
                 msg = "Sonos · Mute";
         }
         showMessage(msg, 1200L);
+    }
+
+    /** Queues a remote key (up, down, left, right, ok, back, home) behind the commands before it. */
+    public final void key(String key) {
+        ((lm) this.volumeRunner.j).l(new u92("guide", key, ((Number) tb2.n.a()).longValue()));
+    }
+
+    public final hs2 playPause() {
+        return vx1.M(vy0.t(this), null, new nb2(this, null, 4), 3);
+    }
+
+    /** Opens the Audio & subtitles panel and loads the box's tracks into it. */
+    public final void showTracks() {
+        this.audioTracksState.i(null, new Loadable(5, null));
+        vx1.M(vy0.t(this), null, new nb2(this, null, 5), 3);
+    }
+
+    public final void closeTracks() {
+        this.audioTracksState.h(null);
+    }
+
+    public final void selectTrack(AudioTrack track) {
+        vx1.M(vy0.t(this), null, new i(track, this, null, 29), 3);
+    }
+
+    /** Ignored while a connect or a search for boxes runs, and for a blank address. */
+    public final void connect(String address) {
+        if ((Boolean) this.busyState.getValue() || ot2.O(address)) {
+            return;
+        }
+        this.connectJob = vx1.M(vy0.t(this), null, new sb2(address, this, null, 2), 3);
+    }
+
+    public final void setNavMode(NavMode mode) {
+        RemoteRepository.INSTANCE.setNavMode(mode);
+    }
+
+    /** Resume / Play: opens the item on the box. */
+    public final hs2 open(String path) {
+        return vx1.M(vy0.t(this), null, new sb2(path, this, null, 3), 3);
+    }
+
+    /** Goodnight. */
+    public final void powerOff() {
+        sendCommand("power-off");
     }
 }

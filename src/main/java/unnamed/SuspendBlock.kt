@@ -42,7 +42,7 @@ class SuspendBlock(val captured: Any, completion: Continuation<Any?>?, val caseI
                         // Set before the call so that a suspended call resumes into branch 1.
                         label = 1
                         val repository = RemoteRepository
-                        if (repository.checkConnection(
+                        if (repository.sendAndConfirm(
                                 StringLambda(text, 4), StringSuspendBlock(text, null, 2), this
                             ) === COROUTINE_SUSPENDED
                         ) return COROUTINE_SUSPENDED
@@ -51,8 +51,7 @@ class SuspendBlock(val captured: Any, completion: Continuation<Any?>?, val caseI
                         ResultKt.throwOnFailure(`$result`)
                     }
                     else -> {
-                        // Any other label means resume came without invoke. It is logged and null
-                        // is returned.
+                        // Any other label means resume came without invoke: Logger.fail throws.
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }

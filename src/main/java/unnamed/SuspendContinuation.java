@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation extends hz {
-    public vk savedLocal;
+    public BoxClient savedLocal;
     public Object result;
     public int label;
     public final RemoteRepository boxClient;

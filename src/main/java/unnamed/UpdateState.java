@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the update banner shows (ScreenState.updateState). */
+public interface UpdateState {
+}

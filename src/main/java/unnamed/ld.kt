@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Two helpers of ScreenState in one class. volumeRunner: j is the queue (lm) that one consumer in
+ * the scope empties in order, sending each command with h and calling i (onFailure) when one
+ * fails. keyHandler: h forwards a volume step (a function reference), i holds the key codes held
+ * down, j the time of the last forwarded step.
+ */
+class ld private constructor(@JvmField val h: Any?, @JvmField val i: Any?, @JvmField var j: Any?) {
+    constructor(scope: CoroutineScope, send: suspend (u92) -> Boolean, onFailure: sk0) : this(send, onFailure, lm()) {
+        scope.launch {
+            for (command in j as lm) {
+                if (!send(command as u92)) onFailure.a()
+            }
+        }
+    }
+
+    constructor(forward: j) : this(forward, LinkedHashSet<Int>(), null)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: kotlinx.serialization.json's JsonElement under its half-renamed name; wraps the real element. */
+public class JsonElement {
+    public final kotlinx.serialization.json.JsonElement element;
+
+    public JsonElement(kotlinx.serialization.json.JsonElement element) {
+        this.element = element;
+    }
+}

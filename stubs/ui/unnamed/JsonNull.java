@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: kotlinx.serialization.json's JsonNull under its half-renamed name. */
+public final class JsonNull extends JsonPrimitive {
+    public static final JsonNull INSTANCE = new JsonNull();
+
+    private JsonNull() {
+        super(kotlinx.serialization.json.JsonNull.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: kotlinx.serialization.json's JsonPrimitive under its half-renamed name. */
+public class JsonPrimitive extends JsonElement {
+    public JsonPrimitive(kotlinx.serialization.json.JsonPrimitive primitive) {
+        super(primitive);
+    }
+
+    /** content. */
+    public String getString() {
+        return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
+    }
+}

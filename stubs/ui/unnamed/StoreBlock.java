@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: the block that writes a SelectionBlock into the store, run through withContext (vx1.Y);
+ * no clipboard stands behind the stand-in, so it writes nothing.
+ */
+public final class StoreBlock implements Function2<Object, Continuation<? super Object>, Object> {
+    public StoreBlock(EditorState.Store store, SelectionBlock selection, Continuation<Object> completion, int caseIndex) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super Object> continuation) {
+        return z53.a;
+    }
+}
