@@ -10,4 +10,9 @@ public final class be1 {
     public static om1 K(om1 modifier, gp1 scrollState) {
         return modifier.c(new ModifierElement("verticalScroll"));
     }
+
+    /** MutableStateFlow(value). */
+    public static rs2 e(Object value) {
+        return new rs2(value);
+    }
 }

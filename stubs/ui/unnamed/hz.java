@@ -8,4 +8,8 @@ public abstract class hz extends ContinuationImpl {
     public hz(Continuation completion) {
         super(completion);
     }
+
+    public hz(hz completion) {
+        super(completion);
+    }
 }

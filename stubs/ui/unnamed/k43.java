@@ -20,4 +20,9 @@ public final class k43 {
     /** A lazy layout's SkippableItem; nothing is laid out lazily here. */
     public static void f(m61 provider, Object stateHolder, int index, Object key, qv composer, int changed) {
     }
+
+    /** asStateFlow: a read-only view of the flow. */
+    public static e62 l(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        return new e62(flow);
+    }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /** Stand-in: a holder of Compose arrangements, layout modifiers and LazyRow. */
 public final class vx1 {
     public static final he b = new he("Start");
+
     public static final he d = new he("Top");
+
     public static final he e = new he("Center");
 
     /** imePadding; recorded, nothing is inset. */
@@ -27,5 +37,15 @@ public final class vx1 {
             composer.p(false);
         }
         composer.close();
+    }
+
+    /** launch with the default start; a null context is the scope's own. */
+    public static hs2 M(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return new hs2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+    }
+
+    /** withContext, called in compiled form with the caller's continuation (typed Object so that Kotlin callers pass it). */
+    public static Object Y(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 }

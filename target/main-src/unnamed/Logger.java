@@ -13,4 +13,8 @@ public class Logger {
     public void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

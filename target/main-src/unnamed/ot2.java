@@ -8,4 +8,9 @@ public final class ot2 {
     public static boolean O(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim. */
+    public static CharSequence a0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

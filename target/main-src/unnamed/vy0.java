@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in: a holder of Kotlin, Compose and Material functions. */
 public final class vy0 {
@@ -19,5 +20,10 @@ public final class vy0 {
 
     /** invalidateDraw: nothing is drawn. */
     public static void u(nm1 node) {
+    }
+
+    /** viewModelScope. */
+    public static CoroutineScope t(nb viewModel) {
+        return viewModel.viewModelScope;
     }
 }
