@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Coil's view-target dispose handle. */
-public interface AttachHandle {
-}

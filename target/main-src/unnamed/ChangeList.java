@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose runtime's ChangeList. */
-public final class ChangeList {
-}

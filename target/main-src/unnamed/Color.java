@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's Color. */
-public class Color {
-    public static final long UNSPECIFIED = 16L;
-    public static int STABLE;
-}

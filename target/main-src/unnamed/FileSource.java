@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Coil's ImageSource.Metadata. */
-public abstract class FileSource {
-}

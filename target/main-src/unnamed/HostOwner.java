@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Coil's view target, the owner of a request. */
-public interface HostOwner {
-}

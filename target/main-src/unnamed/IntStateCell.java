@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's MutableIntState. */
-public class IntStateCell extends StateCell {
-    public IntStateCell(int value) {
-        super(value);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the composition-local map as ComposableSwitch names it. */
-public class LocalMap extends LocalValueMap {
-}

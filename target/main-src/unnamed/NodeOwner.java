@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose runtime's operation arguments. */
-public interface NodeOwner {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a lifecycle observer of Coil's. */
-public interface ObserverHandle {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the base of ProviderWrapper (not identified). */
-public class ProviderKind {
-}

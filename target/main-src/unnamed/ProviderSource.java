@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: ProviderWrapper's delegate (not identified). */
-public interface ProviderSource {
-}

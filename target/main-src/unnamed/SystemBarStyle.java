@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: androidx.activity's SystemBarStyle. */
-public class SystemBarStyle {
-}

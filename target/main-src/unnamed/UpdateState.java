@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What the update banner shows (ScreenState.updateState). */
-public interface UpdateState {
-}

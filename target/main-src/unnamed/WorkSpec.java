@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: WorkManager's WorkSpec; only its id is read. */
-public class WorkSpec {
-    public String id;
-}

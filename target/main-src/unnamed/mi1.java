@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in: a holder of Compose layout functions. */
-public final class mi1 {
-    /** windowInsetsPadding; recorded, nothing is inset. */
-    public static om1 H(om1 modifier, ta3 insets) {
-        return modifier.c(new ModifierElement("windowInsetsPadding(" + insets + ")"));
-    }
-}

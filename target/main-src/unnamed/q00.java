@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** Stand-in: kotlinx's CoroutineScope under its obfuscated name. */
-public interface q00 extends CoroutineScope {
-}

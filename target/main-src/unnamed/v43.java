@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in: Material3's typography functions. */
-public final class v43 {
-    /** fromToken: the style a typography token names. */
-    public static r03 a(String token, cm0 composer) {
-        return new r03(token);
-    }
-}

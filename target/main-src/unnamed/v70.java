@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in: a holder of Compose's Dp functions. */
-public final class v70 {
-    /** Dp equality: NaN equals NaN, as Float.compare has it. */
-    public static boolean b(float first, float second) {
-        return Float.compare(first, second) == 0;
-    }
-}

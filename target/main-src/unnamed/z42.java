@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in: a holder of Compose, Glance and androidx.core functions. */
-public final class z42 {
-    /** WindowInsetsCompat.Type.indexOf: the slot of a type bit from 1 to 512. */
-    public static int i(int type) {
-        return Integer.numberOfTrailingZeros(type);
-    }
-}
