@@ -7,8 +7,8 @@ public final class uy0 {
         return modifier.c(new ClickableElement(onClick, (mask & 1) != 0 || enabled));
     }
 
-    /** positionChange: the stand-in's pointer changes carry no positions, so none moved. */
+    /** positionChange: the position less the previous one; none once consumed, unless ignoreConsumed. */
     public static long P(y12 change, boolean ignoreConsumed) {
-        return 0L;
+        return !ignoreConsumed && change.consumed ? 0L : jt1.d(change.c, change.g);
     }
 }
