@@ -25,4 +25,14 @@ public final class k43 {
     public static e62 l(kotlinx.coroutines.flow.StateFlow<?> flow) {
         return new e62(flow);
     }
+
+    /** bundleOf: the pairs (string keys; Bundle or String values) in a new Bundle. */
+    public static android.os.Bundle p(mx1[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (mx1 pair : pairs) {
+            if (pair.h instanceof android.os.Bundle) bundle.putBundle((String) pair.g, (android.os.Bundle) pair.h);
+            else bundle.putString((String) pair.g, (String) pair.h);
+        }
+        return bundle;
+    }
 }
