@@ -326,7 +326,7 @@ public final class ComposableSwitch implements Invokable {
                         // then +12 across to (18,6), +12 down to (18,18), back to x = 6 at (6,18),
                         // and close to (6,6).
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new PathMoveTo(6.0f, 6.0f));
+                        pathNodes.add(new MoveTo(6.0f, 6.0f));
                         pathNodes.add(new PathRelativeHorizontalTo(12.0f));
                         pathNodes.add(new PathRelativeVerticalTo(12.0f));
                         pathNodes.add(new PathHorizontalTo(6.0f));

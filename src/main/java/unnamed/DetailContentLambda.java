@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that provides the detail content and its context values, updates detailState
  * from the pointer, and draws only for an enabled cursor.

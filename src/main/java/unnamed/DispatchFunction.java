@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One instance per operation: opId picks the branch of invoke, and each branch casts first and
  * second to the types it expects, so a mismatched argument throws ClassCastException.
  */
-public final class DispatchFunction implements il0 {
+public final class DispatchFunction implements il0, hk {
     public final int opId;
 
     /**
@@ -23,7 +23,7 @@ public final class DispatchFunction implements il0 {
         // Read once up front so every case shares them; unit is what the cases that produce no
         // value hand back.
         lm1 modifier = lm1.b;
-        z53 unit = z53.a;
+        kotlin.Unit unit = z53.a;
         switch (i) {
             case 0: {
                 // Builds a GET request that carries the key as a header
@@ -195,7 +195,7 @@ public final class DispatchFunction implements il0 {
                     if (icon == null) {
                         // The viewport is 24 by 24 units, so every coordinate below stays inside
                         // that square.
-                        qt0 iconBuilder = new qt0("Filled.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = h83.a;
                         long color = cs.b;
                         pr2 arrowFill = new pr2(color);
@@ -217,7 +217,7 @@ public final class DispatchFunction implements il0 {
                         arrowPath.a();
                         // Each qt0.a call appends one path with its fill, so reordering these
                         // calls changes the stacking order.
-                        qt0.a(iconBuilder, arrowPath.a, arrowFill);
+                        ImageVectorBuilder.addPath(iconBuilder, arrowPath.a, arrowFill);
                         pr2 oneFill = new pr2(color);
                         rp0 onePath = new rp0(1);
                         onePath.h(10.89F, 16.0F);
@@ -229,7 +229,7 @@ public final class DispatchFunction implements il0 {
                         onePath.e(0.09F);
                         onePath.l(16.0F);
                         onePath.a();
-                        qt0.a(iconBuilder, onePath.a, oneFill);
+                        ImageVectorBuilder.addPath(iconBuilder, onePath.a, oneFill);
                         pr2 zeroFill = new pr2(color);
                         rp0 zeroPath = new rp0(1);
                         zeroPath.h(15.17F, 14.24F);
@@ -272,8 +272,8 @@ public final class DispatchFunction implements il0 {
                         zeroPath.j(0.04F, -0.29F, 0.04F, -0.48F);
                         zeroPath.l(13.38F);
                         zeroPath.a();
-                        qt0.a(iconBuilder, zeroPath.a, zeroFill);
-                        icon = iconBuilder.b();
+                        ImageVectorBuilder.addPath(iconBuilder, zeroPath.a, zeroFill);
+                        icon = iconBuilder.build();
                         // Store only after the build finishes, so the field is either null or a
                         // whole icon.
                         s52.a = icon;
@@ -297,7 +297,7 @@ public final class DispatchFunction implements il0 {
                     if (icon == null) {
                         // Same caching scheme as case 16, with its own static field, so the two
                         // icons never share a cache slot.
-                        qt0 iconBuilder = new qt0("Filled.Forward10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Forward10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = h83.a;
                         long color = cs.b;
                         pr2 arrowFill = new pr2(color);
@@ -315,12 +315,12 @@ public final class DispatchFunction implements il0 {
                         arrowPath.j(8.0F, -3.58F, 8.0F, -8.0F);
                         arrowPath.d(18.0F);
                         arrowPath.a();
-                        qt0.a(iconBuilder, arrowPath.a, arrowFill);
+                        ImageVectorBuilder.addPath(iconBuilder, arrowPath.a, arrowFill);
                         pr2 oneFill = new pr2(color);
                         // The one is passed as a hand-built node list rather than through rp0; it
                         // holds eight nodes, opening with a py1 and closing with ly1.c.
                         ArrayList oneNodes = new ArrayList<>(32);
-                        oneNodes.add(new py1(10.86F, 15.94F));
+                        oneNodes.add(new MoveTo(10.86F, 15.94F));
                         oneNodes.add(new wy1(0.0F, -4.27F));
                         oneNodes.add(new wy1(-0.09F, 0.0F));
                         oneNodes.add(new wy1(-1.77F, 0.63F));
@@ -328,7 +328,7 @@ public final class DispatchFunction implements il0 {
                         oneNodes.add(new wy1(1.01F, -0.31F));
                         oneNodes.add(new wy1(0.0F, 3.26F));
                         oneNodes.add(ly1.c);
-                        qt0.a(iconBuilder, oneNodes, oneFill);
+                        ImageVectorBuilder.addPath(iconBuilder, oneNodes, oneFill);
                         pr2 zeroFill = new pr2(color);
                         rp0 zeroPath = new rp0(1);
                         zeroPath.h(12.25F, 13.44F);
@@ -347,8 +347,8 @@ public final class DispatchFunction implements il0 {
                         zeroPath.c(0.0F, -0.75F, 0.22F, -1.01F, 0.59F, -1.01F);
                         zeroPath.b(14.07F, 12.3F, 14.29F, 12.57F, 14.29F, 13.32F);
                         zeroPath.a();
-                        qt0.a(iconBuilder, zeroPath.a, zeroFill);
-                        icon = iconBuilder.b();
+                        ImageVectorBuilder.addPath(iconBuilder, zeroPath.a, zeroFill);
+                        icon = iconBuilder.build();
                         us0.y = icon;
                     }
                     ts0.a(icon, "Forward ten seconds", null, 0L, composerImpl, 48, 12);
@@ -369,7 +369,7 @@ public final class DispatchFunction implements il0 {
                     if (icon == null) {
                         // The only icon here built with true in this argument, in line with the
                         // AutoMirrored name.
-                        qt0 iconBuilder = new qt0("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
                         int fillType = h83.a;
                         // A single path with four subpaths, each started by h and ended by a,
@@ -412,8 +412,8 @@ public final class DispatchFunction implements il0 {
                         path.f(12.0F, 8.18F);
                         path.f(12.0F, 4.0F);
                         path.a();
-                        qt0.a(iconBuilder, path.a, fill);
-                        icon = iconBuilder.b();
+                        ImageVectorBuilder.addPath(iconBuilder, path.a, fill);
+                        icon = iconBuilder.build();
                         y72.b = icon;
                     }
                     // This is the only icon call here given a modifier, sized with 20, rather than
@@ -501,7 +501,7 @@ public final class DispatchFunction implements il0 {
                     rt0 icon = v62.a;
                     // Build the icon once and cache it
                     if (icon == null) {
-                        qt0 iconBuilder = new qt0("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = h83.a;
                         pr2 fill = new pr2(cs.b);
                         rp0 path = new rp0(1);
@@ -525,8 +525,8 @@ public final class DispatchFunction implements il0 {
                         path.i(14.0F, 7.01F, 14.0F, 9.5F);
                         path.i(11.99F, 14.0F, 9.5F, 14.0F);
                         path.a();
-                        qt0.a(iconBuilder, path.a, fill);
-                        icon = iconBuilder.b();
+                        ImageVectorBuilder.addPath(iconBuilder, path.a, fill);
+                        icon = iconBuilder.build();
                         v62.a = icon;
                     }
                     // The search icon is drawn with no label.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class DrawableWrapper implements Invokable {
     public final int mode;

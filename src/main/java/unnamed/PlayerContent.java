@@ -23,7 +23,7 @@ public final class PlayerContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         PlayerState state = this.playerState;
         switch (this.kind) {
             case 0: {
@@ -102,10 +102,10 @@ public final class PlayerContent implements SuspendFunction2 {
                         String artworkUrl = state.artworkUrl;
                         String sizedUrl;
                         if (artworkUrl != null) {
-                            ImageUrls imageUrls = ImageUrls.INSTANCE;
+                            RemoteRepository imageUrls = RemoteRepository.INSTANCE;
                             // Requests the 180 size variant for a 44x62 slot; a null artworkUrl
                             // passes null on to RemoteImage.
-                            sizedUrl = ImageUrls.sized(artworkUrl, 180);
+                            sizedUrl = imageUrls.buildThumbUrl(artworkUrl, 180);
                         } else {
                             sizedUrl = null;
                         }
@@ -228,7 +228,7 @@ public final class PlayerContent implements SuspendFunction2 {
                     if (state.isPlaying()) {
                         icon = IconCache.pauseIcon;
                         if (icon == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidBrush brush = new SolidBrush(ColorValues.BLACK);
                             PathBuilder path = new PathBuilder(1);
@@ -246,14 +246,14 @@ public final class PlayerContent implements SuspendFunction2 {
                             path.lineTo(18.0f, 5.0f);
                             path.horizontalLineRelative(-4.0f);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, brush);
+                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             icon = builder.build();
                             IconCache.pauseIcon = icon;
                         }
                     } else {
                         icon = PlayerViews.playArrowIcon;
                         if (icon == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidBrush brush = new SolidBrush(ColorValues.BLACK);
                             ArrayList pathNodes = new ArrayList<>(32);
@@ -262,7 +262,7 @@ public final class PlayerContent implements SuspendFunction2 {
                             pathNodes.add(new VerticalLineRelative(14.0f));
                             pathNodes.add(new LineRelative(11.0f, -7.0f));
                             pathNodes.add(CloseCommand.INSTANCE);
-                            VectorBuilder.addPath(builder, pathNodes, brush);
+                            ImageVectorBuilder.addPath(builder, pathNodes, brush);
                             icon = builder.build();
                             PlayerViews.playArrowIcon = icon;
                         }

@@ -18,7 +18,7 @@ public final class StateReader implements Callback0 {
     @Override
     public final Object invoke() {
         HeldItem item = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateCell stateHolder = this.stateHolder;
         switch (this.selector) {
             case 0: {

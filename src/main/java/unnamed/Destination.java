@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The main screen's tabs. */
+public enum Destination {
+    Remote,
+    Library
+}

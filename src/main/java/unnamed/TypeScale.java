@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's type scale, with the names the player card reads it by. */
+public final class TypeScale extends t43 {
+    /** The app's one type scale, which the theme provides. */
+    public static final TypeScale APP = new TypeScale();
+
+    public final TextLook title = h;
+    public final TextLook body = k;
+    public final TextLook caption = l;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/** Stand-in: a drawable shown as an image; an "Image" node, nothing drawn. */
+public final class DrawableModule {
+    public static final DrawableModule INSTANCE = new DrawableModule();
+
+    public void draw(Drawable drawable, cm0 composer, int changed) {
+        composer.add(new m31("Image"));
+    }
+}

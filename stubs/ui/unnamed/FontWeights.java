@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: the FontWeight the screens emphasise with (SemiBold), under both its spellings. */
+public final class FontWeights {
+    public static final xj0 EMPHASIS = xj0.j;
+    public static final xj0 emphasized = EMPHASIS;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: Material3's Icon (ts0.a and IconView.show hand on here). It adds an "Icon" node with
+ * the vector's name and the content description; the tint is not drawn.
+ */
+public final class IconComponent {
+    public static void icon(rt0 icon, String contentDescription, om1 modifier, long tint, cm0 composer, int changed, int defaults) {
+        m31 node = composer.add(new m31("Icon").set("icon", ((ImageVector) icon).name));
+        if (contentDescription != null) node.set("desc", contentDescription);
+        if (modifier != null) node.f0(modifier);
+    }
+}

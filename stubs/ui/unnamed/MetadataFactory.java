@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: materializeModifier as DetailContentLambda names it. */
+public final class MetadataFactory {
+    public static Metadata create(cm0 composer, om1 modifier) {
+        return (Metadata) tm.C(composer, modifier);
+    }
+}

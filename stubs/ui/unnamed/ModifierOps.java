@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: the modifier functions as PlayerContent names them. */
+public final class ModifierOps {
+    public static final PlainShape RECTANGLE = ModifierUtils.rectangleShape;
+
+    public static UiModifier padding(om1 modifier, float all) {
+        return (UiModifier) tm.F(modifier, all);
+    }
+
+    public static UiModifier materialize(cm0 composer, om1 modifier) {
+        return (UiModifier) tm.C(composer, modifier);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: the modifier functions as ComposableSwitch names them. */
+public final class ModifierUtils {
+    /** RectangleShape. */
+    public static final PlainShape rectangleShape = new PlainShape("Rectangle");
+
+    public static Modifier padding(om1 modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) tm.H(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier materialize(cm0 composer, om1 modifier) {
+        return (Modifier) tm.C(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: LayoutCoordinates; isEnabled is isAttached. */
+public interface Node {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ComposeUiNode.Constructor, the LayoutNode factory the composer's createNode takes. */
+public interface NodeConstructor extends sk0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the LayoutNode factory as DetailContentLambda names it. */
+public final class NodeFactory {
+    public static final NodeConstructor CONSTRUCTOR = LayoutNodes.FACTORY;
+}

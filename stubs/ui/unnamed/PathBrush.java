@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose's SolidColor brush, also named pr2 and SolidBrush. */
+public class PathBrush {
+    public final long color;
+
+    public PathBrush(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: Material3's progress indicators (y42 and ProgressIndicators hand on here). It adds a
+ * "Progress" node, with the progress when it is determinate.
+ */
+public final class ProgressBar {
+    public static void show(sk0 progress, om1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, cm0 composer, int changed) {
+        m31 node = composer.add(new m31("Progress"));
+        if (progress != null) node.set("progress", progress.a());
+        if (modifier != null) node.f0(modifier);
+    }
+}

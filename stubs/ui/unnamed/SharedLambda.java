@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Stand-in: ee0 as PlayerContent and StateReader name it. */
+public class SharedLambda extends ee0 {
+    public SharedLambda(int caseIndex) {
+        super(caseIndex);
+    }
+
+    /** The throw after a call that never returns. */
+    public static void abort() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

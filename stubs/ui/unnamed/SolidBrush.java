@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: SolidColor as PlayerContent names it; a PathBrush. */
+public final class SolidBrush extends PathBrush {
+    public SolidBrush(long color) {
+        super(color);
+    }
+}

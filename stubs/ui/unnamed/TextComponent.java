@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in: Material3's Text (zz2.b and Label.show hand on here). It adds a "Text" node with the
+ * text; colour and style are not drawn.
+ */
+public final class TextComponent {
+    public static void text(String text, om1 modifier, long color, long fontSize, xj0 fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, r03 style, cm0 composer, int changed, int changed1, int defaults) {
+        m31 node = composer.add(new m31("Text").set("text", text));
+        if (modifier != null) node.f0(modifier);
+    }
+}

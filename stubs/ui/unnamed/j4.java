@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Glance's Alignment under its obfuscated name. */
+public class j4 {
+}
