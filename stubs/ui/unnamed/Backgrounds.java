@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: Modifier.background(color, shape); recorded, not drawn. */
+/** Stand-in: Modifier.background(color, shape) as ComposableSwitch and PlayerContent name it; hands on to k43.m. */
 public final class Backgrounds {
     public static UiModifier background(om1 modifier, long color, PlainShape shape) {
-        return tm.then(modifier, String.format("background(#%08X, %s)", color >>> 32, shape));
+        return (UiModifier) k43.m(modifier, color, (lq0) shape);
     }
 }

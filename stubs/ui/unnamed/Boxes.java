@@ -4,7 +4,7 @@ package unnamed;
 public final class Boxes {
     public static void box(om1 modifier, cm0 composer, int changed) {
         m31 node = composer.add(new m31());
-        node.policy = BoxPolicies.boxMeasurePolicy(g4.h, false);
+        node.policy = xk.c(g4.h, false);
         node.f0(modifier);
     }
 }

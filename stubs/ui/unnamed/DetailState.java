@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the text field's selection manager (TextFieldSelectionManager); only passed on. */
+/** Stand-in: TextFieldSelectionManager as DetailContentLambda names it; fz2 is one. */
 public interface DetailState {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: kotlin.jvm.internal.Lambda under a readable name. */
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+/** Stand-in: Kotlin's Lambda base class as ControlsContent names it; an l21. */
+public abstract class LambdaBase extends l21 {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the modifier functions as PlayerContent names them. */
+/** Stand-in: the modifier functions of tm as PlayerContent names them. */
 public final class ModifierOps {
-    public static final PlainShape RECTANGLE = ModifierUtils.rectangleShape;
+    public static final PlainShape RECTANGLE = tm.i;
 
     public static UiModifier padding(om1 modifier, float all) {
         return (UiModifier) tm.F(modifier, all);

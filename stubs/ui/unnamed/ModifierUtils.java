@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: the modifier functions as ComposableSwitch names them. */
+/** Stand-in: the modifier functions of tm as ComposableSwitch names them. */
 public final class ModifierUtils {
     /** RectangleShape. */
-    public static final PlainShape rectangleShape = new PlainShape("Rectangle");
+    public static final lq0 rectangleShape = tm.i;
 
     public static Modifier padding(om1 modifier, float horizontal, float vertical, int defaults) {
         return (Modifier) tm.H(modifier, horizontal, vertical, defaults);

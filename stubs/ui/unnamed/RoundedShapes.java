@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: RoundedCornerShape(radius). */
+/** Stand-in: RoundedCornerShape(radius) as PlayerContent names it; hands on to ne2.a. */
 public final class RoundedShapes {
-    public static PlainShape rounded(float radius) {
-        return new PlainShape("RoundedCorner(" + radius + ")");
+    public static me2 rounded(float radius) {
+        return ne2.a(radius);
     }
 }

@@ -1,17 +1,5 @@
 package unnamed;
 
-/** Stand-in: Row's measure policy; its arrangement and alignment are recorded, not applied. */
-public class RowMeasurePolicy {
-    public final Object arrangement;
-    public final si alignment;
-
-    public RowMeasurePolicy(Object arrangement, si alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public String toString() {
-        return "Row";
-    }
+/** Stand-in: Row's measure policy as ComposableSwitch and PlayerContent name it; ye2 is one. */
+public interface RowMeasurePolicy {
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-/** Stand-in: a holder of Compose runtime and Kotlin helper functions under a readable name. */
+/** Stand-in: a holder of Kotlin string helpers. */
 public final class SharedHelpers {
-    /** Sets the composite key hash on the node being built (c32.u). */
-    public static void setKeyHash(int hash, cm0 composer, il0 setter, cm0 applier) {
-        h72.k(composer, setter, hash);
+    public static String concatTo(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 
     public static String concat3(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Sets the composite key hash on the node being built (c32.u). */
+    public static void setKeyHash(int hash, cm0 composer, il0 setter, cm0 applier) {
+        h72.k(composer, setter, hash);
     }
 }

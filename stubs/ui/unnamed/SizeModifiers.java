@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the size modifiers as ComposableSwitch names them. */
+/** Stand-in: the size modifiers of hp2 as ComposableSwitch names them. */
 public final class SizeModifiers {
-    public static final Modifier fillMaxWidth = tm.then(lm1.b, "fillMaxWidth");
+    public static final Modifier fillMaxWidth = hp2.a;
 
     public static Modifier height(om1 modifier, float height) {
         return (Modifier) hp2.c(modifier, height);

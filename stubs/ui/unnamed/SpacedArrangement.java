@@ -1,17 +1,8 @@
 package unnamed;
 
-/** Stand-in: Arrangement.spacedBy(space, alignment); recorded, not applied. */
-public class SpacedArrangement {
-    public final float space;
-    public final ee0 alignment;
-
+/** Stand-in: Arrangement.spacedBy as ComposableSwitch and PlayerContent name it; a ke. */
+public final class SpacedArrangement extends ke {
     public SpacedArrangement(float space, ee0 alignment) {
-        this.space = space;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public String toString() {
-        return "spacedBy(" + space + ")";
+        super(space, alignment);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: TextStyle as PlayerContent names it. */
+/** Stand-in: TextStyle as PlayerContent names it; an r03. */
 public final class TextLook extends r03 {
-    public TextLook(float fontSize, xj0 fontWeight) {
-        super(fontSize, fontWeight);
+    public TextLook(String name) {
+        super(name);
     }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
-/** Stand-in: the text field's selection toolbar and handles, and its cursor handle; nothing is drawn. */
+import java.util.Map;
+
+/** Stand-in: a holder of Compose and Kotlin helper functions. */
 public final class UtilityFunctions {
+    /** TypeIntrinsics.asMutableMap. */
+    public static Map getMap(Object map) {
+        return (Map) map;
+    }
+
+    /** The text field's selection toolbar and handles; nothing is drawn. */
     public static void updateState(DetailState manager, boolean show, cm0 composer, int changed) {
     }
 
+    /** The text field's cursor handle; nothing is drawn. */
     public static void drawContent(DetailState manager, cm0 composer, int changed) {
     }
 }

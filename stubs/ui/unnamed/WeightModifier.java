@@ -1,17 +1,8 @@
 package unnamed;
 
-/** Stand-in: RowScope/ColumnScope's weight modifier element (LayoutWeightElement); recorded, not measured. */
-public class WeightModifier implements f00 {
-    public final float weight;
-    public final boolean fill;
-
+/** Stand-in: the weight modifier as PlayerContent names it; an f51. */
+public final class WeightModifier extends f51 {
     public WeightModifier(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
-    }
-
-    @Override
-    public String toString() {
-        return "weight(" + weight + ")";
+        super(weight, fill);
     }
 }

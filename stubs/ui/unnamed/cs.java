@@ -1,21 +1,23 @@
 package unnamed;
 
-/** Stand-in: Color under its obfuscated name, with its companion's constants. */
-public final class cs extends Color {
-    /** Black. */
-    public static final long b = Color.Black;
-    /** Transparent. */
+/** Stand-in: Compose's Color (an sRGB ARGB in the upper 32 bits, as Compose packs it). */
+public class cs {
+    public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
-    /** Unspecified. */
-    public static final long g = Color.Unspecified;
+    /** Color.Unspecified. */
+    public static final long g = 16L;
+
+    public final long value;
 
     public cs(long value) {
-        super(value);
+        this.value = value;
     }
 
-    /** copy(alpha): the same sRGB colour with the given alpha. */
+    /** copy(alpha = alpha). */
     public static long b(float alpha, long color) {
-        long alphaBits = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
-        return (color & 0x00FFFFFF00000000L) | (alphaBits << 56);
+        long argb = color >>> 32;
+        return ((argb & 0xFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 24)) << 32;
     }
+
+    public static int h;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Glance's Alignment.Horizontal (a boxed int) under its obfuscated name. */
+/** Stand-in: Glance's Alignment.Horizontal, boxed (a: Start 0, CenterHorizontally 1, End 2). */
 public final class h4 {
     public final int a;
 

@@ -1,37 +1,28 @@
 package unnamed;
 
-/** Stand-in: Compose's size modifiers under an obfuscated holder (SizeModifiers and Sizing hand on here). */
+/** Stand-in: Compose's size modifiers; recorded, not measured. */
 public final class hp2 {
-    /** fillMaxSize. */
-    public static final om1 b = tm.then(lm1.b, "fillMaxSize");
+    public static final sg0 a = new sg0("fillMaxWidth");
+    public static final sg0 b = new sg0("fillMaxSize");
 
-    /** height. */
     public static om1 c(om1 modifier, float height) {
-        return tm.then(modifier, "height(" + height + ")");
+        return modifier.c(new ModifierElement("height(" + height + ")"));
     }
 
-    /** heightIn(min, max). */
     public static om1 d(om1 modifier, float min, float max) {
-        return tm.then(modifier, "heightIn(" + min + ", " + max + ")");
+        return modifier.c(new ModifierElement("heightIn(" + min + ", " + max + ")"));
     }
 
-    /** size. */
     public static om1 f(om1 modifier, float size) {
-        return g(modifier, size, size);
+        return modifier.c(new ModifierElement("size(" + size + ")"));
+    }
+
+    public static om1 j(float width) {
+        return new ModifierElement("width(" + width + ")");
     }
 
     /** size(width, height). */
     public static om1 g(om1 modifier, float width, float height) {
-        return tm.then(modifier, "size(" + width + ", " + height + ")");
-    }
-
-    /** Modifier.width. */
-    public static om1 j(float width) {
-        return tm.then(lm1.b, "width(" + width + ")");
-    }
-
-    /** widthIn(max). */
-    public static om1 k(om1 modifier, float max) {
-        return tm.then(modifier, "widthIn(max=" + max + ")");
+        return modifier.c(new ModifierElement("size(" + width + ", " + height + ")"));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Glance's Alignment.Vertical (a boxed int) under its obfuscated name. */
+/** Stand-in: Glance's Alignment.Vertical, boxed (a: Top 0, CenterVertically 1, Bottom 2). */
 public final class i4 {
     public final int a;
 

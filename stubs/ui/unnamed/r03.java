@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Stand-in: Compose's TextStyle (TextLook in PlayerContent); kept, not applied. */
+/** Stand-in: Compose's TextStyle, known by name; texts keep it, nothing is drawn. */
 public class r03 {
-    public final float fontSize;
-    public final xj0 fontWeight;
+    public static final r03 d = new r03("Default");
 
-    public r03(float fontSize, xj0 fontWeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+    public final String name;
+
+    public r03(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

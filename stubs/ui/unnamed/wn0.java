@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Glance's GlanceModifier.Element under its obfuscated name. */
-public interface wn0 {
+/** Stand-in: GlanceModifier.Element; the modifiers that the Glance stand-ins record are elements. */
+public interface wn0 extends xn0 {
 }

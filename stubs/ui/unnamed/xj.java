@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Stand-in: a holder of icons and functions under an obfuscated name. */
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Stand-in: a holder of Compose functions. */
 public final class xj {
+    /** rememberCoroutineScope's scope: main-thread work under its own job. */
+    public static Object l(cm0 composer) {
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+        return (q00) () -> context;
+    }
+
     private static final ImageVector BEDTIME = ImageVector.placeholder("Filled.Bedtime");
 
     /** The Goodnight moon. */

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: Compose's FontWeight under its obfuscated name (FontWeights names the emphasis one). */
+/** Stand-in: Compose's FontWeight: j Medium, k SemiBold, l Bold. */
 public final class xj0 {
-    public static final xj0 j = new xj0(600);
-    public static final xj0 k = new xj0(700);
-    public static final xj0 l = new xj0(500);
+    public static final xj0 j = new xj0(500);
+    public static final xj0 k = new xj0(600);
+    public static final xj0 l = new xj0(700);
 
     public final int weight;
 

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in: a holder of icons and functions under an obfuscated name. */
+/** Stand-in: a holder of Compose, Glance and androidx.core functions. */
 public final class z42 {
+    /** WindowInsetsCompat.Type.indexOf: the slot of a type bit from 1 to 512. */
+    public static int i(int type) {
+        return Integer.numberOfTrailingZeros(type);
+    }
+
     private static final ImageVector TV = ImageVector.placeholder("Filled.Tv");
 
     /** The lounge box's icon on the connect screen. */
