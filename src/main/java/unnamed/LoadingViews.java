@@ -2,7 +2,7 @@ package unnamed;
 
 /** The message a slot shows while it loads. */
 public final class LoadingViews {
-    /** A centred column: a spinner when asked for, then the message. Bit 2 of defaults leaves the modifier out. */
+    /** A centred column: a spinner when asked for, then the message. Bit 2 of defaults: no modifier of the caller's. */
     public static void loadingMessage(String text, Modifier modifier, boolean showSpinner, ComposerImpl composer, int changed, int defaults) {
         composer.Y(-1405526514);
         Modifier modifierValue = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
