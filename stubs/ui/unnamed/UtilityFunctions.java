@@ -8,4 +8,12 @@ public final class UtilityFunctions {
     public static Map getMap(Object map) {
         return (Map) map;
     }
+
+    /** The text field's selection toolbar and handles; nothing is drawn. */
+    public static void updateState(DetailState manager, boolean show, cm0 composer, int changed) {
+    }
+
+    /** The text field's cursor handle; nothing is drawn. */
+    public static void drawContent(DetailState manager, cm0 composer, int changed) {
+    }
 }

@@ -14,4 +14,11 @@ public final class ah {
     public static Continuation<Object> C(Object continuation) {
         return IntrinsicsKt.intercepted((Continuation<Object>) continuation);
     }
+
+    private static final ImageVector CLOSE = ImageVector.placeholder("Filled.Close");
+
+    /** Icons.Filled.Close. */
+    public static rt0 B() {
+        return CLOSE;
+    }
 }

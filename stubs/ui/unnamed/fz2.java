@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: foundation's TextFieldSelectionManager under its obfuscated name (DetailState is the
  * same thing): its value (l), offset mapping (b), onValueChange (c) and the last selection (v).
  */
-public class fz2 {
+public class fz2 implements DetailState {
     public TextFieldValue value;
     public lt1 b;
     public uk0 c;

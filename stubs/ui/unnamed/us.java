@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's ColumnMeasurePolicy; it names the node it lays out. */
-public final class us {
+public final class us implements ColumnMeasurePolicy {
     @Override
     public String toString() {
         return "Column";

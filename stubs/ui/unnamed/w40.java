@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's Density. */
-public class w40 {
+public class w40 implements Density {
     public final float density;
 
     public w40(float density) {

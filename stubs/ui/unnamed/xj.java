@@ -11,4 +11,11 @@ public final class xj {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
         return (q00) () -> context;
     }
+
+    private static final ImageVector BEDTIME = ImageVector.placeholder("Filled.Bedtime");
+
+    /** The Goodnight moon. */
+    public static rt0 C() {
+        return BEDTIME;
+    }
 }

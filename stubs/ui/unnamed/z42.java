@@ -6,4 +6,11 @@ public final class z42 {
     public static int i(int type) {
         return Integer.numberOfTrailingZeros(type);
     }
+
+    private static final ImageVector TV = ImageVector.placeholder("Filled.Tv");
+
+    /** The lounge box's icon on the connect screen. */
+    public static rt0 f() {
+        return TV;
+    }
 }
