@@ -10,4 +10,9 @@ public final class h72 {
     /** Finishes the composite-key-hash set; nothing to do without a slot table. */
     public static void j(cm0 composer) {
     }
+
+    /** produceState(initial, key1, key2, producer) in a Glance composition. */
+    public static <T> androidx.compose.runtime.State<T> i(T initial, Object key1, Object key2, ProducerBlock<T> producer) {
+        return GlanceSession.produceState(initial, key1, key2, producer);
+    }
 }

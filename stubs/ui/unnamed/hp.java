@@ -9,4 +9,21 @@ public final class hp {
         composer.host.watch(flow);
         return new gp1(flow.getValue());
     }
+
+    /** Column (Glance): an EmittableColumn around content. */
+    public static void b(xn0 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        lb0 column = new lb0("Column");
+        column.c = modifier;
+        GlanceSession.emit(column, content);
+    }
+
+    /** updateAll (Glance): composes every placed widget of this kind again. */
+    public static void H(cn0 widget, android.content.Context context) {
+        GlanceSession.updateAll(widget);
+    }
+
+    /** provideContent (Glance): the session composes content, and again as its states change. */
+    public static void y(kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        GlanceSession.provideContent(content);
+    }
 }

@@ -6,4 +6,9 @@ public final class j72 {
     public static int w(int flags) {
         return flags;
     }
+
+    /** collectAsState(flow, initial) in a Glance composition. */
+    public static <T> androidx.compose.runtime.State<T> h(kotlinx.coroutines.flow.Flow<T> flow, T initial) {
+        return GlanceSession.collectAsState(flow, initial);
+    }
 }

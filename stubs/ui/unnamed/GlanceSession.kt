@@ -1,0 +1,181 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.State
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.action.ActionCallback
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Stand-in: a Glance widget session (in the place of AppWidgetSession and its recomposer). start
+ * runs provideGlance, whose provideContent (hp.y) hands over the content; a UiHost composes it into
+ * a tree of emittables under [root], and again when a collected flow or produced state changes or
+ * the widget is updated. print() shows the tree as Glance prints emittables; tap(command) runs the
+ * action of the key whose parameters carry [command], as a click on the placed widget would.
+ */
+class GlanceSession(val widget: cn0, val context: Context, val id: un0) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private var host: UiHost? = null
+    private lateinit var composer: cm0
+    private val parents = ArrayList<sb0>()
+
+    /** Holds the widget's emittables of the latest composition. */
+    var root = EmittableBox()
+        private set
+
+    fun start() {
+        sessions += this
+        // provideGlance reaches provideContent before it first suspends.
+        providing = this
+        try {
+            scope.launch(start = CoroutineStart.UNDISPATCHED) { widget.provideGlance(context, id) }
+        } finally {
+            providing = null
+        }
+    }
+
+    fun invalidate() {
+        host?.invalidate()
+    }
+
+    fun print(): String = root.b.joinToString("\n")
+
+    fun tap(command: String) {
+        val action = action(root, command) ?: error("no widget key sends \"$command\"")
+        val callback = Class.forName(action.callbackClass).getDeclaredConstructor().newInstance() as ActionCallback
+        runBlocking { callback.onAction(context, id, action.parameters) }
+    }
+
+    private fun action(node: jb0, command: String): ff2? {
+        for (element in CombinedGlanceModifier.elements(node.b())) {
+            if (element is c3 && command in element.action.parameters.values.values) return element.action
+        }
+        if (node is sb0) node.b.forEach { child -> action(child, command)?.let { return it } }
+        return null
+    }
+
+    private fun setContent(content: () -> Unit) {
+        host = UiHost(object : il0 {
+            override fun invoke(composer: Any?, changed: Any?): Any {
+                compose(composer as cm0, content)
+                return Unit
+            }
+        })
+    }
+
+    private fun compose(composer: cm0, content: () -> Unit) {
+        this.composer = composer
+        root = EmittableBox()
+        parents.clear()
+        parents += root
+        composing = this
+        try {
+            content()
+        } finally {
+            composing = null
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(init: () -> T): T {
+        val slot = composer.K()
+        if (slot !== pv.a) return slot as T
+        return init().also { composer.h0(it) }
+    }
+
+    /** LaunchedEffect: runs [block] once for its keys; other keys cancel it and run it again. */
+    private fun effect(keys: List<Any?>, block: suspend CoroutineScope.() -> Unit) {
+        val running = composer.K() as? RunningEffect
+        if (running != null && running.keys == keys) return
+        running?.job?.cancel()
+        composer.h0(RunningEffect(keys, scope.launch(block = block)))
+    }
+
+    private class RunningEffect(val keys: List<Any?>, val job: Job)
+
+    companion object {
+        private val sessions = CopyOnWriteArrayList<GlanceSession>()
+        private var providing: GlanceSession? = null
+        private var composing: GlanceSession? = null
+
+        /** The session of [widget] placed under [id], once update has started it. */
+        @JvmStatic
+        fun of(widget: cn0, id: GlanceId): GlanceSession? =
+            sessions.firstOrNull { it.widget === widget && it.id == id }
+
+        @JvmStatic
+        fun updateAll(widget: cn0) = sessions.filter { it.widget === widget }.forEach { it.invalidate() }
+
+        @JvmStatic
+        fun provideContent(content: () -> Unit) =
+            checkNotNull(providing) { "provideContent outside provideGlance" }.setContent(content)
+
+        private fun current() = checkNotNull(composing) { "Glance content outside a composition" }
+
+        @JvmStatic
+        fun composer(): cm0 = current().composer
+
+        /** Adds [node] under the emittable being built, and builds [content] inside it. */
+        @JvmStatic
+        fun emit(node: jb0, content: (() -> Unit)?) {
+            val parents = current().parents
+            parents.last().b.add(node)
+            if (content == null || node !is sb0) return
+            parents += node
+            try {
+                content()
+            } finally {
+                parents.removeAt(parents.size - 1)
+            }
+        }
+
+        @JvmStatic
+        fun <T> collectAsState(flow: Flow<T>, initial: T): State<T> = current().run {
+            remember { GlanceState(initial, this).also { state -> scope.launch { flow.collect { state.value = it } } } }
+        }
+
+        @JvmStatic
+        fun <T> produceState(initial: T, key1: Any?, key2: Any?, producer: ProducerBlock<T>): State<T> = current().run {
+            val state = remember { GlanceState(initial, this) }
+            effect(listOf(key1, key2)) { with(producer) { state.produce() } }
+            state
+        }
+
+        @JvmStatic
+        fun launchedEffect(key: Any?, block: EffectBlock) = current().effect(listOf(key)) { with(block) { start() } }
+    }
+}
+
+/** Stand-in: a Glance state (collectAsState, produceState); a new value composes its session again. */
+class GlanceState<T>(initial: T, private val session: GlanceSession) : State<T> {
+    @Volatile
+    override var value: T = initial
+        set(value) {
+            if (field == value) return
+            field = value
+            session.invalidate()
+        }
+}
+
+/** produceState's producer, run with the state as its scope. */
+fun interface ProducerBlock<T> {
+    suspend fun GlanceState<T>.produce()
+}
+
+/** LaunchedEffect's block. */
+fun interface EffectBlock {
+    suspend fun CoroutineScope.start()
+}
+
+/** A Row's content, run in the row's scope. */
+fun interface RowContent {
+    fun ze2.content()
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: a holder of Glance functions. */
+public final class l73 {
+    /** Row (Glance): an EmittableRow around content, which runs in the row's scope. */
+    public static void a(xn0 modifier, int verticalAlignment, RowContent content) {
+        lb0 row = new lb0("Row");
+        row.c = modifier;
+        row.d = verticalAlignment;
+        GlanceSession.emit(row, () -> {
+            content.content(ze2.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
