@@ -1,12 +1,23 @@
 package unnamed;
 
-import androidx.glance.action.ActionParameters;
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in: a holder of Compose, Glance and kotlinx functions under an obfuscated name. */
+/** Stand-in: a holder of Compose scroll functions; nothing scrolls here. */
 public final class be1 {
+    /** rememberScrollState: the scroll position as a state. */
+    public static gp1 D(cm0 composer) {
+        return new gp1(0);
+    }
+
+    public static om1 K(om1 modifier, gp1 scrollState) {
+        return modifier.c(new ModifierElement("verticalScroll"));
+    }
+
+    /** MutableStateFlow(value). */
+    public static rs2 e(Object value) {
+        return new rs2(value);
+    }
+
     /** Box (Glance): an EmittableBox around content. */
-    public static void a(xn0 modifier, j4 contentAlignment, Function0<kotlin.Unit> content) {
+    public static void a(xn0 modifier, j4 contentAlignment, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
         EmittableBox box = new EmittableBox();
         box.modifier = modifier;
         box.contentAlignment = contentAlignment;
@@ -14,8 +25,8 @@ public final class be1 {
     }
 
     /** actionParametersOf(pair). */
-    public static ActionParameters z(e3 pair) {
-        ActionParameters parameters = new ActionParameters();
+    public static androidx.glance.action.ActionParameters z(e3 pair) {
+        androidx.glance.action.ActionParameters parameters = new androidx.glance.action.ActionParameters();
         parameters.values.put(pair.key, pair.value);
         return parameters;
     }

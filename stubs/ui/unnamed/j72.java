@@ -7,6 +7,23 @@ public final class j72 {
         return flags;
     }
 
+    /** Coil's toUri. */
+    public static j73 v(String text) {
+        return new j73(text);
+    }
+
+    /** Coil's file path to Uri. */
+    public static j73 e(String path) {
+        return new j73(path);
+    }
+
+    /** SingleChoiceSegmentedButtonRow: a row node holding the content's buttons; its scope carries nothing. */
+    public static void d(om1 modifier, float space, mu content, cm0 composer, int changed) {
+        composer.open(new m31("SegmentedButtonRow")).f0(modifier);
+        content.d(null, composer, 0);
+        composer.close();
+    }
+
     /** collectAsState(flow, initial) in a Glance composition. */
     public static <T> androidx.compose.runtime.State<T> h(kotlinx.coroutines.flow.Flow<T> flow, T initial) {
         return GlanceSession.collectAsState(flow, initial);

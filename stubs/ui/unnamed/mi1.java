@@ -1,12 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-
-/** Stand-in: a holder of Compose and kotlinx.coroutines functions. */
+/** Stand-in: a holder of Compose layout functions. */
 public final class mi1 {
+    /** windowInsetsPadding; recorded, nothing is inset. */
+    public static om1 H(om1 modifier, ta3 insets) {
+        return modifier.c(new ModifierElement("windowInsetsPadding(" + insets + ")"));
+    }
+
     /** distinctUntilChanged. */
-    public static <T> Flow<T> o(Flow<T> flow) {
-        return FlowKt.distinctUntilChanged(flow);
+    public static <T> kotlinx.coroutines.flow.Flow<T> o(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

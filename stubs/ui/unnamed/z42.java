@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in: a holder of Compose and Glance functions. */
+/** Stand-in: a holder of Compose, Glance and androidx.core functions. */
 public final class z42 {
+    /** WindowInsetsCompat.Type.indexOf: the slot of a type bit from 1 to 512. */
+    public static int i(int type) {
+        return Integer.numberOfTrailingZeros(type);
+    }
+
     /** fillMaxWidth (Glance). */
     public static xn0 a(xn0 modifier) {
         return modifier.d(new pa3(v50.a));

@@ -1,7 +1,22 @@
 package unnamed;
 
-/** Stand-in: a holder of Compose and Glance functions. */
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Stand-in: a holder of Compose and Kotlin functions. */
 public final class z6 {
+    /** graphicsLayer(block). */
+    public static om1 v(om1 modifier, uk0 block) {
+        GraphicsLayerElement layer = new GraphicsLayerElement();
+        block.b(layer);
+        return modifier.c(layer);
+    }
+
+    /** A new set of int arrays (by identity). */
+    public static Set<int[]> p() {
+        return new LinkedHashSet<>();
+    }
+
     /** Image (Glance). */
     public static void e(ft0 provider, xn0 modifier, int contentScale) {
         GlanceSession.emit(new EmittableLeaf("Image", "provider=" + provider + ", contentScale=" + contentScale, modifier), null);
