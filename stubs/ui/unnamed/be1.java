@@ -15,4 +15,19 @@ public final class be1 {
     public static rs2 e(Object value) {
         return new rs2(value);
     }
+
+    /** Box (Glance): an EmittableBox around content. */
+    public static void a(xn0 modifier, j4 contentAlignment, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        EmittableBox box = new EmittableBox();
+        box.modifier = modifier;
+        box.contentAlignment = contentAlignment;
+        GlanceSession.emit(box, content);
+    }
+
+    /** actionParametersOf(pair). */
+    public static androidx.glance.action.ActionParameters z(e3 pair) {
+        androidx.glance.action.ActionParameters parameters = new androidx.glance.action.ActionParameters();
+        parameters.values.put(pair.key, pair.value);
+        return parameters;
+    }
 }

@@ -6,4 +6,9 @@ public final class mi1 {
     public static om1 H(om1 modifier, ta3 insets) {
         return modifier.c(new ModifierElement("windowInsetsPadding(" + insets + ")"));
     }
+
+    /** distinctUntilChanged. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> o(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -48,4 +48,17 @@ public final class vx1 {
     public static Object Y(CoroutineContext context, Function2 block, Object continuation) {
         return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
+
+    /** GlanceTheme: the widget's own colours are set on each emittable, so it only runs content. */
+    public static void g(Object colors, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        content.invoke();
+    }
+
+    /**
+     * withContext as Kotlin code calls it: a Java static can't suspend, so the caller waits for
+     * block to run in context.
+     */
+    public static <T> T Y(CoroutineContext context, kotlin.jvm.functions.Function1<? super CoroutineScope, ? extends T> block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, (scope, continuation) -> block.invoke(scope));
+    }
 }

@@ -18,4 +18,9 @@ public final class xj {
     public static rt0 C() {
         return BEDTIME;
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void c(Object key, EffectBlock block) {
+        GlanceSession.launchedEffect(key, block);
+    }
 }

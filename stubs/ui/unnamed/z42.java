@@ -13,4 +13,14 @@ public final class z42 {
     public static rt0 f() {
         return TV;
     }
+
+    /** fillMaxWidth (Glance). */
+    public static xn0 a(xn0 modifier) {
+        return modifier.d(new pa3(v50.a));
+    }
+
+    /** height(dp) (Glance). */
+    public static xn0 h(xn0 modifier, float dp) {
+        return modifier.d(new yp0(new t50(dp)));
+    }
 }
