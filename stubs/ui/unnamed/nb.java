@@ -9,4 +9,9 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class nb {
     final CoroutineScope viewModelScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+
+    /** ViewModel.clear: the owner is gone for good, so the scope's jobs end. */
+    public final void clear() {
+        CoroutineScopeKt.cancel(viewModelScope, null);
+    }
 }

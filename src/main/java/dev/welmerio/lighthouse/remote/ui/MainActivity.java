@@ -1,0 +1,73 @@
+package dev.welmerio.lighthouse.remote.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Window;
+
+import unnamed.DisplayCutoutWindow;
+import unnamed.RemoteRepository;
+import unnamed.SavedStateProvider;
+import unnamed.SavedStateRegistryAttacher;
+import unnamed.ScreenState;
+import unnamed.SystemBarStyle;
+import unnamed.SystemBarsStyler;
+import unnamed.UiHost;
+import unnamed.dg2;
+import unnamed.h81;
+import unnamed.li1;
+import unnamed.q92;
+import unnamed.z53;
+
+/**
+ * The app's start: installs the repository, creates the screen's view model, goes edge to edge,
+ * shows ConnectionStatusContent through the renderer, and hands key events to the view model.
+ */
+public final class MainActivity extends Activity implements dg2 {
+    private final h81 lifecycle = new h81();
+    private final SavedStateProvider savedState;
+    public ScreenState screen;
+    public UiHost host;
+
+    public MainActivity() {
+        // The saved-state registry attaches while the lifecycle is still INITIALIZED.
+        new SavedStateRegistryAttacher(this, () -> z53.a).attach();
+        savedState = new SavedStateProvider(new li1(18), this);
+    }
+
+    @Override
+    public h81 getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        savedState.restore();
+        RemoteRepository.INSTANCE.install(this);
+        screen = new ScreenState(getApplication());
+        Window window = getWindow();
+        SystemBarsStyler edgeToEdge = new DisplayCutoutWindow();
+        edgeToEdge.applyBarStyle(new SystemBarStyle(), new SystemBarStyle(), window, window.getDecorView(), true, true);
+        edgeToEdge.applyWindowStyle(window);
+        host = new UiHost(new q92(screen, 0, 4));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("androidx.lifecycle.internal.SavedStateHandlesProvider", savedState.a());
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return screen.handleKeyEvent(event) || super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        screen.clear();
+        super.onDestroy();
+    }
+}
