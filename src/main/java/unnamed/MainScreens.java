@@ -1,0 +1,735 @@
+package unnamed;
+
+import dev.welmerio.lighthouse.remote.widget.PlayPauseTileService;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The main screen that ConnectionStatusContent hands over to once a box is connected (b20.e), and
+ * its pieces: the Library tab, the Audio & subtitles panel, the Goodnight dialog, the show sheet's
+ * body (lc1), and the Remote tab's now-playing card, keypad, touch pad (gx) and volume row (q92).
+ */
+public final class MainScreens {
+    static final mu appTitle = new mu(1, (il0) (composer, changed) -> {
+        zz2.b("Lighthouse Remote", null, bb2.i, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 131002);
+        return z53.a;
+    });
+    static final mu playLabel = new mu(2, (Invokable) (scope, composer, changed) -> {
+        zz2.b("Play", null, 0L, 0L, xj0.j, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 262078);
+        return z53.a;
+    });
+    static final mu loadingTracks = new mu(1, new ComposableSwitch(1));
+    static final mu resumeLabel = new mu(6, new ComposableSwitch(6));
+    static final mu tryAgainHome = new mu(7, new ComposableSwitch(7));
+    static final mu tracksTitle = new mu(10, new ComposableSwitch(10));
+    static final mu retryTracks = new mu(12, new ComposableSwitch(12));
+    static final mu goodnightLabel = new mu(13, new ComposableSwitch(13));
+    static final mu keepWatchingLabel = new mu(14, new ComposableSwitch(14));
+    static final mu tryAgainSearch = new mu(15, new ComposableSwitch(15));
+    static final mu searchingLibrary = new mu(16, new ComposableSwitch(16));
+    static final mu tryAgainItem = new mu(17, new ComposableSwitch(17));
+    static final mu loadingLibrary = new mu(18, new ComposableSwitch(18));
+    static final mu refreshLibrary = new mu(20, new ComposableSwitch(20));
+    static final mu quickSettingsLabel = new mu(23, new ComposableSwitch(23));
+    static final mu checkForUpdatesLabel = new mu(24, new ComposableSwitch(24));
+    static final mu muteIcon = new mu(18, new DispatchFunction(18));
+    static final mu goodnightIcon = new mu(19, new DispatchFunction(19));
+    static final mu dialogIcon = new mu(20, new DispatchFunction(20));
+    static final mu dialogTitle = new mu(21, new DispatchFunction(21));
+    static final mu clearSearchIcon = new mu(22, new DispatchFunction(22));
+    static final mu searchPlaceholder = new mu(23, new DispatchFunction(23));
+    static final mu searchIcon = new mu(24, new DispatchFunction(24));
+    static final mu noLabel = new mu(25, new DispatchFunction(25));
+    static final mu closeTracksIcon = new mu(27, new DispatchFunction(27));
+
+    /** b20.e: the top bar and its menu, the update banner, the connection's message, the tab shown, the tabs, and what opens over them. */
+    public static final void MainScreen(final ScreenState screen, final String errorMessage, final boolean searching, qv composer, final int changed) {
+        cm0 c = (cm0) composer;
+        c.Y(-1262254537);
+        int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(errorMessage) ? 32 : 16);
+        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+            gp1 player = hp.k(screen.brightnessStateFlow, c);
+            gp1 navMode = hp.k(screen.navModeStateFlow, c);
+            gp1 message = hp.k(screen.messageStateFlow, c);
+            gp1 selectedItem = hp.k(screen.showItemStateFlow, c);
+            gp1 tracks = hp.k(screen.audioTracksStateFlow, c);
+            xf empty = pv.a;
+            Object tab = c.K();
+            if (tab == empty) {
+                tab = new gp1(Destination.Remote);
+                c.h0(tab);
+            }
+            gp1 selectedTab = (gp1) tab;
+            Object menu = c.K();
+            if (menu == empty) {
+                menu = new gp1(Boolean.FALSE);
+                c.h0(menu);
+            }
+            gp1 menuState = (gp1) menu;
+            Object dialog = c.K();
+            if (dialog == empty) {
+                dialog = new gp1(Boolean.FALSE);
+                c.h0(dialog);
+            }
+            gp1 dialogState = (gp1) dialog;
+            Object scopeValue = c.K();
+            if (scopeValue == empty) {
+                scopeValue = xj.l(c);
+                c.h0(scopeValue);
+            }
+            om1 screenModifier = mi1.H(k43.m(hp2.b, bb2.a, tm.i), m52.f(c).l);
+            us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
+            int hashCode = Long.hashCode(c.T);
+            mz1 locals = c.l();
+            om1 materialized = tm.C(c, screenModifier);
+            jv.c.getClass();
+            c.a0();
+            if (c.S) {
+                c.k(m31.V);
+            } else {
+                c.k0();
+            }
+            h72.k(c, g4.E, columnPolicy);
+            h72.k(c, g4.D, locals);
+            c32.u(hashCode, c, g4.F, c);
+            h72.k(c, g4.C, materialized);
+            TopAppBars.TopAppBar(appTitle, null, null, k43.H(-1135434009, new PlayerPanelContent(menuState, screen, navMode, 2), c), 0.0f, null,
+                    new e23(bb2.a, bb2.i, bb2.i, bb2.j, bb2.i), c, 3078);
+            MenuComponent.dropdownMenu((Boolean) menuState.getValue(), new StateReader(menuState, 8), null,
+                    k43.H(1432216711, (Invokable) (scope, menuComposer, menuChanged) -> {
+                        MainMenu(screen, menuState, dialogState, (cm0) menuComposer, 0);
+                        return z53.a;
+                    }, c), c, 48, 4);
+            ShowComposables.UpdateStatusContent(screen, c, dirty & 14);
+            if (searching) {
+                c.W(-1867302185);
+                y42.c(hp2.a, bb2.g, bb2.d, 0, 0.0f, c, 6);
+                c.p(false);
+            } else {
+                c.W(-1867240166);
+                c.p(false);
+            }
+            // The box stopped answering: its message shows until the player state's refresh reaches it again.
+            if (errorMessage != null) {
+                c.W(-1866985511);
+                zu2.a(tm.G(hp2.a, 16.0f, 8.0f), ne2.a(16.0f), bb2.c, 0L, 0.0f, 0.0f, k43.H(-1404118446, new gk(errorMessage, 2), c), c, 12582918, 120);
+                c.p(false);
+            } else {
+                c.W(-1866755309);
+                c.p(false);
+            }
+            String line = (String) message.getValue();
+            if (line != null) {
+                c.W(-1866566934);
+                zz2.b(line, tm.G(lm1.b, 16.0f, 4.0f), bb2.j, 0L, null, 0L, 0L, 0, false, 1, 0, ((t43) c.j(v43.a)).l, c, 48, 24576, 114680);
+                c.p(false);
+            } else {
+                c.W(-1866346581);
+                c.p(false);
+            }
+            om1 tabModifier = new f51(1.0f, true).c(hp2.a);
+            he1 boxPolicy = xk.c(g4.h, false);
+            int hashCode2 = Long.hashCode(c.T);
+            mz1 locals2 = c.l();
+            om1 materialized2 = tm.C(c, tabModifier);
+            c.a0();
+            if (c.S) {
+                c.k(m31.V);
+            } else {
+                c.k0();
+            }
+            h72.k(c, g4.E, boxPolicy);
+            h72.k(c, g4.D, locals2);
+            c32.u(hashCode2, c, g4.F, c);
+            h72.k(c, g4.C, materialized2);
+            if (selectedTab.getValue() == Destination.Remote) {
+                c.W(-1865707626);
+                BoxWithConstraintsComponent.boxWithConstraints(hp2.b, k43.H(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
+                c.p(false);
+            } else {
+                c.W(-1865311897);
+                LibraryTab(screen, c, dirty & 14);
+                c.p(false);
+            }
+            c.p(true);
+            NavigationBarComponent.navigationBar(null, bb2.b, k43.H(-707425590, new PlayerPanelContent(scopeValue, selectedTab, navMode, 1), c), c, 432, 1);
+            c.p(true);
+            ShowItem item = (ShowItem) selectedItem.getValue();
+            if (item != null) {
+                c.W(-1864612710);
+                ShowComposables.ShowCard(item, screen, c, (dirty << 3) & 112);
+                c.p(false);
+            } else {
+                c.W(-1864504102);
+                c.p(false);
+            }
+            Loadable trackList = (Loadable) tracks.getValue();
+            if (trackList != null) {
+                c.W(-1864326023);
+                TracksPanel(screen, trackList, c, dirty & 14);
+                c.p(false);
+            } else {
+                c.W(-1864169092);
+                c.p(false);
+            }
+            if ((Boolean) dialogState.getValue()) {
+                c.W(-1863982307);
+                GoodnightDialog(screen, dialogState, c, dirty & 14);
+                c.p(false);
+            } else {
+                c.W(-1863831266);
+                c.p(false);
+            }
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                MainScreen(screen, errorMessage, searching, (qv) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+
+    /** The top bar's menu: the Quick Settings shortcut, the update check, and Goodnight, each closing the menu. */
+    public static final void MainMenu(final ScreenState screen, final gp1 menuState, final gp1 dialogState, qv composer, final int changed) {
+        cm0 c = (cm0) composer;
+        c.Y(-318208911);
+        if (c.N(changed & 1, true)) {
+            se3.h(() -> {
+                menuState.setValue(Boolean.FALSE);
+                PlayPauseTileService.requestAdd(RemoteRepository.INSTANCE.getAppContext());
+                return z53.a;
+            }, null, false, null, null, null, quickSettingsLabel, c, 805306368, 510);
+            se3.h(() -> {
+                menuState.setValue(Boolean.FALSE);
+                return new RemoteCommandAction(screen, 12).a();
+            }, null, false, null, null, null, checkForUpdatesLabel, c, 805306368, 510);
+            ah.d(() -> {
+                menuState.setValue(Boolean.FALSE);
+                dialogState.setValue(Boolean.TRUE);
+                return z53.a;
+            }, null, false, null, null, goodnightIcon, c, 1572864, 62);
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                MainMenu(screen, menuState, dialogState, (qv) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+
+    /** "Call it a night?": Goodnight powers the box down, Keep watching closes the dialog. */
+    public static final void GoodnightDialog(final ScreenState screen, final gp1 dialogState, qv composer, final int changed) {
+        cm0 c = (cm0) composer;
+        c.Y(1117395624);
+        if (c.N(changed & 1, (changed & 3) != 2)) {
+            sk0 close = new StateReader(dialogState, 9);
+            mu confirm = k43.H(-2007335071, (il0) (buttonComposer, buttonChanged) -> {
+                se3.h(() -> {
+                    close.a();
+                    screen.powerOff();
+                    return z53.a;
+                }, null, false, null, null, null, goodnightLabel, (cm0) buttonComposer, 805306368, 510);
+                return z53.a;
+            }, c);
+            mu dismiss = k43.H(1513962459, (il0) (buttonComposer, buttonChanged) -> {
+                se3.h(close, null, false, null, null, null, keepWatchingLabel, (cm0) buttonComposer, 805306368, 510);
+                return z53.a;
+            }, c);
+            DialogComponent.alertDialog(close, confirm, null, dismiss, dialogIcon, dialogTitle, null, bb2.b, c, 1769520, 0, 4);
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                GoodnightDialog(screen, dialogState, (qv) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+
+    /**
+     * The Library tab: the search field, then the search's results while something is typed, else the
+     * library's shelves; a loading message while either loads, Try again after a failure.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void LibraryTab(final ScreenState screen, qv composer, final int changed) {
+        cm0 c = (cm0) composer;
+        c.Y(1954412265);
+        int dirty = changed | (c.h(screen) ? 4 : 2);
+        if (c.N(dirty & 1, (dirty & 3) != 2)) {
+            gp1 home = hp.k(screen.preferencesStateFlow, c);
+            gp1 found = hp.k(screen.statusStateFlow, c);
+            Object initializer = c.K();
+            if (initializer == pv.a) {
+                initializer = new s01(15);
+                c.h0(initializer);
+            }
+            gp1 query = (gp1) w82.h(new Object[0], (sk0) initializer, c);
+            om1 columnModifier = be1.K(hp2.b, be1.D(c));
+            us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
+            int hashCode = Long.hashCode(c.T);
+            mz1 locals = c.l();
+            om1 materialized = tm.C(c, columnModifier);
+            jv.c.getClass();
+            c.a0();
+            if (c.S) {
+                c.k(m31.V);
+            } else {
+                c.k0();
+            }
+            h72.k(c, g4.E, columnPolicy);
+            h72.k(c, g4.D, locals);
+            c32.u(hashCode, c, g4.F, c);
+            h72.k(c, g4.C, materialized);
+            String text = (String) query.getValue();
+            boolean searched = !ot2.O(text);
+            // Clearing empties the field and the search with it.
+            mu clearButton = !searched ? null : k43.H(-1012398312, (il0) (iconComposer, iconChanged) -> {
+                ah.d(() -> {
+                    new StateReader(query, 11).invoke();
+                    screen.search("");
+                    return z53.a;
+                }, null, false, null, null, clearSearchIcon, (cm0) iconComposer, 1572864, 62);
+                return z53.a;
+            }, c);
+            uk0 onValueChange = value -> {
+                query.setValue(value);
+                screen.search((String) value);
+                return z53.a;
+            };
+            lm2.c(text, onValueChange, tm.G(hp2.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new e21(3, 115),
+                    new d21(null, null, 63), true, 0, 0, ne2.a(16.0f), null, c, 14352384, 6061440);
+            Loadable shown = (Loadable) (searched ? found : home).getValue();
+            AnimatedVisibilityComponent.animatedVisibility(shown.loading && shown.value == null, null, searched ? searchingLibrary : loadingLibrary, c, 3072, 2);
+            if (shown.failed) {
+                c.W(-1196373577);
+                // The library keeps what it showed before; the search has no last results to keep.
+                LoadingViews.loadingMessage(searched ? "Couldn't search your library." : "Couldn't load your library.", null, false, c, 384, 2);
+                se3.f(searched ? () -> {
+                    screen.search((String) query.getValue());
+                    return z53.a;
+                } : new RemoteCommandAction(screen, 14), tm.G(lm1.b, 16.0f, 0.0f), false, null, null, null, null, searched ? tryAgainSearch : tryAgainHome, c, 805306416, 508);
+                c.p(false);
+            } else {
+                c.W(-1196042728);
+                c.p(false);
+            }
+            if (searched && shown.value != null) {
+                c.W(-1195800310);
+                ShowComposables.SectionList(0, c, screen, "Results", (List<ShowItem>) shown.value);
+                c.p(false);
+            } else if (!searched && shown.value != null) {
+                c.W(-1195505133);
+                for (Map.Entry<String, List<ShowItem>> section : ((Map<String, List<ShowItem>>) shown.value).entrySet()) {
+                    ShowComposables.SectionList(0, c, screen, section.getKey(), section.getValue());
+                }
+                se3.f(new RemoteCommandAction(screen, 13), tm.F(lm1.b, 16.0f), !shown.loading, null, null, null, null, refreshLibrary, c, 805306416, 504);
+                c.p(false);
+            } else {
+                c.W(-1195230404);
+                c.p(false);
+            }
+            c.p(true);
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                LibraryTab(screen, (qv) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+
+    /** The Audio & subtitles panel: the box's tracks, the chosen ones ticked; choosing one tells the box. */
+    @SuppressWarnings("unchecked")
+    public static final void TracksPanel(final ScreenState screen, final Loadable tracks, qv composer, final int changed) {
+        cm0 c = (cm0) composer;
+        c.Y(-1461212950);
+        int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(tracks) ? 32 : 16);
+        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+            jn2 sheetState = hm1.f(c, 6, 2);
+            sk0 close = () -> {
+                screen.closeTracks();
+                return z53.a;
+            };
+            mu content = k43.H(1835012133, (Invokable) (columnScope, panelComposer, panelChanged) -> {
+                cm0 pc = (cm0) panelComposer;
+                om1 headerModifier = tm.G(hp2.a, 20.0f, 4.0f);
+                ye2 headerPolicy = xe2.a(vx1.g, g4.r, pc, 54);
+                int hashCode = Long.hashCode(pc.T);
+                mz1 locals = pc.l();
+                om1 materialized = tm.C(pc, headerModifier);
+                pc.a0();
+                if (pc.S) {
+                    pc.k(m31.V);
+                } else {
+                    pc.k0();
+                }
+                h72.k(pc, g4.E, headerPolicy);
+                h72.k(pc, g4.D, locals);
+                c32.u(hashCode, pc, g4.F, pc);
+                h72.k(pc, g4.C, materialized);
+                tracksTitle.d(RowScopeInstance.INSTANCE, pc, 6);
+                ah.d(close, null, false, null, null, closeTracksIcon, pc, 1572864, 62);
+                pc.p(true);
+                if (tracks.loading && tracks.value == null) {
+                    pc.W(-455370146);
+                    loadingTracks.d(null, pc, 6);
+                    pc.p(false);
+                } else if (tracks.failed) {
+                    pc.W(-455167413);
+                    LoadingViews.loadingMessage("Couldn't get the tracks from the lounge box.", null, false, pc, 384, 2);
+                    se3.f(() -> {
+                        screen.showTracks();
+                        return z53.a;
+                    }, tm.G(lm1.b, 20.0f, 0.0f), false, null, null, null, null, retryTracks, pc, 805306416, 508);
+                    pc.p(false);
+                } else {
+                    pc.W(-454897225);
+                    List<AudioTrack> list = tracks.value == null ? java.util.Collections.emptyList() : (List<AudioTrack>) tracks.value;
+                    for (AudioTrack track : list) {
+                        TrackRow(screen, track, pc, 0);
+                    }
+                    pc.p(false);
+                }
+                f42.c(pc, hp2.c(lm1.b, 24.0f));
+                return z53.a;
+            }, c);
+            hm1.a(close, null, sheetState, 0.0f, false, null, bb2.a, 0L, cs.b(0.6f, cs.b), null, null, null, content, c, 805306368, 7610);
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                TracksPanel(screen, tracks, (qv) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+
+    /** One track: its label and kind, ticked when the box has it selected. */
+    public static final void TrackRow(final ScreenState screen, final AudioTrack track, qv composer, final int changed) {
+        cm0 c = (cm0) composer;
+        c.Y(-1180519316);
+        int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(track) ? 32 : 16);
+        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+            om1 rowModifier = tm.G(uy0.u(hp2.a, false, null, () -> {
+                screen.selectTrack(track);
+                return z53.a;
+            }, 15), 20.0f, 12.0f);
+            ye2 rowPolicy = xe2.a(new ke(12.0f, new ee0(3)), g4.r, c, 54);
+            int hashCode = Long.hashCode(c.T);
+            mz1 locals = c.l();
+            om1 materialized = tm.C(c, rowModifier);
+            jv.c.getClass();
+            c.a0();
+            if (c.S) {
+                c.k(m31.V);
+            } else {
+                c.k0();
+            }
+            h72.k(c, g4.E, rowPolicy);
+            h72.k(c, g4.D, locals);
+            c32.u(hashCode, c, g4.F, c);
+            h72.k(c, g4.C, materialized);
+            oa0 typography = v43.a;
+            zz2.b(track.getLabel(), new f51(1.0f, true), bb2.i, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) c.j(typography)).j, c, 0, 0, 131064);
+            zz2.b(track.getType(), null, bb2.k, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) c.j(typography)).n, c, 0, 0, 131066);
+            if (track.getSelected()) {
+                c.W(2093392214);
+                ts0.a(FilledIcons.Check, "Selected", hp2.f(lm1.b, 20.0f), bb2.g, c, 432, 0);
+                c.p(false);
+            } else {
+                c.W(2093536311);
+                c.p(false);
+            }
+            c.p(true);
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                TrackRow(screen, track, (qv) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+
+    /**
+     * lc1, the show sheet's body: the poster and details, Resume (once started) or Play, and the
+     * episodes; each opens on the box and the sheet closes.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void ShowSheetBody(final ScreenState screen, final ShowItem show, final gp1 showDetails, qv composer, final int changed) {
+        cm0 c = (cm0) composer;
+        c.Y(-894712064);
+        int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(show) ? 32 : 16) | (c.f(showDetails) ? 256 : 128);
+        if (c.N(dirty & 1, (dirty & 147) != 146)) {
+            Loadable details = (Loadable) showDetails.getValue();
+            List<EpisodeItem> episodes = details.value == null ? java.util.Collections.emptyList() : (List<EpisodeItem>) details.value;
+            om1 columnModifier = tm.J(hp2.a, 20.0f, 0.0f, 20.0f, 24.0f, 0);
+            us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
+            int hashCode = Long.hashCode(c.T);
+            mz1 locals = c.l();
+            om1 materialized = tm.C(c, columnModifier);
+            jv.c.getClass();
+            c.a0();
+            if (c.S) {
+                c.k(m31.V);
+            } else {
+                c.k0();
+            }
+            h72.k(c, g4.E, columnPolicy);
+            h72.k(c, g4.D, locals);
+            c32.u(hashCode, c, g4.F, c);
+            h72.k(c, g4.C, materialized);
+            oa0 typography = v43.a;
+            zz2.b(show.title, null, bb2.i, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, ((t43) c.j(typography)).e, c, 1572864, 0, 131002);
+            // Year or series, and the running time.
+            String facts = vr.s0(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
+                    " \u00b7 ", null, null, null, 62);
+            zz2.b(facts, null, bb2.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) c.j(typography)).k, c, 0, 0, 131066);
+            f42.c(c, hp2.c(lm1.b, 16.0f));
+            boolean started = show.progress != null && show.progress > 0.0d;
+            for (EpisodeItem episode : episodes) {
+                started |= episode.watched || (episode.progress != null && episode.progress > 0.0d);
+            }
+            se3.b(open(screen, show.id), hp2.d(hp2.a, 52.0f, Float.NaN), false, null, zm.a((is) c.j(ks.a)).a(bb2.g, bb2.a, cs.g, cs.g), null, null,
+                    started ? resumeLabel : playLabel, c, 805306416, 492);
+            f42.c(c, hp2.c(lm1.b, 16.0f));
+            if (details.loading) {
+                c.W(-1559366322);
+                y42.c(hp2.a, bb2.g, bb2.d, 0, 0.0f, c, 6);
+                c.p(false);
+            } else if (details.failed) {
+                c.W(-1559147123);
+                LoadingViews.loadingMessage("Couldn't get the episodes.", null, false, c, 384, 2);
+                se3.f(() -> {
+                    screen.selectItem(show);
+                    return z53.a;
+                }, null, false, null, null, null, null, tryAgainItem, c, 805306368, 510);
+                c.p(false);
+            } else {
+                c.W(-1558890487);
+                for (EpisodeItem episode : episodes) {
+                    ShowComposables.EpisodeRow(episode, open(screen, episode.id), c, 0);
+                }
+                c.p(false);
+            }
+            c.p(true);
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                ShowSheetBody(screen, show, showDetails, (qv) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+
+    /** Opens the item on the box and closes the sheet. */
+    private static sk0 open(final ScreenState screen, final String id) {
+        return () -> {
+            screen.open(id);
+            screen.closeItem();
+            return z53.a;
+        };
+    }
+
+    /** gx.f: the now-playing card. */
+    public static final void NowPlayingCard(final Brightness player, qv composer, final int changed) {
+        PlayerViews.playerBar(player, (UiComposer) composer, changed);
+    }
+
+    /** gx.c: the D-pad, its keys sending up, down, left, right and ok. */
+    public static final void Keypad(final float width, final uk0 onKey, qv composer, final int changed) {
+        cm0 c = (cm0) composer;
+        c.Y(-1721651745);
+        int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
+        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+            float key = width / 3.0f;
+            us columnPolicy = ss.a(vx1.e, g4.t, c, 54);
+            int hashCode = Long.hashCode(c.T);
+            mz1 locals = c.l();
+            om1 materialized = tm.C(c, hp2.j(width));
+            jv.c.getClass();
+            c.a0();
+            if (c.S) {
+                c.k(m31.V);
+            } else {
+                c.k0();
+            }
+            h72.k(c, g4.E, columnPolicy);
+            h72.k(c, g4.D, locals);
+            c32.u(hashCode, c, g4.F, c);
+            h72.k(c, g4.C, materialized);
+            KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
+            ye2 rowPolicy = xe2.a(vx1.e, g4.r, c, 54);
+            int hashCode2 = Long.hashCode(c.T);
+            mz1 locals2 = c.l();
+            om1 materialized2 = tm.C(c, hp2.a);
+            c.a0();
+            if (c.S) {
+                c.k(m31.V);
+            } else {
+                c.k0();
+            }
+            h72.k(c, g4.E, rowPolicy);
+            h72.k(c, g4.D, locals2);
+            c32.u(hashCode2, c, g4.F, c);
+            h72.k(c, g4.C, materialized2);
+            KeypadKey("left", FilledIcons.KeyboardArrowLeft, "Left", key, onKey, c, 0);
+            KeypadKey("ok", null, "OK", key, onKey, c, 0);
+            KeypadKey("right", FilledIcons.KeyboardArrowRight, "Right", key, onKey, c, 0);
+            c.p(true);
+            KeypadKey("down", FilledIcons.KeyboardArrowDown, "Down", key, onKey, c, 0);
+            c.p(true);
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                Keypad(width, onKey, (qv) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+
+    /** One key of the D-pad: an arrow, or the OK text in the middle. */
+    public static final void KeypadKey(final String key, final rt0 icon, final String label, final float size, final uk0 onKey, qv composer, final int changed) {
+        cm0 c = (cm0) composer;
+        c.Y(1409180377);
+        if (c.N(changed & 1, true)) {
+            mu content = k43.H(-1268338021, (il0) (keyComposer, keyChanged) -> {
+                if (icon == null) {
+                    zz2.b(label, null, 0L, 0L, xj0.l, 0L, 0L, 0, false, 0, 0, null, (cm0) keyComposer, 1572864, 0, 131006);
+                } else {
+                    ts0.a(icon, label, hp2.f(lm1.b, 28.0f), 0L, (cm0) keyComposer, 432, 8);
+                }
+                return z53.a;
+            }, c);
+            ah.c(1572912, content, c, () -> onKey.b(key), null, hp2.f(tm.F(lm1.b, 4.0f), size - 8.0f), ne2.a(size / 2.0f), false);
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                KeypadKey(key, icon, label, size, onKey, (qv) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+
+    /** gx.i: the touch pad; SwipeTracker turns its swipes into arrow keys and a tap into ok. */
+    public static final void TouchPad(final float width, final uk0 onKey, qv composer, final int changed) {
+        cm0 c = (cm0) composer;
+        c.Y(-2136870163);
+        int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
+        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+            xf empty = pv.a;
+            // The gesture keeps running across compositions, so it reads the newest callback from this state.
+            Object callback = c.K();
+            if (callback == empty) {
+                callback = new gp1(onKey);
+                c.h0(callback);
+            }
+            gp1 currentOnKey = (gp1) callback;
+            currentOnKey.setValue(onKey);
+            Object feedback = c.K();
+            if (feedback == empty) {
+                feedback = new j02(new android.view.View(RemoteRepository.INSTANCE.getAppContext()));
+                c.h0(feedback);
+            }
+            Object gesture = c.K();
+            if (gesture == empty) {
+                gesture = new SwipeTracker(56.0f, 18.0f, (lp0) feedback, currentOnKey);
+                c.h0(gesture);
+            }
+            om1 padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(lm1.b, width, width), ne2.a(24.0f)), bb2.b, tm.i), z53.a, gesture);
+            he1 boxPolicy = xk.c(g4.l, false);
+            int hashCode = Long.hashCode(c.T);
+            mz1 locals = c.l();
+            om1 materialized = tm.C(c, padModifier);
+            jv.c.getClass();
+            c.a0();
+            if (c.S) {
+                c.k(m31.V);
+            } else {
+                c.k0();
+            }
+            h72.k(c, g4.E, boxPolicy);
+            h72.k(c, g4.D, locals);
+            c32.u(hashCode, c, g4.F, c);
+            h72.k(c, g4.C, materialized);
+            zz2.b("Swipe to move, tap to select", null, bb2.k, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) c.j(v43.a)).k, c, 6, 0, 131066);
+            c.p(true);
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                TouchPad(width, onKey, (qv) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+
+    /** q92 case 5, the volume row: volume down, Mute Sonos, volume up. */
+    public static final void VolumeRow(final ScreenState screen, qv composer, final int changed) {
+        cm0 c = (cm0) composer;
+        c.Y(-1490559665);
+        int dirty = changed | (c.h(screen) ? 4 : 2);
+        if (c.N(dirty & 1, (dirty & 3) != 2)) {
+            ye2 rowPolicy = xe2.a(vx1.g, g4.r, c, 54);
+            int hashCode = Long.hashCode(c.T);
+            mz1 locals = c.l();
+            om1 materialized = tm.C(c, tm.G(hp2.a, 12.0f, 4.0f));
+            jv.c.getClass();
+            c.a0();
+            if (c.S) {
+                c.k(m31.V);
+            } else {
+                c.k0();
+            }
+            h72.k(c, g4.E, rowPolicy);
+            h72.k(c, g4.D, locals);
+            c32.u(hashCode, c, g4.F, c);
+            h72.k(c, g4.C, materialized);
+            ah.d(new RemoteCommandAction(screen, 5), null, false, null, null, k43.H(-139283302, (il0) (iconComposer, iconChanged) -> {
+                ts0.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (cm0) iconComposer, 48, 12);
+                return z53.a;
+            }, c), c, 1572864, 62);
+            ah.d(new RemoteCommandAction(screen, 6), null, false, null, null, muteIcon, c, 1572864, 62);
+            ah.d(new RemoteCommandAction(screen, 7), null, false, null, null, k43.H(1023563675, (il0) (iconComposer, iconChanged) -> {
+                ts0.a(FilledIcons.VolumeUp, "Volume up", null, 0L, (cm0) iconComposer, 48, 12);
+                return z53.a;
+            }, c), c, 1572864, 62);
+            c.p(true);
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                VolumeRow(screen, (qv) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+}

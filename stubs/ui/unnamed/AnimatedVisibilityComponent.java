@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's AnimatedVisibility: the content shows while visible, in a scope of its own; nothing animates. */
+public final class AnimatedVisibilityComponent {
+    private static final ContentScope SCOPE = new ContentScope() {
+    };
+
+    public static void animatedVisibility(boolean visible, om1 modifier, mu content, cm0 composer, int changed, int defaults) {
+        if (visible) content.d(SCOPE, composer, 6);
+    }
+}
