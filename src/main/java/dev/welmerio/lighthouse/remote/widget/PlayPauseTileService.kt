@@ -28,7 +28,7 @@ class PlayPauseTileService : TileService() {
         @JvmStatic
         fun requestAdd(context: Context) {
             if (Build.VERSION.SDK_INT < 33) return
-            context.getSystemService(StatusBarManager::class.java).requestAddTileService(
+            context.getSystemService(StatusBarManager::class.java)!!.requestAddTileService(
                 ComponentName(context, PlayPauseTileService::class.java),
                 context.getString(R.string.app_name),
                 Icon.createWithResource(context, R.drawable.tile_play_pause),
