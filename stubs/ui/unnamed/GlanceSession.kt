@@ -12,14 +12,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 /**
  * Stand-in: a Glance widget session (in the place of AppWidgetSession and its recomposer). start
  * runs provideGlance, whose provideContent (hp.y) hands over the content; a UiHost composes it into
  * a tree of emittables under [root], and again when a collected flow or produced state changes or
  * the widget is updated. print() shows the tree as Glance prints emittables; tap(command) runs the
- * action of the key whose parameters carry [command], as a click on the placed widget would.
+ * action of the key whose parameters carry [command], as a click on the placed widget does.
  */
 class GlanceSession(val widget: cn0, val context: Context, val id: un0) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -48,10 +47,11 @@ class GlanceSession(val widget: cn0, val context: Context, val id: un0) {
 
     fun print(): String = root.b.joinToString("\n")
 
-    fun tap(command: String) {
+    /** Runs the key's action off the main thread, as Glance does; the job ends with the action. */
+    fun tap(command: String): Job {
         val action = action(root, command) ?: error("no widget key sends \"$command\"")
         val callback = Class.forName(action.callbackClass).getDeclaredConstructor().newInstance() as ActionCallback
-        runBlocking { callback.onAction(context, id, action.parameters) }
+        return scope.launch(Dispatchers.Default) { callback.onAction(context, id, action.parameters) }
     }
 
     private fun action(node: jb0, command: String): ff2? {

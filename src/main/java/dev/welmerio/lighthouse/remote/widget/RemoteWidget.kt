@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import dev.welmerio.lighthouse.remote.R
 import kotlinx.coroutines.flow.map
-import unnamed.ConnectionLost
+import unnamed.UnreachableAddress as ConnectionLost
 import unnamed.NowPlaying
 import unnamed.RemoteRepository
-import unnamed.aa
+import unnamed.AndroidResourceImage as aa
 import unnamed.be1
 import unnamed.bh
 import unnamed.bx1
@@ -48,7 +48,7 @@ import unnamed.yp0
 import unnamed.z42
 import unnamed.z6
 import unnamed.ze2
-import unnamed.zi
+import unnamed.BitmapImageProvider as zi
 
 /**
  * The home-screen remote: a now-playing strip above a keypad whose keys send their command to the
@@ -162,7 +162,7 @@ object RemoteWidget : cn0() {
         // Only the most recent cover is kept, so a repeated URL returns the same bitmap without
         // fetching, and any other URL replaces it.
         lastArt?.takeIf { it.g == url }?.let { return it.h }
-        val bytes = RemoteRepository.fetchArt(url, 240) ?: return null
+        val bytes = RemoteRepository.fetchThumbnail(url, 240) ?: return null
         // decodeByteArray yields null for bytes it can't decode; then nothing is cached and the
         // strip shows no cover.
         val bitmap = vx1.Y(r60.a) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) } ?: return null
@@ -173,21 +173,21 @@ object RemoteWidget : cn0() {
     suspend fun nudge(): Result<Unit?> = runCatching {
         // Without a context this succeeds with null instead of failing; exceptions from the update
         // become a failed Result.
-        val context = RemoteRepository.context ?: return@runCatching null
+        val context = RemoteRepository.appContext ?: return@runCatching null
         hp.H(this, context)
     }
 
     override suspend fun provideGlance(context: Context, id: un0) {
-        val states = mi1.o(RemoteRepository.playback.map { NowPlaying.normalized(it) })
+        val states = mi1.o(RemoteRepository.brightnessState.map { NowPlaying.normalized(it) })
         // Current values are the starting state until the mapped flows emit.
-        val initialState = NowPlaying.normalized(RemoteRepository.playback.value)
-        val lostFlags = mi1.o(RemoteRepository.connection.map { it is ConnectionLost })
-        val initiallyLost = RemoteRepository.connection.value is ConnectionLost
+        val initialState = NowPlaying.normalized(RemoteRepository.brightnessState.value)
+        val lostFlags = mi1.o(RemoteRepository.connectionState.map { it is ConnectionLost })
+        val initiallyLost = RemoteRepository.connectionState.value is ConnectionLost
         // Never returns; the content is recomposed as the flows change.
         hp.y {
             val state by j72.h(states, initialState)
             val lost by j72.h(lostFlags, initiallyLost)
-            val art by h72.i(null, state.artUrl, lost) {
+            val art by h72.i<Bitmap?>(null, state.artUrl, lost) {
                 // Clearing first keeps the previous cover from showing beside a new title while
                 // its art loads.
                 value = null

@@ -22,17 +22,17 @@ class RemoteWidgetAction : ActionCallback {
         val command = parameters[Command.KEY] ?: return
         when {
             command == "play-pause" -> {
-                RemoteRepository.checkConnection(Route.PLAY_PAUSE, ControlRequest(2, null, 3))
+                RemoteRepository.sendAndConfirm(Route.PLAY_PAUSE, ControlRequest(2, null, 3))
             }
 
             command == "volume-up" ->
-                RemoteRepository.sendRequest(BoxRequest("up", null, 3))
+                RemoteRepository.runOnBox(BoxRequest("up", null, 3))
 
             command == "volume-down" ->
-                RemoteRepository.sendRequest(BoxRequest("down", null, 3))
+                RemoteRepository.runOnBox(BoxRequest("down", null, 3))
 
             command in Command.NAVIGATION -> {
-                RemoteRepository.isBoxReachable(BoxRequest(command, null, 1))
+                RemoteRepository.checkOnBox(BoxRequest(command, null, 1))
                 // Navigation commands return without updating the widget
                 return
             }
