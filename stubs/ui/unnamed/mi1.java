@@ -11,4 +11,7 @@ public final class mi1 {
     public static <T> kotlinx.coroutines.flow.Flow<T> o(kotlinx.coroutines.flow.Flow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** The cache of the Filled.Check icon (EpisodeRow's watched mark). */
+    public static rt0 s;
 }

@@ -6,4 +6,7 @@ public final class v43 {
     public static r03 a(String token, cm0 composer) {
         return new r03(token);
     }
+
+    /** LocalTypography. */
+    public static final oa0 a = TypeScaleLocal.LOCAL;
 }

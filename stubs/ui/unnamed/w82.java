@@ -23,4 +23,9 @@ public final class w82 {
     public static void b(xn0 modifier) {
         GlanceSession.emit(new EmittableLeaf("Spacer", "", modifier), null);
     }
+
+    /** An image from its URL (Coil's AsyncImage). */
+    public static void a(String url, String contentDescription, om1 modifier, cm0 composer, int changed, int defaults) {
+        RemoteImage.show(url, contentDescription, modifier, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in: Material3's OutlinedTextField and the aspectRatio modifier, and the ComposableSingletons
+ * of ShowComposables: a the connecting spinner, b the logo, c and d the address field's label and
+ * placeholder, e the "Connect" label, f the update banner's close icon.
+ */
+public final class lm2 {
+    public static final mu a = new mu(11, new DispatchFunction(11));
+    public static final mu b = new mu(12, new DispatchFunction(12));
+    public static final mu c = new mu(13, new DispatchFunction(13));
+    public static final mu d = new mu(14, new DispatchFunction(14));
+    public static final mu e = new mu(5, new ComposableSwitch(5));
+    public static final mu f = new mu(15, new DispatchFunction(15));
+
+    public static om1 e(om1 modifier, float ratio) {
+        return modifier.c(new AspectRatioElement(ratio));
+    }
+
+    /**
+     * A "TextField" node with its value, and the text of its label and placeholder slots; typing
+     * runs onValueChange, and the IME action runs onGo when the keyboard options ask for Go (2).
+     */
+    public static void c(String value, uk0 onValueChange, om1 modifier, boolean enabled, Object readOnly, mu label, mu placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, e21 keyboardOptions, d21 keyboardActions, boolean singleLine, int maxLines, int minLines, me2 shape, Object colors, cm0 composer, int changed, int mask) {
+        m31 field = composer.open(new m31("TextField"));
+        field.f0(modifier);
+        label.invoke(composer, 0);
+        String labelText = field.text();
+        field.children.clear();
+        placeholder.invoke(composer, 0);
+        String placeholderText = field.text();
+        field.children.clear();
+        field.set("value", value).set("label", labelText).set("placeholder", placeholderText);
+        field.onValueChange = onValueChange;
+        if (keyboardOptions.imeAction == 2) field.onIme = keyboardActions.onGo;
+        composer.close();
+    }
+}
