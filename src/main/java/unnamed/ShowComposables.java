@@ -151,8 +151,8 @@ public abstract class ShowComposables {
             h72.k(composerImpl, setLocals, locals2);
             c32.u(hashCode2, composerImpl, setHash, composerImpl);
             h72.k(composerImpl, setModifier, materialized2);
-            za2 imageUrls = za2.a;
-            w82.a(za2.p(show.thumbnailUrl, 320), title, hp2.b, composerImpl, 384, 2040);
+            RemoteRepository imageUrls = RemoteRepository.INSTANCE;
+            w82.a(imageUrls.buildThumbUrl(show.thumbnailUrl, 320), title, hp2.b, composerImpl, 384, 2040);
             Number progress = show.progress;
             // Null, zero, negative and NaN progress all count as absent, because !(x > 0.0) holds
             // for each of them. Only a strictly positive value draws the bar. A value above 1 is
@@ -275,10 +275,10 @@ public abstract class ShowComposables {
             h72.k(composerImpl, setLocals, locals2);
             c32.u(hashCode2, composerImpl, setHash, composerImpl);
             h72.k(composerImpl, setModifier, materialized2);
-            za2 imageUrls = za2.a;
+            RemoteRepository imageUrls = RemoteRepository.INSTANCE;
             String thumbnailUrl = episode.thumbnailUrl;
             boolean watched = episode.watched;
-            w82.a(za2.p(thumbnailUrl, 320), null, hp2.b, composerImpl, 432, 2040);
+            w82.a(imageUrls.buildThumbUrl(thumbnailUrl, 320), null, hp2.b, composerImpl, 432, 2040);
             Number progress = episode.progress;
             // Same rule as in ShowSummaryRow: null, zero, negative or NaN progress draws no bar.
             if (progress == null || !(progress.doubleValue() > 0.0d)) {
@@ -373,21 +373,21 @@ public abstract class ShowComposables {
                 // The check icon is built once and cached
                 rt0 checkIcon = mi1.s;
                 if (checkIcon == null) {
-                    qt0 builder = new qt0("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = h83.a;
                     pr2 fill = new pr2(cs.b);
                     ArrayList pathNodes = new ArrayList(32);
-                    pathNodes.add(new py1(9.0f, 16.17f));
+                    pathNodes.add(new MoveTo(9.0f, 16.17f));
                     pathNodes.add(new oy1(4.83f, 12.0f));
                     pathNodes.add(new wy1(-1.42f, 1.41f));
                     pathNodes.add(new oy1(9.0f, 19.0f));
                     pathNodes.add(new oy1(21.0f, 7.0f));
                     pathNodes.add(new wy1(-1.41f, -1.41f));
                     pathNodes.add(ly1.c);
-                    qt0.a(builder, pathNodes, fill);
+                    ImageVectorBuilder.addPath(builder, pathNodes, fill);
                     // The icon is stored in the static mi1.s, so every later watched row reuses
                     // the same icon and the path is not built again.
-                    checkIcon = builder.b();
+                    checkIcon = builder.build();
                     mi1.s = checkIcon;
                 }
                 long tint = bb2.h;
@@ -464,7 +464,7 @@ public abstract class ShowComposables {
         // Only bit 0 and the show and screen slots are tested here: 19 is 1 | 2 | 16, and 18 is 2
         // | 16.
         if (composerImpl.N(i3 & 1, (i3 & 19) != 18)) {
-            gp1 showDetails = hp.k(screen.showDetails, composerImpl);
+            gp1 showDetails = hp.k(screen.tracksStateFlow, composerImpl);
             jn2 sheetState = hm1.f(composerImpl, 6, 2);
             Object scopeValue = composerImpl.K();
             xf empty = pv.a;
@@ -509,16 +509,16 @@ public abstract class ShowComposables {
         composerImpl.Y(590917519);
         int i2 = (composerImpl.h(screen) ? 4 : 2) | i;
         if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
-            gp1 state = hp.k(screen.connectionState, composerImpl);
+            gp1 state = hp.k(screen.deviceStateFlow, composerImpl);
             ConnectionState connectionState = (ConnectionState) state.getValue();
-            if (connectionState instanceof ConnectionStateActive) {
+            if (connectionState instanceof ConnectionState.Connecting) {
                 composerImpl.W(936062457);
-                ConnectionStateActive connectionStateActive = (ConnectionStateActive) connectionState;
+                ConnectionState.Connecting connectionStateActive = (ConnectionState.Connecting) connectionState;
                 // Only the screen bits of i2 are forwarded, with 8 added. The message and
                 // addresses come from the Active state.
                 LoungeConnectScreen((i2 & 14) | 8, composerImpl, screen, connectionStateActive.message, connectionStateActive.addresses);
                 composerImpl.p(false);
-            } else if (connectionState instanceof ConnectingState) {
+            } else if (connectionState instanceof ConnectionState.Restored) {
                 composerImpl.W(936065320);
                 LighthousePlaceholder(6, composerImpl);
                 composerImpl.p(false);
@@ -527,7 +527,7 @@ public abstract class ShowComposables {
                 // The message is passed only for ConnectionStateError and is null otherwise. The
                 // flag is true only for ConnectionStateSearching. Any state not matched above ends
                 // up in this branch.
-                b20.e(screen, connectionState instanceof ConnectionStateError ? ((ConnectionStateError) connectionState).message : null, connectionState instanceof ConnectionStateSearching, composerImpl, (i2 & 14) | 8);
+                b20.e(screen, connectionState instanceof UnreachableAddress ? ((UnreachableAddress) connectionState).why : null, connectionState instanceof ConnectionState.Searching, composerImpl, (i2 & 14) | 8);
                 composerImpl.p(false);
             }
         } else {
@@ -793,7 +793,7 @@ public abstract class ShowComposables {
         // The 8 added by ConnectionStatusContent arrives in i and lies outside the 147 mask below.
         int i2 = i | (composerImpl.h(screen) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16) | (composerImpl.f(checkedUrls) ? 256 : 128);
         if (composerImpl.N(i2 & 1, (i2 & 147) != 146)) {
-            gp1 busy = hp.k(screen.busy, composerImpl);
+            gp1 busy = hp.k(screen.busyStateFlow, composerImpl);
             Object[] saveKeys = new Object[0];
             Object initializer = composerImpl.K();
             xf empty = pv.a;
