@@ -14,4 +14,22 @@ public final class ah {
     public static Continuation<Object> C(Object continuation) {
         return IntrinsicsKt.intercepted((Continuation<Object>) continuation);
     }
+
+    /**
+     * FilledIconButton. R8 put the parameters in its own order; the call passes placeholders for the
+     * defaulted colours and enabled (true), and for the shape when it is defaulted (null).
+     */
+    public static void b(int changed, mu content, cm0 composer, sk0 onClick, Object colors, om1 modifier, me2 shape, boolean enabled) {
+        se3.button(onClick, modifier, true, content, composer, 0);
+    }
+
+    /** FilledTonalIconButton, with b's parameters. */
+    public static void c(int changed, mu content, cm0 composer, sk0 onClick, Object colors, om1 modifier, me2 shape, boolean enabled) {
+        se3.button(onClick, modifier, true, content, composer, 0);
+    }
+
+    /** An unidentified Material3 function: runs its content. */
+    public static void i(d23 value, gp1 state, mu content, qv composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -15,4 +15,13 @@ public final class be1 {
     public static rs2 e(Object value) {
         return new rs2(value);
     }
+
+    /** An unidentified Compose function: runs its content. */
+    public static void c(mt1 value, k4 other, mu content, qv composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
+    /** An unidentified Compose function: shows nothing. */
+    public static void g(om1 modifier, sk0 callback, boolean flag, qv composer, int changed) {
+    }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * Stand-in: Kotlin's function reference (FunctionReferenceImpl) under an obfuscated name: b(x)
  * calls the named one-argument method on the receiver.
  */
-public final class j implements uk0 {
+public final class j implements uk0, tl0 {
     private final Object receiver;
     private final Method method;
 

@@ -17,4 +17,9 @@ public class k52 {
         content.invoke(composer, (changed >> 6) & 14);
         composer.unprovide();
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -6,4 +6,8 @@ public final class mi1 {
     public static om1 H(om1 modifier, ta3 insets) {
         return modifier.c(new ModifierElement("windowInsetsPadding(" + insets + ")"));
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured, so nothing is composed. */
+    public static void d(iu2 state, om1 modifier, il0 measurePolicy, qv composer, int changed) {
+    }
 }

@@ -38,4 +38,9 @@ public final class se3 {
         content.d(null, composer, 6);
         composer.close();
     }
+
+    /** An unidentified Material3 function: runs its content. */
+    public static void g(om1 modifier, h52 value, mu content, qv composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -11,4 +11,8 @@ public final class uy0 {
     public static long P(y12 change, boolean ignoreConsumed) {
         return 0L;
     }
+
+    /** An unidentified lifecycle-aware Compose function: does nothing here. */
+    public static void i(e81 owner, n81 value, uk0 callback, qv composer, int changed) {
+    }
 }

@@ -6,4 +6,9 @@ public final class v70 {
     public static boolean b(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    /** Dp compareTo. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

@@ -48,4 +48,13 @@ public final class vx1 {
     public static Object Y(CoroutineContext context, Function2 block, Object continuation) {
         return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
+
+    public static final vp1 f = new vp1("SpaceEvenly");
+
+    public static final vp1 g = new vp1("SpaceBetween");
+
+    /** NavigationBarItemDefaults.colors(): colours are not modelled, so every one is Unspecified. */
+    public static yp1 E(is colorScheme) {
+        return new yp1(cs.g, cs.g, cs.g, cs.g, cs.g, cs.g, cs.g);
+    }
 }

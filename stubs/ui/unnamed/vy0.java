@@ -26,4 +26,9 @@ public final class vy0 {
     public static CoroutineScope t(nb viewModel) {
         return viewModel.viewModelScope;
     }
+
+    /** PointerId equality. */
+    public static boolean p(long first, long second) {
+        return first == second;
+    }
 }

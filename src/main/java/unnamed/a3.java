@@ -19,4 +19,9 @@ public final class a3 implements uk0 {
         }
         return z53.a;
     }
+
+    /** FlowLoader's foundation lambda, which R8 merged into this class; the stand-in target never runs it. */
+    public a3(oy node, w63 target, vz0 request, ji2 scope) {
+        this(null, null, null, 0);
+    }
 }

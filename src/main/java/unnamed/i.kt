@@ -28,6 +28,8 @@ class i(private val first: Any?, private val second: Any?, completion: Continuat
                 }
                 screen.showTracks()
             }
+            // TaskHost's exclusive run: the block runs in this scope.
+            22 -> (second as suspend (CoroutineScope) -> Unit)(scope)
         }
     }
 }
