@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in: Compose's Color. */
-public class Color {
+/** Stand-in: Compose's Color under its readable name; a cs, whose value it holds. */
+public class Color extends cs {
     public static final long UNSPECIFIED = 16L;
     public static int STABLE;
+    public static final long Unspecified = UNSPECIFIED;
+    public static final long Black = cs.b;
+
+    public Color(long value) {
+        super(value);
+    }
 }

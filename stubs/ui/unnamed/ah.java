@@ -32,4 +32,11 @@ public final class ah {
     public static void i(d23 value, gp1 state, mu content, qv composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    private static final ImageVector CLOSE = ImageVector.placeholder("Filled.Close");
+
+    /** Icons.Filled.Close. */
+    public static rt0 B() {
+        return CLOSE;
+    }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 /** Stand-in: the ComposeUiNode setters and the Alignment constants. */
 public final class g4 {
-    public static final hk C = (node, modifier) -> {
-        ((m31) node).f0((om1) modifier);
-        return z53.a;
-    };
+    /** SetModifier: DispatchFunction's default case. */
+    public static final hk C = new DispatchFunction(-1);
     public static final iv D = new iv(0, 1);
     public static final iv E = new iv(0, 0);
     public static final iv F = new iv(0, 2);

@@ -23,4 +23,9 @@ public final class j72 {
         content.d(null, composer, 0);
         composer.close();
     }
+
+    /** collectAsState(flow, initial) in a Glance composition. */
+    public static <T> androidx.compose.runtime.State<T> h(kotlinx.coroutines.flow.Flow<T> flow, T initial) {
+        return GlanceSession.collectAsState(flow, initial);
+    }
 }

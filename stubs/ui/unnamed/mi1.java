@@ -10,4 +10,9 @@ public final class mi1 {
     /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured, so nothing is composed. */
     public static void d(iu2 state, om1 modifier, il0 measurePolicy, qv composer, int changed) {
     }
+
+    /** distinctUntilChanged. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> o(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's TextStyle, known by name; texts keep it, nothing is drawn. */
-public final class r03 {
+public class r03 {
     public static final r03 d = new r03("Default");
 
     public final String name;

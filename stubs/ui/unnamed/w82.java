@@ -18,4 +18,9 @@ public final class w82 {
         composer.p(false);
         return value;
     }
+
+    /** Spacer (Glance). */
+    public static void b(xn0 modifier) {
+        GlanceSession.emit(new EmittableLeaf("Spacer", "", modifier), null);
+    }
 }

@@ -6,4 +6,21 @@ public final class z42 {
     public static int i(int type) {
         return Integer.numberOfTrailingZeros(type);
     }
+
+    private static final ImageVector TV = ImageVector.placeholder("Filled.Tv");
+
+    /** The lounge box's icon on the connect screen. */
+    public static rt0 f() {
+        return TV;
+    }
+
+    /** fillMaxWidth (Glance). */
+    public static xn0 a(xn0 modifier) {
+        return modifier.d(new pa3(v50.a));
+    }
+
+    /** height(dp) (Glance). */
+    public static xn0 h(xn0 modifier, float dp) {
+        return modifier.d(new yp0(new t50(dp)));
+    }
 }

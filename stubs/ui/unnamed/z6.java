@@ -16,4 +16,9 @@ public final class z6 {
     public static Set<int[]> p() {
         return new LinkedHashSet<>();
     }
+
+    /** Image (Glance). */
+    public static void e(ft0 provider, xn0 modifier, int contentScale) {
+        GlanceSession.emit(new EmittableLeaf("Image", "provider=" + provider + ", contentScale=" + contentScale, modifier), null);
+    }
 }
