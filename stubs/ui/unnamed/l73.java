@@ -12,4 +12,8 @@ public final class l73 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** TextFieldSelectionHandle: nothing is drawn. */
+    public static void b(boolean isStartHandle, tc2 direction, fz2 manager, qv composer, int changed) {
+    }
 }

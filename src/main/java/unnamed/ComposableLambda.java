@@ -76,7 +76,7 @@ public final class ComposableLambda implements il0 {
         // derives its flags from this.flags or a constant through j72.w.
         switch (caseIndex) {
             case 0: {
-                z53 unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 mt1 target = (mt1) this.first;
                 k4 argument = (k4) this.second;
                 mu content = (mu) this.third;
@@ -86,7 +86,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 1: {
-                z53 unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 om1 modifier = (om1) this.first;
                 h52 argument = (h52) this.second;
                 mu content = (mu) this.third;
@@ -95,7 +95,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 2: {
-                z53 unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 d23 target = (d23) this.first;
                 gp1 state = (gp1) this.second;
                 mu content = (mu) this.third;
@@ -104,7 +104,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 3: {
-                z53 unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 mu content = (mu) this.third;
                 ((Integer) changedIn).getClass();
                 // Unlike the other cases, this one ORs 1 after j72.w rather than before it.
@@ -112,7 +112,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 4: {
-                z53 unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 om1 modifier = (om1) this.first;
                 az argument = (az) this.second;
                 uk0 callback = (uk0) this.third;
@@ -121,7 +121,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 5: {
-                z53 unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 az argument = (az) this.first;
                 om1 modifier = (om1) this.second;
                 mu content = (mu) this.third;
@@ -130,7 +130,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 6: {
-                z53 unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 sh target = (sh) this.first;
                 jx2 argument = (jx2) this.second;
                 sk0 callback = (sk0) this.third;
@@ -139,7 +139,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 7: {
-                z53 unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 m61 target = (m61) this.first;
                 ((Integer) changedIn).getClass();
                 // Cases 4 and 7 always pass j72.w(1), whatever flags holds. Here flags travels as
@@ -149,7 +149,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 8: {
-                z53 unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 z61 target = (z61) this.first;
                 mu content = (mu) this.third;
                 ((Integer) changedIn).getClass();
@@ -157,7 +157,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 9: {
-                z53 unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 e81 target = (e81) this.first;
                 n81 argument = (n81) this.second;
                 uk0 callback = (uk0) this.third;
@@ -166,7 +166,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 10: {
-                z53 unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 rf2 target = (rf2) this.first;
                 mu content = (mu) this.third;
                 ((Integer) changedIn).getClass();
@@ -174,7 +174,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 11: {
-                z53 unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 iu2 target = (iu2) this.first;
                 om1 modifier = (om1) this.second;
                 il0 content = (il0) this.third;
@@ -183,7 +183,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             default: {
-                z53 unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 String text = (String) this.first;
                 xn0 argument = (xn0) this.second;
                 q03 style = (q03) this.third;

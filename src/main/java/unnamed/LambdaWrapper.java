@@ -27,7 +27,7 @@ public final class LambdaWrapper implements il0 {
     public final Object invoke(Object p0, Object p1) {
         // Dispatch based on caseIndex to pick the right invoke logic
         int caseIndex = this.caseIndex;
-        z53 unit = z53.a;
+        kotlin.Unit unit = z53.a;
         int changed = this.changed;
         Object fifth = this.fifth;
         Object second = this.second;

@@ -21,7 +21,7 @@ public final class PlayerPanelContent implements jl0 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        z53 unit = z53.a;
+        kotlin.Unit unit = z53.a;
         xf empty = pv.a;
         os2 playState = this.playState;
         Object onKey = this.onKey;
