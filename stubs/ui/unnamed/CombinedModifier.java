@@ -29,8 +29,14 @@ public final class CombinedModifier implements Metadata {
         }
     }
 
+    /** "[a, b]", folded element by element through DispatchFunction case 6 as Compose's foldIn does. */
     @Override
     public String toString() {
-        return elements(this).toString();
+        Object joined = "";
+        DispatchFunction join = new DispatchFunction(6);
+        for (om1 element : elements(this)) {
+            joined = join.invoke(joined, element);
+        }
+        return "[" + joined + "]";
     }
 }

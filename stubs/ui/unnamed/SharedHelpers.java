@@ -9,4 +9,9 @@ public final class SharedHelpers {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Sets the composite key hash on the node being built (c32.u). */
+    public static void setKeyHash(int hash, cm0 composer, il0 setter, cm0 applier) {
+        h72.k(composer, setter, hash);
+    }
 }

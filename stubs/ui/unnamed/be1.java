@@ -16,6 +16,15 @@ public final class be1 {
         return new rs2(value);
     }
 
+    /** An unidentified Compose function: runs its content. */
+    public static void c(mt1 value, k4 other, mu content, qv composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
+    /** An unidentified Compose function: shows nothing. */
+    public static void g(om1 modifier, sk0 callback, boolean flag, qv composer, int changed) {
+    }
+
     /** Box (Glance): an EmittableBox around content. */
     public static void a(xn0 modifier, j4 contentAlignment, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
         EmittableBox box = new EmittableBox();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the weight modifier of a Row or Column child; recorded, not measured. */
-public final class f51 extends ModifierElement {
+public class f51 extends ModifierElement {
     public final float weight;
     public final boolean fill;
 

@@ -20,4 +20,9 @@ public final class hp2 {
     public static om1 j(float width) {
         return new ModifierElement("width(" + width + ")");
     }
+
+    /** size(width, height). */
+    public static om1 g(om1 modifier, float width, float height) {
+        return modifier.c(new ModifierElement("size(" + width + ", " + height + ")"));
+    }
 }

@@ -12,6 +12,13 @@ public final class xj {
         return (q00) () -> context;
     }
 
+    private static final ImageVector BEDTIME = ImageVector.placeholder("Filled.Bedtime");
+
+    /** The Goodnight moon. */
+    public static rt0 C() {
+        return BEDTIME;
+    }
+
     /** LaunchedEffect(key, block). */
     public static void c(Object key, EffectBlock block) {
         GlanceSession.launchedEffect(key, block);

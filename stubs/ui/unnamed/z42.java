@@ -7,6 +7,13 @@ public final class z42 {
         return Integer.numberOfTrailingZeros(type);
     }
 
+    private static final ImageVector TV = ImageVector.placeholder("Filled.Tv");
+
+    /** The lounge box's icon on the connect screen. */
+    public static rt0 f() {
+        return TV;
+    }
+
     /** fillMaxWidth (Glance). */
     public static xn0 a(xn0 modifier) {
         return modifier.d(new pa3(v50.a));
