@@ -25,8 +25,12 @@ public final class CombinedGlanceModifier implements xn0 {
         return out;
     }
 
+    /** The elements joined as foldIn does, in brackets. */
     @Override
     public String toString() {
-        return elements(this).toString();
+        il0 join = new DispatchFunction(7);
+        String joined = "";
+        for (wn0 element : elements(this)) joined = (String) join.invoke(joined, element);
+        return "[" + joined + "]";
     }
 }

@@ -25,11 +25,11 @@ public final class be1 {
     public static void g(om1 modifier, sk0 callback, boolean flag, qv composer, int changed) {
     }
 
-    /** Box (Glance): an EmittableBox around content. */
+    /** Box (Glance): an EmittableBox around content; the node updaters set its fields. */
     public static void a(xn0 modifier, j4 contentAlignment, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
         EmittableBox box = new EmittableBox();
-        box.modifier = modifier;
-        box.contentAlignment = contentAlignment;
+        new DispatchFunction(1).invoke(box, modifier);
+        new DispatchFunction(2).invoke(box, contentAlignment);
         GlanceSession.emit(box, content);
     }
 

@@ -10,10 +10,10 @@ public final class hp {
         return new gp1(flow.getValue());
     }
 
-    /** Column (Glance): an EmittableColumn around content. */
+    /** Column (Glance): an EmittableColumn around content, aligned Top and Start. */
     public static void b(xn0 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
         lb0 column = new lb0("Column");
-        column.c = modifier;
+        new DispatchFunction(3).invoke(column, modifier);
         GlanceSession.emit(column, content);
     }
 
