@@ -18,7 +18,7 @@ public final class RemoteCommandAction implements sk0 {
         switch (actionId) {
             case 0: {
                 viewModel.closeItem();
-                Object unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 return unit;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class RemoteCommandAction implements sk0 {
                                 ((Number) tb2.n.a()).longValue()
                         )
                 );
-                Object unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 return unit;
             }
             case 9: {
@@ -95,7 +95,7 @@ public final class RemoteCommandAction implements sk0 {
                                 ((Number) tb2.n.a()).longValue()
                         )
                 );
-                Object unit = z53.a;
+                kotlin.Unit unit = z53.a;
                 return unit;
             }
             // Cases 10 and 11 differ only in the sign of the step given to wb2.
