@@ -16,4 +16,8 @@ public final class b20 {
     public static List<Object> S(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
+
+    /** The main screen, once a box is in use; its body is the main screen's issue. */
+    public static void e(ScreenState screen, String error, boolean searching, qv composer, int changed) {
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: a merged two-argument lambda. Cases 0 to 2 are the node setters of g4 (measure policy,
- * composition locals, composite key hash).
+ * composition locals, composite key hash); case 16 is LighthousePlaceholder's restart.
  */
 public final class iv implements il0 {
     public final int changed;
@@ -18,6 +18,9 @@ public final class iv implements il0 {
         switch (caseIndex) {
             case 0:
                 ((m31) first).policy = second;
+                break;
+            case 16:
+                ShowComposables.LighthousePlaceholder(j72.w(changed | 1), (qv) first);
                 break;
             default:
                 break;
