@@ -14,12 +14,7 @@ public final class MainScreens {
         zz2.b("Lighthouse Remote", null, bb2.i, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 131002);
         return z53.a;
     });
-    static final mu playLabel = new mu(2, (Invokable) (scope, composer, changed) -> {
-        zz2.b("Play", null, 0L, 0L, xj0.j, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 262078);
-        return z53.a;
-    });
     static final mu loadingTracks = new mu(1, new ComposableSwitch(1));
-    static final mu resumeLabel = new mu(6, new ComposableSwitch(6));
     static final mu tryAgainHome = new mu(7, new ComposableSwitch(7));
     static final mu tracksTitle = new mu(10, new ComposableSwitch(10));
     static final mu retryTracks = new mu(12, new ComposableSwitch(12));
@@ -27,7 +22,6 @@ public final class MainScreens {
     static final mu keepWatchingLabel = new mu(14, new ComposableSwitch(14));
     static final mu tryAgainSearch = new mu(15, new ComposableSwitch(15));
     static final mu searchingLibrary = new mu(16, new ComposableSwitch(16));
-    static final mu tryAgainItem = new mu(17, new ComposableSwitch(17));
     static final mu loadingLibrary = new mu(18, new ComposableSwitch(18));
     static final mu refreshLibrary = new mu(20, new ComposableSwitch(20));
     static final mu quickSettingsLabel = new mu(23, new ComposableSwitch(23));
@@ -311,7 +305,7 @@ public final class MainScreens {
             if (shown.failed) {
                 c.W(-1196373577);
                 // The library keeps what it showed before; the search has no last results to keep.
-                LoadingViews.loadingMessage(searched ? "Couldn't search your library." : "Couldn't load your library.", null, false, c, 384, 2);
+                LoadingViews.loadingMessage(searched ? "Couldn't search your library." : "Couldn't load your library.", null, false, (ComposerImpl) c, 384, 2);
                 se3.f(searched ? () -> {
                     screen.search((String) query.getValue());
                     return z53.a;
@@ -387,7 +381,7 @@ public final class MainScreens {
                     pc.p(false);
                 } else if (tracks.failed) {
                     pc.W(-455167413);
-                    LoadingViews.loadingMessage("Couldn't get the tracks from the lounge box.", null, false, pc, 384, 2);
+                    LoadingViews.loadingMessage("Couldn't get the tracks from the lounge box.", null, false, (ComposerImpl) pc, 384, 2);
                     se3.f(() -> {
                         screen.showTracks();
                         return z53.a;
@@ -464,89 +458,6 @@ public final class MainScreens {
                 return z53.a;
             };
         }
-    }
-
-    /**
-     * lc1, the show sheet's body: the poster and details, Resume (once started) or Play, and the
-     * episodes; each opens on the box and the sheet closes.
-     */
-    @SuppressWarnings("unchecked")
-    public static final void ShowSheetBody(final ScreenState screen, final ShowItem show, final gp1 showDetails, qv composer, final int changed) {
-        cm0 c = (cm0) composer;
-        c.Y(-894712064);
-        int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(show) ? 32 : 16) | (c.f(showDetails) ? 256 : 128);
-        if (c.N(dirty & 1, (dirty & 147) != 146)) {
-            Loadable details = (Loadable) showDetails.getValue();
-            List<EpisodeItem> episodes = details.value == null ? java.util.Collections.emptyList() : (List<EpisodeItem>) details.value;
-            om1 columnModifier = tm.J(hp2.a, 20.0f, 0.0f, 20.0f, 24.0f, 0);
-            us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
-            int hashCode = Long.hashCode(c.T);
-            mz1 locals = c.l();
-            om1 materialized = tm.C(c, columnModifier);
-            jv.c.getClass();
-            c.a0();
-            if (c.S) {
-                c.k(m31.V);
-            } else {
-                c.k0();
-            }
-            h72.k(c, g4.E, columnPolicy);
-            h72.k(c, g4.D, locals);
-            c32.u(hashCode, c, g4.F, c);
-            h72.k(c, g4.C, materialized);
-            oa0 typography = v43.a;
-            zz2.b(show.title, null, bb2.i, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, ((t43) c.j(typography)).e, c, 1572864, 0, 131002);
-            // Year or series, and the running time.
-            String facts = vr.s0(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
-                    " \u00b7 ", null, null, null, 62);
-            zz2.b(facts, null, bb2.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) c.j(typography)).k, c, 0, 0, 131066);
-            f42.c(c, hp2.c(lm1.b, 16.0f));
-            boolean started = show.progress != null && show.progress > 0.0d;
-            for (EpisodeItem episode : episodes) {
-                started |= episode.watched || (episode.progress != null && episode.progress > 0.0d);
-            }
-            se3.b(open(screen, show.id), hp2.d(hp2.a, 52.0f, Float.NaN), false, null, zm.a((is) c.j(ks.a)).a(bb2.g, bb2.a, cs.g, cs.g), null, null,
-                    started ? resumeLabel : playLabel, c, 805306416, 492);
-            f42.c(c, hp2.c(lm1.b, 16.0f));
-            if (details.loading) {
-                c.W(-1559366322);
-                y42.c(hp2.a, bb2.g, bb2.d, 0, 0.0f, c, 6);
-                c.p(false);
-            } else if (details.failed) {
-                c.W(-1559147123);
-                LoadingViews.loadingMessage("Couldn't get the episodes.", null, false, c, 384, 2);
-                se3.f(() -> {
-                    screen.selectItem(show);
-                    return z53.a;
-                }, null, false, null, null, null, null, tryAgainItem, c, 805306368, 510);
-                c.p(false);
-            } else {
-                c.W(-1558890487);
-                for (EpisodeItem episode : episodes) {
-                    ShowComposables.EpisodeRow(episode, open(screen, episode.id), c, 0);
-                }
-                c.p(false);
-            }
-            c.p(true);
-        } else {
-            c.Q();
-        }
-        i72 scope = c.r();
-        if (scope != null) {
-            scope.d = (restartComposer, flags) -> {
-                ShowSheetBody(screen, show, showDetails, (qv) restartComposer, changed | 1);
-                return z53.a;
-            };
-        }
-    }
-
-    /** Opens the item on the box and closes the sheet. */
-    private static sk0 open(final ScreenState screen, final String id) {
-        return () -> {
-            screen.open(id);
-            screen.closeItem();
-            return z53.a;
-        };
     }
 
     /** gx.f: the now-playing card. */
