@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
@@ -262,4 +263,36 @@ class BoxClient(address: String) {
         }.getOrNull()
     }
 
+    /** The latest build of the app that the box publishes: {"versionName","versionCode","path"}. */
+    suspend fun getUpdate(): JsonObject = requestJson("/update", emptyMap())
+
+    /** Saves the file at [path] on the box into [file], reporting percent done (-1 while the size is unknown). */
+    suspend fun download(path: String, file: File, progress: (Int) -> Unit) {
+        val url = buildUrl(path, emptyMap()) ?: throw BoxException("\"$address\" is not an address", null)
+        if (pairingKey == null) discoverKey()
+        val key = pairingKey ?: throw BoxException("nothing answered at $address", null)
+        val response = try {
+            client.newCall((DispatchFunction(0) as (HttpUrl, String) -> Request)(url, key)).execute()
+        } catch (e: IOException) {
+            throw BoxException("could not reach $address", e)
+        }
+        response.use {
+            if (!it.isSuccessful) throw BoxStatusException(readError(it), it.code)
+            val body = it.body!!
+            val size = body.contentLength()
+            var done = 0L
+            val buffer = ByteArray(64 * 1024)
+            body.byteStream().use { input ->
+                file.outputStream().use { output ->
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        output.write(buffer, 0, read)
+                        done += read
+                        progress(if (size > 0) (done * 100 / size).toInt() else -1)
+                    }
+                }
+            }
+        }
+    }
 }

@@ -1,12 +1,22 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Update job (RemoteCommandAction 1): download the build, then install it (case 23). */
 class k(private val screen: ScreenState, private val info: UpdateInfo, completion: Continuation<Any?>?, private val caseIndex: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The download and install are issue 8's.
+        screen.updateState.value = UpdateStateDownloading(info, -1)
+        val apk = try {
+            screen.updateChecker.download(info) { screen.updateState.value = UpdateStateDownloading(info, it) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            screen.updateInstallState(info, null, yw0("Download failed: ${e.message}"))
+            return
+        }
+        screen.updateInstallState(info, apk, screen.updateChecker.install(apk))
     }
 }

@@ -58,6 +58,10 @@ public final class LoungeBox {
     private boolean paused;
     private long since;
     private final List<JsonObject> tracks = new ArrayList<>();
+    /** The latest build of the app on offer; the app itself is 0.3.1 (code 3). */
+    private String buildName = "0.3.1";
+    private int buildCode = 3;
+    private byte[] buildFile;
 
     public LoungeBox(String host, int port) throws IOException {
         JsonObject library = (JsonObject) Json.Default.parseToJsonElement(Files.readString(DATA));
@@ -93,6 +97,13 @@ public final class LoungeBox {
     /** Makes a new pairing key, as a restart does. */
     public synchronized void rotate() {
         key = newKey();
+    }
+
+    /** Offers a build of the app: GET /update names it, and its path serves [file]. */
+    public synchronized void publish(String versionName, int versionCode, byte[] file) {
+        buildName = versionName;
+        buildCode = versionCode;
+        buildFile = file;
     }
 
     private static String newKey() {
@@ -142,6 +153,10 @@ public final class LoungeBox {
             } else if (path.startsWith("/thumb/")) {
                 int width = Integer.parseInt(query.getOrDefault("w", "180"));
                 send(exchange, 200, "image/png", thumbnail(path.substring("/thumb/".length()), width));
+            } else if (path.equals("/update")) {
+                json(exchange, 200, obj("versionName", buildName, "versionCode", buildCode, "path", buildPath()));
+            } else if (path.equals(buildPath()) && buildFile != null) {
+                send(exchange, 200, "application/vnd.android.package-archive", buildFile);
             } else {
                 json(exchange, 404, obj("error", "no such path"));
             }
@@ -209,6 +224,10 @@ public final class LoungeBox {
                 throw new IllegalArgumentException("unknown command " + type);
         }
         json(exchange, 200, obj("ok", true));
+    }
+
+    private String buildPath() {
+        return "/update/lighthouse-remote-" + buildName + ".apk";
     }
 
     /** Plays a film or an episode; a series plays its first unwatched episode. */
