@@ -7,8 +7,15 @@ public final class mi1 {
         return modifier.c(new ModifierElement("windowInsetsPadding(" + insets + ")"));
     }
 
+    /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured, so nothing is composed. */
+    public static void d(iu2 state, om1 modifier, il0 measurePolicy, qv composer, int changed) {
+    }
+
     /** distinctUntilChanged. */
     public static <T> kotlinx.coroutines.flow.Flow<T> o(kotlinx.coroutines.flow.Flow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** The cache of the Filled.Check icon (EpisodeRow's watched mark). */
+    public static rt0 s;
 }

@@ -49,6 +49,15 @@ public final class vx1 {
         return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 
+    public static final vp1 f = new vp1("SpaceEvenly");
+
+    public static final vp1 g = new vp1("SpaceBetween");
+
+    /** NavigationBarItemDefaults.colors(): colours are not modelled, so every one is Unspecified. */
+    public static yp1 E(is colorScheme) {
+        return new yp1(cs.g, cs.g, cs.g, cs.g, cs.g, cs.g, cs.g);
+    }
+
     /** GlanceTheme: the widget's own colours are set on each emittable, so it only runs content. */
     public static void g(Object colors, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
         content.invoke();
