@@ -14,7 +14,7 @@ class k(private val screen: ScreenState, private val info: UpdateInfo, completio
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            screen.updateInstallState(info, null, yw0("Download failed: ${e.message}"))
+            screen.updateInstallState(info, null, yw0("Download failed: ${e.message ?: "no answer"}"))
             return
         }
         screen.updateInstallState(info, apk, screen.updateChecker.install(apk))
