@@ -35,4 +35,18 @@ public final class k43 {
         }
         return bundle;
     }
+
+    // The app's composable singletons, which R8 merged into this class: the Remote tab's button contents.
+    /** "Back". */
+    public static final mu a = new mu(-1374913414, new ComposableSwitch(8));
+    /** "TV home". */
+    public static final mu b = new mu(1549087387, new ComposableSwitch(9));
+    /** Back ten seconds. */
+    public static final mu c = new mu(-1233167451, new DispatchFunction(16));
+    /** Forward ten seconds. */
+    public static final mu d = new mu(1701831558, new DispatchFunction(17));
+    /** "Audio & subtitles". */
+    public static final mu f = new mu(-1045702776, new ComposableSwitch(10));
+    /** "Stop". */
+    public static final mu g = new mu(-1580331287, new ComposableSwitch(11));
 }
