@@ -93,7 +93,7 @@ public final class PlayerPanelContent implements jl0 {
                         j72.d(displayModifier.c(fillWidth), 0.0F, k43.H(-1809347115, new s92(3, screen, playState), composer), composer, 390);
                         // Ordinal 0 shows gx.c and ordinal 1 shows gx.i. Any other ordinal closes
                         // its group, calls ee0.c() and returns null rather than unit.
-                        int ordinal = ((fa2) playState.getValue()).ordinal();
+                        int ordinal = ((NavMode) playState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 // Each branch opens a group with its own key and closes it with
@@ -148,7 +148,7 @@ public final class PlayerPanelContent implements jl0 {
                         boolean firstChanged = composer.h(screen);
                         Object firstAction = composer.K();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new kc1(screen, 8);
+                            firstAction = new RemoteCommandAction(screen, 8);
                             composer.h0(firstAction);
                         }
                         se3.f((sk0) firstAction, hp2.d(new f51(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
@@ -156,7 +156,7 @@ public final class PlayerPanelContent implements jl0 {
                         boolean secondChanged = composer.h(screen);
                         Object secondAction = composer.K();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new kc1(screen, 9);
+                            secondAction = new RemoteCommandAction(screen, 9);
                             composer.h0(secondAction);
                         }
                         se3.f((sk0) secondAction, hp2.d(new f51(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
@@ -183,7 +183,7 @@ public final class PlayerPanelContent implements jl0 {
                         boolean previousChanged = composer.h(screen);
                         Object previousAction = composer.K();
                         if (previousChanged || previousAction == empty) {
-                            previousAction = new kc1(screen, 10);
+                            previousAction = new RemoteCommandAction(screen, 10);
                             composer.h0(previousAction);
                         }
                         // Previous and next are both disabled whenever brightness.b() returns
@@ -201,11 +201,11 @@ public final class PlayerPanelContent implements jl0 {
                         me2 playPauseShape = ne2.a(20.0F);
                         // The play/pause action is cached like the others and rebuilt only when
                         // screen changes.
-                        ah.b(1572912, k43.H(360700719, new a92(brightness, 2, (byte) 0), composer), composer, playPauseAction, null, playPauseModifier, playPauseShape, false);
+                        ah.b(1572912, k43.H(360700719, new PlayerContent(brightness, 2, (byte) 0), composer), composer, playPauseAction, null, playPauseModifier, playPauseShape, false);
                         boolean nextChanged = composer.h(screen);
                         Object nextAction = composer.K();
                         if (nextChanged || nextAction == empty) {
-                            nextAction = new kc1(screen, 11);
+                            nextAction = new RemoteCommandAction(screen, 11);
                             composer.h0(nextAction);
                         }
                         ah.d((sk0) nextAction, null, !brightness.b(), null, null, k43.d, composer, 1572864, 58);
@@ -243,7 +243,7 @@ public final class PlayerPanelContent implements jl0 {
                             boolean otherChanged = composer.h(screen);
                             Object otherAction = composer.K();
                             if (otherChanged || otherAction == empty) {
-                                otherAction = new kc1(screen, 4);
+                                otherAction = new RemoteCommandAction(screen, 4);
                                 composer.h0(otherAction);
                             }
                             se3.h((sk0) otherAction, null, false, null, null, null, k43.g, composer, 805306368, 510);
@@ -278,10 +278,10 @@ public final class PlayerPanelContent implements jl0 {
                     int forced = changed & 1;
                     cm0 composer = (cm0) composerIn;
                     if (composer.N(forced, shouldCompose)) {
-                        // One item is emitted per entry of w92.l. Its click action is rebuilt when
+                        // One item is emitted per Destination. Its click action is rebuilt when
                         // coroutineScope, selectedTab or the tab's ordinal changes.
-                        for (w92 tab : (Iterable<w92>) w92.l) {
-                            boolean selected = (w92) selectedTab.getValue() == tab;
+                        for (Destination tab : Destination.values()) {
+                            boolean selected = (Destination) selectedTab.getValue() == tab;
                             boolean invalid = composer.h(coroutineScope) | composer.f(selectedTab) | composer.d(tab.ordinal());
                             Object onClick = composer.K();
                             if (invalid || onClick == empty) {
