@@ -25,4 +25,9 @@ public final class hp2 {
     public static om1 g(om1 modifier, float width, float height) {
         return modifier.c(new ModifierElement("size(" + width + ", " + height + ")"));
     }
+
+    /** widthIn(max = max). */
+    public static om1 k(om1 modifier, float max) {
+        return modifier.c(new ModifierElement("widthIn(max=" + max + ")"));
+    }
 }

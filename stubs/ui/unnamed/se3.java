@@ -43,4 +43,7 @@ public final class se3 {
     public static void g(om1 modifier, h52 value, mu content, qv composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    /** The app's composable singleton that R8 merged into this class: the top bar's menu icon. */
+    public static final mu b = new mu(-1907403101, new r(22, null));
 }

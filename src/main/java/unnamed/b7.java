@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Restart lambdas: case 18 composes ShowSummaryRow again, 19 EpisodeRow. */
+/**
+ * Restart lambdas: case 18 composes ShowSummaryRow again, 19 EpisodeRow. Case 23 is content: the
+ * icon of a tab (first) in the bottom navigation bar.
+ */
 public final class b7 implements il0 {
+    private static final ImageVector REMOTE = ImageVector.placeholder("Filled.SettingsRemote");
+    private static final ImageVector LIBRARY = ImageVector.placeholder("Filled.VideoLibrary");
+
     public final int changed;
     public final int caseIndex;
     public final Object first;
@@ -18,6 +24,9 @@ public final class b7 implements il0 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         switch (caseIndex) {
+            case 23:
+                ts0.a(first == Destination.Remote ? REMOTE : LIBRARY, null, null, 0L, (cm0) composer, 48, 12);
+                break;
             case 18:
                 ShowComposables.ShowSummaryRow((ShowItem) first, (ScreenState) second, (qv) composer, j72.w(changed | 1));
                 break;
@@ -26,5 +35,9 @@ public final class b7 implements il0 {
                 break;
         }
         return z53.a;
+    }
+
+    public b7(int caseIndex, Destination tab, os2 navMode) {
+        this(0, caseIndex, tab, navMode);
     }
 }

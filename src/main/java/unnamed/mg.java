@@ -9,7 +9,7 @@ public final class mg implements sk0 {
     public final Object first;
     public final Object second;
 
-    public mg(qi0 scope, Destination tab, gp1 selectedTab, int caseIndex) {
+    public mg(qi0 scope, Destination tab, os2 selectedTab, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = tab;
         this.second = selectedTab;
