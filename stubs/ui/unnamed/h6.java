@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -13,23 +12,11 @@ public class h6 implements sk0, tl0 {
 
     public h6(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int caseIndex) {
         this.receiver = receiver;
-        try {
-            this.method = owner.getMethod(name);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalArgumentException(e);
-        }
+        this.method = j.find(owner, name, 0);
     }
 
     @Override
     public Object a() {
-        try {
-            Object result = method.invoke(receiver);
-            return result == null ? z53.a : result;
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-            throw new IllegalStateException(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return j.call(method, receiver);
     }
 }

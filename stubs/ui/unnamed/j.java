@@ -13,19 +13,26 @@ public final class j implements uk0, tl0 {
 
     public j(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int caseIndex) {
         this.receiver = receiver;
-        Method found = null;
-        for (Method candidate : owner.getMethods()) {
-            if (candidate.getName().equals(name) && candidate.getParameterCount() == arity) {
-                found = candidate;
-            }
-        }
-        this.method = found;
+        this.method = find(owner, name, arity);
     }
 
     @Override
     public Object b(Object value) {
+        return call(method, receiver, value);
+    }
+
+    /** The public method of [owner] with that name and number of parameters. */
+    static Method find(Class<?> owner, String name, int arity) {
+        for (Method candidate : owner.getMethods()) {
+            if (candidate.getName().equals(name) && candidate.getParameterCount() == arity) return candidate;
+        }
+        throw new IllegalArgumentException("no " + name + " with " + arity + " parameters in " + owner);
+    }
+
+    /** Calls it as the reference would: what it throws comes through, void gives Unit. */
+    static Object call(Method method, Object receiver, Object... args) {
         try {
-            Object result = method.invoke(receiver, value);
+            Object result = method.invoke(receiver, args);
             return result == null ? z53.a : result;
         } catch (InvocationTargetException e) {
             if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
