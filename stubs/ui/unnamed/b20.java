@@ -17,7 +17,8 @@ public final class b20 {
         return CollectionsKt.listOfNotNull(elements);
     }
 
-    /** The main screen, once a box is in use; its body is the main screen's issue. */
+    /** The main screen, once a box is in use. */
     public static void e(ScreenState screen, String error, boolean searching, qv composer, int changed) {
+        MainScreens.MainScreen(screen, error, searching, composer, changed);
     }
 }
