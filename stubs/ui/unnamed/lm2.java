@@ -30,6 +30,9 @@ public final class lm2 {
         placeholder.invoke(composer, 0);
         String placeholderText = field.text();
         field.children.clear();
+        for (Object icon : new Object[] {leadingIcon, trailingIcon}) {
+            if (icon != null) ((mu) icon).invoke(composer, 0);
+        }
         field.set("value", value).set("label", labelText).set("placeholder", placeholderText);
         field.onValueChange = onValueChange;
         if (keyboardOptions.imeAction == 2) field.onIme = keyboardActions.onGo;

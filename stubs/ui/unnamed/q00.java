@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-/** Stand-in: kotlinx's CoroutineScope under its obfuscated name. */
-public interface q00 extends CoroutineScope {
+/** Stand-in: kotlinx's CoroutineScope under another obfuscated name (the same type as qi0). */
+public interface q00 extends qi0 {
 }

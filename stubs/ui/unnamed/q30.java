@@ -10,7 +10,7 @@ public class q30 {
         mu actionsRow = k43.H(1, (il0) (rowComposer, rowChanged) -> {
             cm0 c = (cm0) rowComposer;
             c.open(new m31("Row"));
-            bar.actions.d(null, c, 6);
+            bar.actions.d(RowScopeInstance.INSTANCE, c, 6);
             c.close();
             return z53.a;
         }, composer);
