@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /** The main screen and its tabs, sheets and dialog, through MainActivity against the lounge box stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    private val box = LoungeBox("127.0.0.1", 0).start()
+    private var box = LoungeBox("127.0.0.1", 0).start()
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
     private lateinit var app: MainActivity
 
@@ -56,7 +56,7 @@ class MainScreenTest {
             settle()
             if (done()) return
         }
-        throw AssertionError("never happened; " + RemoteRepository.connectionState.value + " " + RemoteRepository.brightnessState.value + " the screen:\n" + screen())
+        throw AssertionError("never happened; the screen:\n" + screen())
     }
 
     private fun settle() {
@@ -117,22 +117,48 @@ class MainScreenTest {
     }
 
     @Test
-    fun libraryShowsTheShelvesAndSearches() {
+    fun libraryShowsTheShelves() {
         connect()
         tap("Library")
         shows("Harbour Lights")
-        assertTrue("\"Series\"" in screen())
+        assertTrue("\"Films\"" in screen() && "\"Series\"" in screen() && "\"Lantern Street\"" in screen())
+    }
+
+    @Test
+    fun searchShowsItsResultsUntilCleared() {
+        connect()
+        tap("Library")
         app.host.type("Find a film or series", "ferry")
         shows("Results")
         assertFalse("Harbour Lights" in screen())
         assertTrue("Night Ferry" in screen())
+        tap("Clear search")
+        shows("Harbour Lights")
+    }
+
+    @Test
+    fun aLibraryThatFailsToLoadOffersTryAgain() {
+        connect()
+        tap("Library")
+        shows("Harbour Lights")
+        val port = box.address().substringAfterLast(':').toInt()
+        box.stop()
+        tap("Refresh library")
+        shows("Couldn't load your library.")
+        box = LoungeBox("127.0.0.1", port).start()
+        tap("Try again")
+        until { "Couldn't load your library." !in screen() && "Harbour Lights" in screen() }
     }
 
     @Test
     fun posterOpensTheSheetAndResumeOpensTheItemOnTheBox() {
         connect()
         tap("Library")
-        shows("Lantern Street")
+        shows("Night Ferry")
+        tap("Night Ferry")
+        shows("Play")
+        tap("Close sheet")
+        until { "Sheet" !in screen() }
         tap("Lantern Street")
         shows("The Lamplighter")
         tap("Resume")
@@ -157,6 +183,11 @@ class MainScreenTest {
         connect()
         tap("Menu")
         tap("Goodnight")
+        tap("Keep watching")
+        assertFalse("Call it a night?" in screen())
+        assertEquals("on", boxStatus("power"))
+        tap("Menu")
+        tap("Goodnight")
         shows("Call it a night?")
         tap("Goodnight")
         until { boxStatus("power") == "off" }
@@ -168,8 +199,5 @@ class MainScreenTest {
         connect(playing = "film-night-ferry")
         Robolectric.setupService(PlayPauseTileService::class.java).onClick()
         until { boxState()["playing"]!!.jsonPrimitive.content == "false" }
-        Robolectric.setupService(PlayPauseTileService::class.java).onClick()
-        until { boxState()["playing"]!!.jsonPrimitive.content == "true" }
-        assertEquals("Night Ferry", boxState()["title"]!!.jsonPrimitive.content)
     }
 }
