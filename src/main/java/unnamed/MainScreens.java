@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * The main screen that ConnectionStatusContent hands over to once a box is connected (b20.e), and
- * its pieces: the Library tab, the Audio & subtitles panel, the Goodnight dialog, the show sheet's
- * body (lc1), and the Remote tab's now-playing card, keypad, touch pad (gx) and volume row (q92).
+ * its pieces: the top bar's menu, the Goodnight dialog, the Library tab and the Audio & subtitles
+ * panel. The Remote tab's pieces are gx and q92 (case 5); the show sheet's body is lc1.
  */
 public final class MainScreens {
     static final mu appTitle = new mu(1, (il0) (composer, changed) -> {
