@@ -73,7 +73,7 @@ class UiHost(private val content: il0) {
         node.onClick.a()
     }
 
-    /** Types [text] into the field labelled [label], replacing its value. */
+    /** Types [text] into the field labelled [label] (or showing it as placeholder), replacing its value. */
     fun type(label: String, text: String) {
         field(label).onValueChange.b(text)
     }

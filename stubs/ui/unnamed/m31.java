@@ -49,9 +49,9 @@ public class m31 implements jv {
         return kind != null ? kind : policy != null ? policy.toString() : "Layout";
     }
 
-    /** The first node in tree order whose text, description or label is [label]. */
+    /** The first node in tree order whose text, description, label or placeholder is [label]. */
     public m31 find(String label) {
-        for (String key : new String[] {"text", "desc", "label"}) {
+        for (String key : new String[] {"text", "desc", "label", "placeholder"}) {
             if (label.equals(attrs.get(key))) return this;
         }
         for (m31 child : children) {

@@ -30,9 +30,9 @@ public final class MainScreens {
     static final mu dialogIcon = new mu(20, new DispatchFunction(20));
     static final mu dialogTitle = new mu(21, new DispatchFunction(21));
     static final mu clearSearchIcon = new mu(22, new DispatchFunction(22));
-    static final mu searchLabel = new mu(23, new DispatchFunction(23));
+    static final mu searchPlaceholder = new mu(23, new DispatchFunction(23));
     static final mu searchIcon = new mu(24, new DispatchFunction(24));
-    static final mu noPlaceholder = new mu(25, new DispatchFunction(25));
+    static final mu noLabel = new mu(25, new DispatchFunction(25));
     static final mu closeTracksIcon = new mu(27, new DispatchFunction(27));
 
     /** b20.e: the top bar and its menu, the update banner, the connection's message, the tab shown, the tabs, and what opens over them. */
@@ -297,7 +297,7 @@ public final class MainScreens {
                 screen.search((String) value);
                 return z53.a;
             };
-            lm2.c(text, onValueChange, tm.G(hp2.a, 16.0f, 8.0f), false, null, searchLabel, noPlaceholder, searchIcon, clearButton, null, new e21(3, 115),
+            lm2.c(text, onValueChange, tm.G(hp2.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new e21(3, 115),
                     new d21(null, null, 63), true, 0, 0, ne2.a(16.0f), null, c, 14352384, 6061440);
             Loadable shown = (Loadable) (searched ? found : home).getValue();
             AnimatedVisibilityComponent.animatedVisibility(shown.loading && shown.value == null, null, searched ? searchingLibrary : loadingLibrary, c, 3072, 2);
