@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import dev.welmerio.lighthouse.remote.widget.PlayPauseTileService;
 import dev.welmerio.lighthouse.remote.widget.RemoteWidget;
 import dev.welmerio.lighthouse.remote.widget.RemoteWidgetReceiver;
 import lighthouse.box.LoungeBox;
@@ -27,7 +28,7 @@ import unnamed.un0;
  * prints the screen as text and reads commands from standard input (one a line):
  * tap LABEL, type LABEL = TEXT, go LABEL (the field's IME action), key up|down|mute [REPEATS],
  * wait MS, screen, widget (show the home-screen widget), widget tap COMMAND (a widget key: back, up,
- * play-pause, left, ok, right, volume-down, down, volume-up), quit.
+ * play-pause, left, ok, right, volume-down, down, volume-up), tile (tap the Quick Settings tile), quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -73,11 +74,15 @@ public class Console {
                         break;
                     case "screen":
                         break;
+                    case "tile":
+                        Robolectric.setupService(PlayPauseTileService.class).onClick();
+                        settle(1000);
+                        break;
                     case "widget":
                         widget(activity, rest);
                         continue;
                     default:
-                        System.out.println("commands: tap, type, go, key, wait, screen, widget, quit");
+                        System.out.println("commands: tap, type, go, key, wait, screen, widget, tile, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
