@@ -43,7 +43,7 @@ public class FlowLoader private constructor(
 				val trackingArea: j03? = if (callback.length != 0 && !j03.c(delay)) {
 					val event: r02 = r02(delay, null, button, callback)
 					val suspendCallback: b3 = b3(button, event, null, 12)
-					kotlinx.coroutines.withContext(
+					vx1.Y(
 						button.a, suspendCallback
 					) as j03?
 				} else null

@@ -1,0 +1,75 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Stand-in: a holder of Compose arrangements, layout modifiers and LazyRow, and of launch and withContext. */
+object vx1 {
+    @JvmField val b = he("Start")
+
+    @JvmField val d = he("Top")
+
+    @JvmField val e = he("Center")
+
+    @JvmField val f = vp1("SpaceEvenly")
+
+    @JvmField val g = vp1("SpaceBetween")
+
+    /** imePadding; recorded, nothing is inset. */
+    @JvmStatic
+    fun I(modifier: om1): om1 = modifier.c(ModifierElement("imePadding"))
+
+    /** layoutId. */
+    @JvmStatic
+    fun N(modifier: om1, layoutId: String): om1 = modifier.c(ModifierElement("layoutId($layoutId)"))
+
+    /** LazyRow: every item is composed, each in its own group; nothing is laid out lazily here. */
+    @JvmStatic
+    fun i(
+        modifier: om1?, state: Any?, contentPadding: hx1?, horizontalArrangement: he?, verticalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: uk0, composer: cm0,
+        changed: Int, mask: Int,
+    ) {
+        composer.open(m31("LazyRow")).f0(if (mask and 1 != 0) lm1.b else modifier!!)
+        val scope = LazyListScope()
+        content.b(scope)
+        for (index in scope.items.indices) {
+            composer.W(index)
+            scope.items[index].invoke(composer, 0)
+            composer.p(false)
+        }
+        composer.close()
+    }
+
+    /** launch with the default start; a null context is the scope's own. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun M(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): hs2 =
+        hs2(scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit))
+
+    /** withContext. */
+    suspend fun <T> Y(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** withContext, called in compiled form with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Y(context: CoroutineContext, block: Function2<*, *, *>, continuation: Any?): Any? =
+        (::withContextOf as Function3<CoroutineContext, Any?, Continuation<Any?>, Any?>)(context, block, continuation as Continuation<Any?>)
+
+    /** NavigationBarItemDefaults.colors(): colours are not modelled, so every one is Unspecified. */
+    @JvmStatic
+    fun E(colorScheme: `is`?): yp1 = yp1(cs.g, cs.g, cs.g, cs.g, cs.g, cs.g, cs.g)
+
+    /** GlanceTheme: the widget's own colours are set on each emittable, so it only runs content. */
+    @JvmStatic
+    fun g(colors: Any?, content: () -> Unit) = content()
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun withContextOf(context: CoroutineContext, block: Any?): Any? =
+    withContext(context, block as suspend CoroutineScope.() -> Any?)
