@@ -24,6 +24,7 @@ public final class MainScreens {
     static final mu searchingLibrary = new mu(16, new ComposableSwitch(16));
     static final mu loadingLibrary = new mu(18, new ComposableSwitch(18));
     static final mu refreshLibrary = new mu(20, new ComposableSwitch(20));
+    static final mu reconnectLabel = new mu(21, new ComposableSwitch(21));
     static final mu quickSettingsLabel = new mu(23, new ComposableSwitch(23));
     static final mu checkForUpdatesLabel = new mu(24, new ComposableSwitch(24));
     static final mu goodnightIcon = new mu(19, new DispatchFunction(19));
@@ -106,6 +107,11 @@ public final class MainScreens {
             if (errorMessage != null) {
                 c.W(-1866985511);
                 zu2.a(tm.G(hp2.a, 16.0f, 8.0f), ne2.a(16.0f), bb2.c, 0L, 0.0f, 0.0f, k43.H(-1404118446, new gk(errorMessage, 2), c), c, 12582918, 120);
+                // The box that stopped answering is still the repository's: try it again.
+                se3.f(() -> {
+                    screen.connect(RemoteRepository.INSTANCE.getBoxClient().getAddress());
+                    return z53.a;
+                }, tm.G(lm1.b, 16.0f, 0.0f), false, null, null, null, null, reconnectLabel, c, 805306416, 508);
                 c.p(false);
             } else {
                 c.W(-1866755309);

@@ -151,6 +151,18 @@ class MainScreenTest {
     }
 
     @Test
+    fun aBoxThatStopsAnsweringCanBeReconnected() {
+        connect()
+        val port = box.address().substringAfterLast(':').toInt()
+        box.stop()
+        tap("OK")
+        shows("Reconnect")
+        box = LoungeBox("127.0.0.1", port).start()
+        tap("Reconnect")
+        until { "Reconnect" !in screen() && "NavigationBar" in screen() }
+    }
+
+    @Test
     fun posterOpensTheSheetAndResumeOpensTheItemOnTheBox() {
         connect()
         tap("Library")
