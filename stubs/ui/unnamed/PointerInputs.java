@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stand-in: pointerInput(key) { awaitEachGesture(gesture) }; recorded, as nothing feeds pointer events here. */
+/** Stand-in: pointerInput(key) { awaitEachGesture(gesture) }; the node keeps the gesture, and UiHost feeds it pointer events. */
 public final class PointerInputs {
     public static om1 pointerInput(om1 modifier, Object key, Object gesture) {
-        return modifier.c(new ModifierElement("pointerInput"));
+        return modifier.c(new Element(gesture));
+    }
+
+    /** The recorded element, holding its gesture: a suspend function of the pointer event scope (jv2). */
+    public static final class Element extends ModifierElement {
+        public final Object gesture;
+
+        Element(Object gesture) {
+            super("pointerInput");
+            this.gesture = gesture;
+        }
     }
 }

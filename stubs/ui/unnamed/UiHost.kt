@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -12,12 +13,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * The renderer stand-in's host (in the place of setContent and its recomposer): composes [content]
  * into a tree of nodes, composes again from the root whenever a collected flow or a mutable state
- * changes, prints the tree as text, and takes a tap by label, typing into a field by its label and
- * a field's IME action.
+ * changes, prints the tree as text, and takes a tap by label, a swipe, typing into a field by its
+ * label and a field's IME action.
  */
 class UiHost(private val content: il0) {
     private val remembered = HashMap<String, ArrayList<Any?>>()
@@ -64,14 +66,43 @@ class UiHost(private val content: il0) {
 
     fun print(): String = StringBuilder().also { root.print(it, 0) }.toString()
 
-    /** Runs the tap action of the node showing [label], or of the nearest ancestor that has one. */
+    /**
+     * Runs the tap action of the node showing [label], or of the nearest ancestor that has one; on a
+     * node with a pointer gesture instead, the pointer goes down and up at one spot.
+     */
     fun tap(label: String) {
         var node: m31? = root.find(label) ?: error("nothing shows \"$label\"")
-        while (node != null && node.onClick == null) node = node.parent
+        while (node != null && node.onClick == null && node.gesture == null) node = node.parent
         checkNotNull(node) { "\"$label\" can't be tapped" }
+        if (node.onClick == null) return point(node, listOf(offset(0f, 0f)))
         check(node.enabled) { "\"$label\" is disabled" }
         node.onClick.a()
     }
+
+    /** On the node showing [label] (or the nearest ancestor with a pointer gesture): down, a move by [dx], [dy] pixels in four steps, up. */
+    fun swipe(label: String, dx: Float, dy: Float) {
+        var node: m31? = root.find(label) ?: error("nothing shows \"$label\"")
+        while (node != null && node.gesture == null) node = node.parent
+        point(checkNotNull(node) { "\"$label\" can't be swiped" }, (0..4).map { offset(dx * it / 4, dy * it / 4) })
+    }
+
+    /** Runs [node]'s gesture on pointer events 16 ms apart: a down at the first of [positions], moves to the others, an up at the last. */
+    private fun point(node: m31, positions: List<Long>) {
+        @Suppress("UNCHECKED_CAST")
+        val gesture = node.gesture as suspend (jv2) -> Unit
+        val uptime = SystemClock.uptimeMillis()
+        val changes = positions.mapIndexed { i, position -> y12(0, uptime + 16L * i, position, true, positions[maxOf(i - 1, 0)]) } +
+            y12(0, uptime + 16L * positions.size, positions.last(), false, positions.last())
+        val events = changes.map { r12(listOf(it)) }.iterator()
+        runBlocking {
+            gesture(object : jv2 {
+                override suspend fun a(pass: s12): r12 = events.next()
+            })
+        }
+    }
+
+    /** A position packed as jt1 packs offsets. */
+    private fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
     /** Types [text] into the field labelled [label] (or showing it as placeholder), replacing its value. */
     fun type(label: String, text: String) {

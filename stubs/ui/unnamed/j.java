@@ -2,10 +2,12 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Objects;
 
 /**
  * Stand-in: Kotlin's function reference (FunctionReferenceImpl) under an obfuscated name: b(x)
- * calls the named one-argument method on the receiver.
+ * calls the named one-argument method on the receiver; two are equal when they name the same
+ * method on the same receiver.
  */
 public final class j implements uk0, tl0 {
     private final Object receiver;
@@ -19,6 +21,16 @@ public final class j implements uk0, tl0 {
     @Override
     public Object b(Object value) {
         return call(method, receiver, value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j && ((j) other).method.equals(method) && Objects.equals(((j) other).receiver, receiver);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(receiver, method);
     }
 
     /** The public method of [owner] with that name and number of parameters. */

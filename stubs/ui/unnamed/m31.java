@@ -21,6 +21,7 @@ public class m31 implements jv {
     public boolean enabled = true;
     public uk0 onValueChange;
     public uk0 onIme;
+    public Object gesture;
 
     public m31() {
     }
@@ -34,7 +35,7 @@ public class m31 implements jv {
         return this;
     }
 
-    /** SetModifier: a clickable element in the chain makes this node take taps. */
+    /** SetModifier: a clickable element in the chain makes this node take taps, a pointerInput one pointer events. */
     public void f0(om1 modifier) {
         this.modifier = modifier;
         for (om1 element : CombinedModifier.elements(modifier)) {
@@ -42,6 +43,7 @@ public class m31 implements jv {
                 onClick = ((ClickableElement) element).onClick;
                 enabled = ((ClickableElement) element).enabled;
             }
+            if (element instanceof PointerInputs.Element) gesture = ((PointerInputs.Element) element).gesture;
         }
     }
 

@@ -25,6 +25,7 @@ public final class MainScreens {
     static final mu loadingLibrary = new mu(18, new ComposableSwitch(18));
     static final mu refreshLibrary = new mu(20, new ComposableSwitch(20));
     static final mu reconnectLabel = new mu(21, new ComposableSwitch(21));
+    static final mu changeAddressLabel = new mu(22, new ComposableSwitch(22));
     static final mu quickSettingsLabel = new mu(23, new ComposableSwitch(23));
     static final mu checkForUpdatesLabel = new mu(24, new ComposableSwitch(24));
     static final mu goodnightIcon = new mu(19, new DispatchFunction(19));
@@ -112,6 +113,11 @@ public final class MainScreens {
                     screen.connect(RemoteRepository.INSTANCE.getBoxClient().getAddress());
                     return z53.a;
                 }, tm.G(lm1.b, 16.0f, 0.0f), false, null, null, null, null, reconnectLabel, c, 805306416, 508);
+                // Or let go of it, back to the connect screen, for a box at another address.
+                se3.f(() -> {
+                    RemoteRepository.INSTANCE.forgetBox();
+                    return z53.a;
+                }, tm.G(lm1.b, 16.0f, 0.0f), false, null, null, null, null, changeAddressLabel, c, 805306416, 508);
                 c.p(false);
             } else {
                 c.W(-1866755309);

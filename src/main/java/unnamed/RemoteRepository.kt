@@ -137,6 +137,13 @@ object RemoteRepository {
         return true
     }
 
+    /** Lets go of the box (its client and the saved address) and returns to the connect screen. */
+    fun forgetBox() {
+        boxClient = null
+        currentPreferences().edit().remove("box-address").apply()
+        _connectionState.value = ConnectionState.Connecting()
+    }
+
     private fun normalizeAddress(address: String): String? {
         var candidate = address.trim().trimEnd('/')
         if (candidate.isEmpty()) return null

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import dev.welmerio.lighthouse.remote.ui.Console
 import dev.welmerio.lighthouse.remote.ui.MainActivity
 import dev.welmerio.lighthouse.remote.widget.PlayPauseTileService
 import java.net.ServerSocket
@@ -26,15 +27,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private var box = LoungeBox("127.0.0.1", 0).start()
-    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+    private var controller = Robolectric.buildActivity(MainActivity::class.java)
     private lateinit var app: MainActivity
 
     @Before
     fun start() {
-        // The repository is a process-wide object whose install() keeps only the first context.
-        for (name in listOf("appContext", "boxClient")) {
-            RemoteRepository::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
+        Console.freshRepository()
         app = controller.setup().get()
     }
 
@@ -160,6 +158,56 @@ class MainScreenTest {
         box = LoungeBox("127.0.0.1", port).start()
         tap("Reconnect")
         until { "Reconnect" !in screen() && "NavigationBar" in screen() }
+    }
+
+    @Test
+    fun touchPadSwipesAndTapsReachTheBoxAsKeys() {
+        connect()
+        tap("Touch pad")
+        app.host.swipe("Swipe to move, tap to select", 0f, -120f)
+        until { boxStatus("lastKey") == "up" }
+        tap("Swipe to move, tap to select")
+        until { boxStatus("lastKey") == "ok" }
+    }
+
+    @Test
+    fun aBoxThatStopsAnsweringUnderTheTouchPadShowsTheMessage() {
+        connect()
+        tap("Touch pad")
+        box.stop()
+        tap("Swipe to move, tap to select")
+        shows("Reconnect")
+        tap("Keypad")
+        shows("OK")
+    }
+
+    @Test
+    fun changeAddressLetsGoOfTheBoxForAnother() {
+        connect()
+        box.stop()
+        tap("OK")
+        shows("Change address")
+        tap("Change address")
+        // The next poll finds no box to bring the main screen back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        shows("Connect to your lounge")
+        box = LoungeBox("127.0.0.1", 0).start()
+        connect()
+        tap("Up")
+        until { boxStatus("lastKey") == "up" }
+    }
+
+    @Test
+    fun aNewStartRestoresTheBoxAndTheTouchPad() {
+        connect()
+        tap("Touch pad")
+        controller.destroy()
+        Console.freshRepository()
+        controller = Robolectric.buildActivity(MainActivity::class.java)
+        app = controller.setup().get()
+        shows("Swipe to move, tap to select")
+        tap("Swipe to move, tap to select")
+        until { boxStatus("lastKey") == "ok" }
     }
 
     @Test

@@ -9,26 +9,34 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Objects;
 import dev.welmerio.lighthouse.remote.widget.PlayPauseTileService;
 import dev.welmerio.lighthouse.remote.widget.RemoteWidget;
 import dev.welmerio.lighthouse.remote.widget.RemoteWidgetReceiver;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lighthouse.box.LoungeBox;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.GlanceSession;
 import unnamed.MdnsDiscovery;
+import unnamed.NavMode;
+import unnamed.RemoteRepository;
 import unnamed.un0;
 
 /**
  * The start: runs the lounge box stand-in on 127.0.0.1, launches MainActivity under Robolectric,
  * prints the screen as text and reads commands from standard input (one a line):
- * tap LABEL, type LABEL = TEXT, go LABEL (the field's IME action), key up|down|mute [REPEATS],
+ * tap LABEL, swipe LABEL = DX DY (pixels), type LABEL = TEXT, go LABEL (the field's IME action), key up|down|mute [REPEATS],
  * wait MS, screen, widget (show the home-screen widget), widget tap COMMAND (a widget key: back, up,
- * play-pause, left, ok, right, volume-down, down, volume-up), tile (tap the Quick Settings tile), quit.
+ * play-pause, left, ok, right, volume-down, down, volume-up), tile (tap the Quick Settings tile),
+ * restart (a new start of the app), offer VERSION (the box offers that build), allow-installs (the
+ * "Install unknown apps" switch), quit. Each activity that the app starts prints as "started: ACTION DATA TYPE".
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -40,7 +48,8 @@ public class Console {
     public void run() throws Exception {
         LoungeBox box = new LoungeBox("127.0.0.1", MdnsDiscovery.INSTANCE.getPort()).start();
         System.out.println("Lounge box stand-in at " + box.address());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         settle(600);
         System.out.println(activity.host.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -58,6 +67,12 @@ public class Console {
                     case "tap":
                         activity.host.tap(rest);
                         break;
+                    case "swipe": {
+                        int eq = rest.indexOf('=');
+                        String[] by = rest.substring(eq + 1).trim().split("\\s+");
+                        activity.host.swipe(rest.substring(0, eq).trim(), Float.parseFloat(by[0]), Float.parseFloat(by[1]));
+                        break;
+                    }
                     case "type": {
                         int eq = rest.indexOf('=');
                         activity.host.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
@@ -74,6 +89,18 @@ public class Console {
                         break;
                     case "screen":
                         break;
+                    case "restart":
+                        controller.destroy();
+                        freshRepository();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
+                        activity = controller.get();
+                        break;
+                    case "offer":
+                        box.publish(rest, activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode + 1, rest.getBytes());
+                        break;
+                    case "allow-installs":
+                        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                        break;
                     case "tile":
                         Robolectric.setupService(PlayPauseTileService.class).onClick();
                         settle(1000);
@@ -82,7 +109,7 @@ public class Console {
                         widget(activity, rest);
                         continue;
                     default:
-                        System.out.println("commands: tap, type, go, key, wait, screen, widget, tile, quit");
+                        System.out.println("commands: tap, swipe, type, go, key, wait, screen, widget, tile, restart, offer, allow-installs, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -90,8 +117,25 @@ public class Console {
             }
             settle(600);
             System.out.println(activity.host.print());
+            for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("started: " + started.getAction() + " " + Objects.toString(started.getDataString(), "") + " " + Objects.toString(started.getType(), ""));
+            }
         }
         box.stop();
+    }
+
+    /**
+     * The process-wide repository anew, as after the phone closed the app: install() keeps only the
+     * first context, and reads the nav mode only where one is saved.
+     */
+    @SuppressWarnings("unchecked")
+    public static void freshRepository() throws ReflectiveOperationException {
+        for (String name : new String[] {"appContext", "boxClient", "_navModeState"}) {
+            Field field = RemoteRepository.class.getDeclaredField(name);
+            field.setAccessible(true);
+            if (field.getType() == MutableStateFlow.class) ((MutableStateFlow<Object>) field.get(null)).setValue(NavMode.Dpad);
+            else field.set(null, null);
+        }
     }
 
     /** Places the widget (id 1) and prints it, after tapping a key when one is given. */
