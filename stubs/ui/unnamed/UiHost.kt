@@ -74,7 +74,7 @@ class UiHost(private val content: il0) {
         var node: m31? = root.find(label) ?: error("nothing shows \"$label\"")
         while (node != null && node.onClick == null && node.gesture == null) node = node.parent
         checkNotNull(node) { "\"$label\" can't be tapped" }
-        if (node.onClick == null) return point(node, listOf(offset(0f, 0f)))
+        if (node.onClick == null) return point(node, listOf(jt1.pack(0f, 0f)))
         check(node.enabled) { "\"$label\" is disabled" }
         node.onClick.a()
     }
@@ -83,7 +83,7 @@ class UiHost(private val content: il0) {
     fun swipe(label: String, dx: Float, dy: Float) {
         var node: m31? = root.find(label) ?: error("nothing shows \"$label\"")
         while (node != null && node.gesture == null) node = node.parent
-        point(checkNotNull(node) { "\"$label\" can't be swiped" }, (0..4).map { offset(dx * it / 4, dy * it / 4) })
+        point(checkNotNull(node) { "\"$label\" can't be swiped" }, (0..4).map { jt1.pack(dx * it / 4, dy * it / 4) })
     }
 
     /** Runs [node]'s gesture on pointer events 16 ms apart: a down at the first of [positions], moves to the others, an up at the last. */
@@ -100,9 +100,6 @@ class UiHost(private val content: il0) {
             })
         }
     }
-
-    /** A position packed as jt1 packs offsets. */
-    private fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
     /** Types [text] into the field labelled [label] (or showing it as placeholder), replacing its value. */
     fun type(label: String, text: String) {

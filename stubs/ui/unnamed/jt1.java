@@ -12,6 +12,11 @@ public final class jt1 {
     public static long d(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return pack(x, y);
+    }
+
+    /** The packed offset of x and y. */
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
