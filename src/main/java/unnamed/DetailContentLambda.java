@@ -85,7 +85,7 @@ public final class DetailContentLambda implements SuspendFunction2 {
 
             // Always called, so detailState also receives false and does not keep a stale true.
             UtilityFunctions.updateState(detailState, hasSkipped, composerImpl, 0);
-            if (pointerSource.getType() == PointerType.Cursor && enabled) {
+            if (pointerSource.getType() == PointerType.Cursor && hasSkipped) {
                 // Each branch opens a group with its own key, even the empty one. This keeps group
                 // positions consistent when switching between the cursor and non-cursor cases.
                 composerImpl.startReplaceGroup(-713510518);

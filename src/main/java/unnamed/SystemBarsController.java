@@ -32,20 +32,19 @@ public class SystemBarsController extends k52 {
         applyFlags(8192, 8, light);
     }
 
-    // uses the legacy system UI flags while a window is held, the insets controller otherwise
+    // sets the insets controller's appearance, and the legacy system UI flags too while a window is held
     public final void applyFlags(int visibilityFlag, int appearance, boolean enabled) {
         Window windowWindow;
         WindowInsetsController controller;
         windowWindow = this.window;
+        controller = this.controller;
+        if (enabled) {
+            controller.setSystemBarsAppearance(appearance, appearance);
+        } else {
+            za3.j(controller, appearance);
+        }
         if (windowWindow == null) {
-            controller = this.controller;
-            if (enabled) {
-                controller.setSystemBarsAppearance(appearance, appearance);
-                return;
-            } else {
-                za3.j(controller, appearance);
-                return;
-            }
+            return;
         }
         if (enabled) {
             View view = windowWindow.getDecorView();

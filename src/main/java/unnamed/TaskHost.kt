@@ -14,11 +14,13 @@ public abstract class TaskHost(
 	public suspend fun runExclusive(coroutine: suspend (CoroutineScope) -> Unit) {
 		// The flag stays set while the block runs in its own scope
 		isCancelled = true
-		val result = i(this, coroutine, null, 22)
-		coroutineScope(result)
-		// Without try/finally, an exception from the block skips this reset and leaves the flag
-		// true.
-		isCancelled = false
+		try {
+			val result = i(this, coroutine, null, 22)
+			coroutineScope(result)
+		} finally {
+			// Reset even when the block throws or is cancelled
+			isCancelled = false
+		}
 	}
 
 	companion object {
