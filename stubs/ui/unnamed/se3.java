@@ -45,5 +45,5 @@ public final class se3 {
     }
 
     /** The app's composable singleton that R8 merged into this class: the top bar's menu icon. */
-    public static final mu b = new mu(-1907403101, new r(22, null));
+    public static final mu b = new mu(-1907403101, new IconOrLabelContent(22, null));
 }

@@ -28,7 +28,7 @@ public final class BinderCheckRunnable implements Runnable {
     // Runs the action only for a connected controller that is allowed to issue it
     @Override
     public final void run() {
-        ld controllers = this.manager.c;
+        CommandRunner controllers = this.manager.c;
         ai1 controller = controllers.A(this.binder);
         // An unknown or inactive binder ends the run silently; neither the callback nor the action
         // is invoked.

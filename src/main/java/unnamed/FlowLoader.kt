@@ -27,11 +27,11 @@ public class FlowLoader private constructor(
 				val node: oy = label as oy
 				val target: w63 = reason as w63
 				val track: ji2 = scope as ji2
-				// target.e is assigned before a3 and mg are built from target.
+				// target.e is assigned before AddressGoKeyAction and TabSelectClick are built from target.
 				target.e = node.M0(config, delay)
 				val request: vz0 = request as vz0
-				val track1 = a3(node, target, request, track)
-				val feedback = mg(node, target, config, 4)
+				val track1 = AddressGoKeyAction(node, target, request, track)
+				val feedback = TabSelectClick(node, target, config, 4)
 				target.a(track1, feedback)
 			}
 			else -> {

@@ -40,7 +40,7 @@ public final class LambdaWrapper implements il0 {
                 is content = (is) first;
                 hn1 state = (hn1) second;
                 um2 modifier = (um2) this.third;
-                t43 parameters = (t43) this.fourth;
+                Typography parameters = (Typography) this.fourth;
                 mu appearance = (mu) fifth;
                 qv composer = (qv) p0;
                 ((Integer) p1).getClass();

@@ -86,12 +86,12 @@ public final class PlayerPanelContent implements jl0 {
                         h72.j(composer);
                         hk setModifier = g4.C;
                         h72.k(composer, setModifier, materialized);
-                        gx.f(brightness, composer, 0);
+                        RemoteTabViews.f(brightness, composer, 0);
                         lm1 modifierRoot = lm1.b;
                         om1 displayModifier = hp2.k(modifierRoot, 320.0F);
                         sg0 fillWidth = hp2.a;
-                        j72.d(displayModifier.c(fillWidth), 0.0F, k43.H(-1809347115, new s92(3, screen, playState), composer), composer, 390);
-                        // Ordinal 0 shows gx.c and ordinal 1 shows gx.i. Any other ordinal closes
+                        j72.d(displayModifier.c(fillWidth), 0.0F, k43.H(-1809347115, new NavModeSelector(3, screen, playState), composer), composer, 390);
+                        // Ordinal 0 shows RemoteTabViews.c and ordinal 1 shows RemoteTabViews.i. Any other ordinal closes
                         // its group, calls ee0.c() and returns null rather than unit.
                         int ordinal = ((NavMode) playState.getValue()).ordinal();
                         if (ordinal != 0) {
@@ -114,7 +114,7 @@ public final class PlayerPanelContent implements jl0 {
                                 keyCallback = new j(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 3);
                                 composer.h0(keyCallback);
                             }
-                            gx.i(keypadWidth, (uk0) (tl0) keyCallback, composer, 0);
+                            RemoteTabViews.i(keypadWidth, (uk0) (tl0) keyCallback, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-2048431701);
@@ -125,7 +125,7 @@ public final class PlayerPanelContent implements jl0 {
                                 composer.h0(keyReference);
                                 keyCallback = keyReference;
                             }
-                            gx.c(keypadWidth, (uk0) (tl0) keyCallback, composer, 0);
+                            RemoteTabViews.c(keypadWidth, (uk0) (tl0) keyCallback, composer, 0);
                             composer.p(false);
                         }
                         // Second layout node, holding the two buttons of the row. It is opened and
@@ -210,8 +210,8 @@ public final class PlayerPanelContent implements jl0 {
                         }
                         ah.d((sk0) nextAction, null, !brightness.b(), null, null, k43.d, composer, 1572864, 58);
                         composer.p(true);
-                        long surfaceColor = bb2.b;
-                        zu2.a(fillWidth, ne2.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, k43.H(-1490559665, new q92(screen, 5), composer), composer,
+                        long surfaceColor = AppColors.b;
+                        zu2.a(fillWidth, ne2.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, k43.H(-1490559665, new StatusOrVolumeContent(screen, 5), composer), composer,
                                 12582918, 120);
                         // The footer buttons appear only when brightness.b() is false. The other
                         // branch opens and closes an empty group under a different key, so each
@@ -285,16 +285,16 @@ public final class PlayerPanelContent implements jl0 {
                             boolean invalid = composer.h(coroutineScope) | composer.f(selectedTab) | composer.d(tab.ordinal());
                             Object onClick = composer.K();
                             if (invalid || onClick == empty) {
-                                onClick = new mg(coroutineScope, tab, selectedTab, 11);
+                                onClick = new TabSelectClick(coroutineScope, tab, selectedTab, 11);
                                 composer.h0(onClick);
                             }
                             sk0 onClickAction = (sk0) onClick;
-                            mu icon = k43.H(2097529636, new b7(23, tab, playState), composer);
-                            mu label = k43.H(-1796676927, new r(21, tab), composer);
-                            long selectedIcon = bb2.g;
-                            long selectedText = bb2.i;
-                            long indicator = bb2.d;
-                            long unselected = bb2.k;
+                            mu icon = k43.H(2097529636, new RowRestartOrTabIcon(23, tab, playState), composer);
+                            mu label = k43.H(-1796676927, new IconOrLabelContent(21, tab), composer);
+                            long selectedIcon = AppColors.g;
+                            long selectedText = AppColors.i;
+                            long indicator = AppColors.d;
+                            long unselected = AppColors.k;
                             long disabled = cs.g;
                             yp1 defaults = vx1.E((is) composer.j(ks.a));
                             // 16L is treated as unset. Any color equal to it falls back to the
@@ -349,12 +349,12 @@ public final class PlayerPanelContent implements jl0 {
                         boolean invalid = composer.h(screen) | composer.f(playState);
                         Object onClick = composer.K();
                         if (invalid || onClick == empty) {
-                            onClick = new b6(29, screen, playState);
+                            onClick = new AddressOrNavModeClick(29, screen, playState);
                             composer.h0(onClick);
                         }
                         sk0 onClickAction = (sk0) onClick;
                         om1 modifier = tm.J(lm1.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                        ah.c(1572912, k43.H(1776384916, new r(20, playState), composer), composer, onClickAction, null, modifier, null, false);
+                        ah.c(1572912, k43.H(1776384916, new IconOrLabelContent(20, playState), composer), composer, onClickAction, null, modifier, null, false);
                     } else {
                         composer.Q();
                     }

@@ -43,7 +43,7 @@ public final class RemoteCommandAction implements sk0 {
                     }
 
                     // The handle is kept in fetchJob so the check above sees it on the next tap.
-                    viewModel.fetchJob = vx1.M(vy0.t(viewModel), null, new k(viewModel, info, null, 23), 3);
+                    viewModel.fetchJob = vx1.M(vy0.t(viewModel), null, new UpdateInstallJob(viewModel, info, null, 23), 3);
                 }
                 return z53.a;
             }
@@ -56,12 +56,12 @@ public final class RemoteCommandAction implements sk0 {
             }
             case 3: {
                 viewModel.getClass();
-                vx1.M(vy0.t(viewModel), null, new nb2(viewModel, null, 2), 3);
+                vx1.M(vy0.t(viewModel), null, new ScreenJob(viewModel, null, 2), 3);
                 return z53.a;
             }
             case 4: {
                 viewModel.getClass();
-                viewModel.launchAction(new o10(1, null, 4));
+                viewModel.launchAction(new BoxSuspendAction(1, null, 4));
                 return z53.a;
             }
             // Cases 5 to 7 pass a fixed key name to volume.
@@ -74,14 +74,14 @@ public final class RemoteCommandAction implements sk0 {
             case 7:
                 viewModel.volume("up");
                 return z53.a;
-            // Cases 8 and 9 send guide commands with a value read from tb2.n at the moment of the
+            // Cases 8 and 9 send guide commands with a value read from UptimeClock.n at the moment of the
             // tap.
             case 8: {
                 ((lm)viewModel.volumeRunner.j).l(
-                        new u92(
+                        new QueuedCommand(
                                 "guide",
                                 "back",
-                                ((Number) tb2.n.a()).longValue()
+                                ((Number) UptimeClock.n.a()).longValue()
                         )
                 );
                 kotlin.Unit unit = z53.a;
@@ -89,29 +89,29 @@ public final class RemoteCommandAction implements sk0 {
             }
             case 9: {
                 ((lm)viewModel.volumeRunner.j).l(
-                        new u92(
+                        new QueuedCommand(
                                 "guide",
                                 "home",
-                                ((Number) tb2.n.a()).longValue()
+                                ((Number) UptimeClock.n.a()).longValue()
                         )
                 );
                 kotlin.Unit unit = z53.a;
                 return unit;
             }
-            // Cases 10 and 11 differ only in the sign of the step given to wb2.
+            // Cases 10 and 11 differ only in the sign of the step given to SeekAction.
             case 10: {
                 viewModel.getClass();
-                viewModel.launchAction(new wb2(-10, null));
+                viewModel.launchAction(new SeekAction(-10, null));
                 return z53.a;
             }
             case 11: {
                 viewModel.getClass();
-                viewModel.launchAction(new wb2(10, null));
+                viewModel.launchAction(new SeekAction(10, null));
                 return z53.a;
             }
             case 12: {
                 viewModel.getClass();
-                vx1.M(vy0.t(viewModel), null, new fl(viewModel, true, null, 2), 3);
+                vx1.M(vy0.t(viewModel), null, new UpdateCheckJob(viewModel, true, null, 2), 3);
                 return z53.a;
             }
             // Cases 13 to 15 all call reload().

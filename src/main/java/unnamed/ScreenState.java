@@ -12,7 +12,7 @@ import java.util.Set;
  * launches on the scope from vy0.t(this).
  */
 public final class ScreenState extends nb {
-    private static final qb2 Companion = new qb2();
+    private static final ScreenStateCompanion Companion = new ScreenStateCompanion();
 
     public hs2 connectJob;
     public hs2 searchJob;
@@ -22,7 +22,7 @@ public final class ScreenState extends nb {
     public boolean isStarted;
     public hs2 messageJob;
 
-    public final gb2 updateChecker;
+    public final UpdateChecker updateChecker;
 
     public final rs2 updateState;
 
@@ -34,7 +34,7 @@ public final class ScreenState extends nb {
 
     public final e62 deviceStateFlow;
 
-    public final p23 loader;
+    public final PlayerStatePoller loader;
 
     public final rs2 preferencesState;
 
@@ -52,10 +52,10 @@ public final class ScreenState extends nb {
 
     public final e62 errorStateFlow;
 
-    public final ld volumeRunner;
+    public final CommandRunner volumeRunner;
 
     // tracks held volume keys and the time of the last forwarded press
-    public final ld keyHandler;
+    public final CommandRunner keyHandler;
 
     public final rs2 messageState;
 
@@ -75,7 +75,7 @@ public final class ScreenState extends nb {
     public final e62 audioTracksStateFlow;
 
     public ScreenState(Application app) {
-        this.updateChecker = new gb2(app);
+        this.updateChecker = new UpdateChecker(app);
 
         this.updateState = be1.e(UpdateStateIdle.INSTANCE);
         this.updateStateFlow = k43.l(this.updateState);
@@ -85,17 +85,17 @@ public final class ScreenState extends nb {
         this.navModeStateFlow = k43.l(RemoteRepository.INSTANCE.getNavModeState());
         this.deviceStateFlow = k43.l(RemoteRepository.INSTANCE.getConnectionState());
 
-        loader = new p23(
+        loader = new PlayerStatePoller(
             vy0.t(this),
-            new o10(1, null, 5),
-            new yb2(3, null)
+            new BoxSuspendAction(1, null, 5),
+            new LoaderPause(3, null)
         );
 
-        vx1.M(vy0.t(this), null, new nb2(this, null, 0), 3);
+        vx1.M(vy0.t(this), null, new ScreenJob(this, null, 0), 3);
         preferencesState = be1.e(new Loadable(7, null));
         preferencesStateFlow = k43.l(preferencesState);
 
-        vx1.M(vy0.t(this), null, new nb2(this, null, 1), 3);
+        vx1.M(vy0.t(this), null, new ScreenJob(this, null, 1), 3);
         statusState = be1.e(new Loadable(7, null));
         statusStateFlow = k43.l(statusState);
 
@@ -105,8 +105,8 @@ public final class ScreenState extends nb {
         errorState = be1.e(null);
         errorStateFlow = k43.l(errorState);
 
-        this.volumeRunner = new ld(vy0.t(this), new ub2(this, null), new RemoteCommandAction(this, 16));
-        this.keyHandler = new ld(new j(1, this, ScreenState.class, "volume", "volume(Ljava/lang/String;)V", 0, 5));
+        this.volumeRunner = new CommandRunner(vy0.t(this), new QueuedCommandSender(this, null), new RemoteCommandAction(this, 16));
+        this.keyHandler = new CommandRunner(new j(1, this, ScreenState.class, "volume", "volume(Ljava/lang/String;)V", 0, 5));
 
         messageState = be1.e(null);
         messageStateFlow = k43.l(messageState);
@@ -122,11 +122,11 @@ public final class ScreenState extends nb {
     }
 
     public final hs2 launchAction(uk0 action) {
-        return vx1.M(vy0.t(this), null, new rb2(action, null, 0), 3);
+        return vx1.M(vy0.t(this), null, new LaunchActionJob(action, null, 0), 3);
     }
 
     public final void sendCommand(String command) {
-        vx1.M(vy0.t(this), null, new sb2(this, command, null), 3);
+        vx1.M(vy0.t(this), null, new ScreenTextJob(this, command, null), 3);
     }
 
     /**
@@ -146,7 +146,7 @@ public final class ScreenState extends nb {
             state = this.preferencesState;
             current = state.getValue();
         } while (!state.g(current, new Loadable(((Loadable) current).value, true, false)));
-        this.refreshJob = vx1.M(vy0.t(this), null, new nb2(this, null, 3), 3);
+        this.refreshJob = vx1.M(vy0.t(this), null, new ScreenJob(this, null, 3), 3);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class ScreenState extends nb {
      * keys return false.
      */
     public final boolean handleKeyEvent(KeyEvent keyEvent) {
-        final ld handler = this.keyHandler;
+        final CommandRunner handler = this.keyHandler;
 
         int keyEventCode = keyEvent.getKeyCode();
         int keyEventAction = keyEvent.getAction();
@@ -217,7 +217,7 @@ public final class ScreenState extends nb {
         if (job != null) {
             job.c(null);
         }
-        this.castJob = vx1.M(vy0.t(this), null, new i(item, this, null, 28), 3);
+        this.castJob = vx1.M(vy0.t(this), null, new ScreenValueJob(item, this, null, 28), 3);
     }
 
     public final void search(String query) {
@@ -235,17 +235,17 @@ public final class ScreenState extends nb {
         }
         rs2 state = this.statusState;
         state.i(null, new Loadable(5, null));
-        this.searchJob = vx1.M(vy0.t(this), null, new sb2(query2, this, null, 1), 3);
+        this.searchJob = vx1.M(vy0.t(this), null, new ScreenTextJob(query2, this, null, 1), 3);
     }
 
-    public final void updateInstallState(UpdateInfo updateInfo, File apkFile, bx0 install) {
+    public final void updateInstallState(UpdateInfo updateInfo, File apkFile, InstallResult install) {
         Object state;
-        if (install instanceof zw0) {
+        if (install instanceof InstallStarted) {
             state = new UpdateStateAvailable(updateInfo);
-        } else if (install instanceof ax0) {
+        } else if (install instanceof InstallNeedsPermission) {
             state = new UpdateStateInstallPermission(updateInfo, apkFile);
-        } else if (install instanceof yw0) {
-            state = new UpdateStateError(updateInfo, ((yw0) install).a);
+        } else if (install instanceof InstallFailed) {
+            state = new UpdateStateError(updateInfo, ((InstallFailed) install).a);
         } else {
             // Any other install variant leaves updateState unchanged.
             ee0.c();
@@ -255,7 +255,7 @@ public final class ScreenState extends nb {
     }
 
     /**
-     * The text is published before the old xb2 job is cancelled, so only the newest message's job
+     * The text is published before the old MessageDismissJob job is cancelled, so only the newest message's job
      * stays active.
      */
     public final void showMessage(String text, final long duration) {
@@ -264,7 +264,7 @@ public final class ScreenState extends nb {
         if (job != null) {
             job.c(null);
         }
-        this.messageJob = vx1.M(vy0.t(this), null, new xb2(duration, this, null, 0), 3);
+        this.messageJob = vx1.M(vy0.t(this), null, new MessageDismissJob(duration, this, null, 0), 3);
     }
 
     public final void closeItem() {
@@ -281,7 +281,7 @@ public final class ScreenState extends nb {
      * other than up or down is shown as mute.
      */
     public final void volume(String command) {
-        ((lm) this.volumeRunner.j).l(new u92("volume", command, ((Number) tb2.n.a()).longValue()));
+        ((lm) this.volumeRunner.j).l(new QueuedCommand("volume", command, ((Number) UptimeClock.n.a()).longValue()));
 
         String msg;
         switch (command) {
@@ -299,17 +299,17 @@ public final class ScreenState extends nb {
 
     /** Queues a remote key (up, down, left, right, ok, back, home) behind the commands before it. */
     public final void key(String key) {
-        ((lm) this.volumeRunner.j).l(new u92("guide", key, ((Number) tb2.n.a()).longValue()));
+        ((lm) this.volumeRunner.j).l(new QueuedCommand("guide", key, ((Number) UptimeClock.n.a()).longValue()));
     }
 
     public final hs2 playPause() {
-        return vx1.M(vy0.t(this), null, new nb2(this, null, 4), 3);
+        return vx1.M(vy0.t(this), null, new ScreenJob(this, null, 4), 3);
     }
 
     /** Opens the Audio & subtitles panel and loads the box's tracks into it. */
     public final void showTracks() {
         this.audioTracksState.i(null, new Loadable(5, null));
-        vx1.M(vy0.t(this), null, new nb2(this, null, 5), 3);
+        vx1.M(vy0.t(this), null, new ScreenJob(this, null, 5), 3);
     }
 
     public final void closeTracks() {
@@ -317,7 +317,7 @@ public final class ScreenState extends nb {
     }
 
     public final void selectTrack(AudioTrack track) {
-        vx1.M(vy0.t(this), null, new i(track, this, null, 29), 3);
+        vx1.M(vy0.t(this), null, new ScreenValueJob(track, this, null, 29), 3);
     }
 
     /** Ignored while a connect or a search for boxes runs, and for a blank address. */
@@ -325,7 +325,7 @@ public final class ScreenState extends nb {
         if ((Boolean) this.busyState.getValue() || ot2.O(address)) {
             return;
         }
-        this.connectJob = vx1.M(vy0.t(this), null, new sb2(address, this, null, 2), 3);
+        this.connectJob = vx1.M(vy0.t(this), null, new ScreenTextJob(address, this, null, 2), 3);
     }
 
     public final void setNavMode(NavMode mode) {
@@ -334,7 +334,7 @@ public final class ScreenState extends nb {
 
     /** Resume / Play: opens the item on the box. */
     public final hs2 open(String path) {
-        return vx1.M(vy0.t(this), null, new sb2(path, this, null, 3), 3);
+        return vx1.M(vy0.t(this), null, new ScreenTextJob(path, this, null, 3), 3);
     }
 
     /** Goodnight. */

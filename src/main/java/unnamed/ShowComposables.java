@@ -41,7 +41,7 @@ public abstract class ShowComposables {
                 // Nothing to lay out; only the restart callback is registered
                 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new nc1(title, list, screenState, i, 0);
+                    scope.d = new SectionListRestart(title, list, screenState, i, 0);
                     return;
                 }
                 return;
@@ -65,18 +65,18 @@ public abstract class ShowComposables {
             h72.k(composerImpl, g4.F, integer);
             h72.j(composerImpl);
             h72.k(composerImpl, g4.C, materialized);
-            r03 titleStyle = ((t43) composerImpl.j(v43.a)).h;
-            long textColor = bb2.i;
+            r03 titleStyle = ((Typography) composerImpl.j(v43.a)).h;
+            long textColor = AppColors.i;
             xj0 fontWeight = xj0.l;
             zz2.b(title, tm.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (i2 & 14) | 1572912, 0, 131000);
             hx1 contentPadding = tm.e(16.0f, 2);
             ke spacing = new ke(12.0f, new ee0(3));
             // The content lambda is rebuilt only for a list slot of 32, a screenState slot of 256
-            // or a true h(screenState). A change of title alone keeps the stored h instance.
+            // or a true h(screenState). A change of title alone keeps the stored SectionRowItems instance.
             boolean changed = ((i2 & 112) == 32) | ((i2 & 896) == 256 || composerImpl.h(screenState));
             Object content = composerImpl.K();
             if (changed || content == pv.a) {
-                content = new h(19, list, screenState);
+                content = new SectionRowItems(19, list, screenState);
                 composerImpl.h0(content);
             }
             vx1.i(null, null, contentPadding, spacing, null, null, false, null, (uk0) content, composerImpl, 24960, 491);
@@ -90,7 +90,7 @@ public abstract class ShowComposables {
         }
         // The callback gets the caller's i, not i2, so a rerun computes every flag again from
         // scratch.
-        scope.d = new nc1(title, list, screenState, i, 1);
+        scope.d = new SectionListRestart(title, list, screenState, i, 1);
     }
 
     public static final void ShowSummaryRow(final ShowItem show, final ScreenState screen, qv composer, final int i) {
@@ -104,11 +104,11 @@ public abstract class ShowComposables {
             boolean changed = (i4 == 4) | ((i3 & 112) == 32 || composerImpl.h(screen));
             Object onClick = composerImpl.K();
             xf empty = pv.a;
-            // The hc1 handler is rebuilt only when the show slot is 4, the screen slot is 32 or
+            // The SelectShowClick handler is rebuilt only when the show slot is 4, the screen slot is 32 or
             // h(screen) is true, or when the slot still holds pv.a. Otherwise the stored handler
             // is reused.
             if (changed || onClick == empty) {
-                onClick = new hc1(screen, show, 0);
+                onClick = new SelectShowClick(screen, show, 0);
                 composerImpl.h0(onClick);
             }
             om1 clickable = uy0.u(width, false, null, (sk0) onClick, 15);
@@ -136,7 +136,7 @@ public abstract class ShowComposables {
             hk setModifier = g4.C;
             h72.k(composerImpl, setModifier, materialized);
             sg0 fillWidth = hp2.a;
-            om1 posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), ne2.a(12.0f)), bb2.b, tm.i), bb2.e, ne2.a(12.0f));
+            om1 posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), ne2.a(12.0f)), AppColors.b, tm.i), AppColors.e, ne2.a(12.0f));
             he1 boxPolicy = xk.c(g4.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             mz1 locals2 = composerImpl.l();
@@ -169,7 +169,7 @@ public abstract class ShowComposables {
                 Object remembered = composerImpl.C();
                 boolean progressChanged;
                 // The double is compared with what C() returned. Only when it differs, or that
-                // value is not a Double, is the new one stored with i0 and the mc1 provider
+                // value is not a Double, is the new one stored with i0 and the ProgressFraction provider
                 // rebuilt. An equal progress keeps the same provider instance.
                 if (remembered instanceof Double && doubleValue == ((Number) remembered).doubleValue()) {
                     progressChanged = false;
@@ -179,20 +179,20 @@ public abstract class ShowComposables {
                 }
                 Object progressLambda = composerImpl.K();
                 if (progressChanged || progressLambda == empty) {
-                    progressLambda = new mc1(doubleValue, 0);
+                    progressLambda = new ProgressFraction(doubleValue, 0);
                     composerImpl.h0(progressLambda);
                 }
                 sk0 progressProvider = (sk0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
                 si bottomAlignment = g4.o;
-                y42.b(progressProvider, jl.a.a(barModifier, bottomAlignment), bb2.g, cs.f, 0, 0.0f, null, composerImpl, 3072);
+                y42.b(progressProvider, jl.a.a(barModifier, bottomAlignment), AppColors.g, cs.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
             f42.c(composerImpl, hp2.c(lm1.b, 6.0f));
             oa0 typography = v43.a;
-            r03 titleStyle = ((t43) composerImpl.j(typography)).n;
-            zz2.b(title, null, bb2.i, 0L, xj0.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+            r03 titleStyle = ((Typography) composerImpl.j(typography)).n;
+            zz2.b(title, null, AppColors.i, 0L, xj0.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String subtitle = show.subtitle;
             // Without a subtitle, subtitleNumber is shown as plain digits (7 gives "7"). When both
             // are null, no subtitle line is drawn.
@@ -209,8 +209,8 @@ public abstract class ShowComposables {
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-1802920411);
-                r03 subtitleStyle = ((t43) composerImpl.j(typography)).o;
-                zz2.b(subtitle, null, bb2.k, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
+                r03 subtitleStyle = ((Typography) composerImpl.j(typography)).o;
+                zz2.b(subtitle, null, AppColors.k, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -219,7 +219,7 @@ public abstract class ShowComposables {
         }
         i72 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new b7(i, 18, show, screen);
+            scope.d = new RowRestartOrTabIcon(i, 18, show, screen);
         }
     }
 
@@ -230,10 +230,10 @@ public abstract class ShowComposables {
         if (composerImpl.N(i2 & 1, (i2 & 147) != 146)) {
             sg0 fillWidth = hp2.a;
             om1 clipped = se3.k(fillWidth, ne2.a(14.0f));
-            long surfaceColor = bb2.b;
+            long surfaceColor = AppColors.b;
             lq0 shape = tm.i;
             om1 background = k43.m(clipped, surfaceColor, shape);
-            long borderColor = bb2.e;
+            long borderColor = AppColors.e;
             om1 rowModifier = tm.F(uy0.u(vy0.i(background, borderColor, ne2.a(14.0f)), false, null, onClick, 15), 10.0f);
             ri verticalAlignment = g4.r;
             he horizontalArrangement = vx1.b;
@@ -260,7 +260,7 @@ public abstract class ShowComposables {
             h72.j(composerImpl);
             hk setModifier = g4.C;
             h72.k(composerImpl, setModifier, materialized);
-            om1 thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), ne2.a(10.0f)), bb2.c, shape), borderColor, ne2.a(10.0f));
+            om1 thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), ne2.a(10.0f)), AppColors.c, shape), borderColor, ne2.a(10.0f));
             he1 boxPolicy = xk.c(g4.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             mz1 locals2 = composerImpl.l();
@@ -293,7 +293,7 @@ public abstract class ShowComposables {
                 Object remembered = composerImpl.C();
                 boolean progressChanged;
                 // The provider is rebuilt only when progress differs from the value C() returned.
-                // This row uses mc1 variant 1, and ShowSummaryRow uses variant 0.
+                // This row uses ProgressFraction variant 1, and ShowSummaryRow uses variant 0.
                 if (remembered instanceof Double && doubleValue == ((Number) remembered).doubleValue()) {
                     progressChanged = false;
                 } else {
@@ -302,13 +302,13 @@ public abstract class ShowComposables {
                 }
                 Object progressLambda = composerImpl.K();
                 if (progressChanged || progressLambda == pv.a) {
-                    progressLambda = new mc1(doubleValue, 1);
+                    progressLambda = new ProgressFraction(doubleValue, 1);
                     composerImpl.h0(progressLambda);
                 }
                 sk0 progressProvider = (sk0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
                 si bottomAlignment = g4.o;
-                y42.b(progressProvider, jl.a.a(barModifier, bottomAlignment), bb2.g, cs.f, 0, 0.0f, null, composerImpl, 3072);
+                y42.b(progressProvider, jl.a.a(barModifier, bottomAlignment), AppColors.g, cs.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -363,10 +363,10 @@ public abstract class ShowComposables {
                 label = "Special";
             }
             oa0 typography = v43.a;
-            r03 labelStyle = ((t43) composerImpl.j(typography)).n;
-            zz2.b(label, null, bb2.g, 0L, xj0.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
+            r03 labelStyle = ((Typography) composerImpl.j(typography)).n;
+            zz2.b(label, null, AppColors.g, 0L, xj0.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
             // A watched episode gets the check icon after its label, and its title further down
-            // uses bb2.k instead of bb2.i.
+            // uses AppColors.k instead of AppColors.i.
             if (watched) {
                 composerImpl.W(-1009349684);
                 f42.c(composerImpl, hp2.j(6.0f));
@@ -390,7 +390,7 @@ public abstract class ShowComposables {
                     checkIcon = builder.build();
                     mi1.s = checkIcon;
                 }
-                long tint = bb2.h;
+                long tint = AppColors.h;
                 ts0.a(checkIcon, "Watched", hp2.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
                 composerImpl.p(false);
             } else {
@@ -400,8 +400,8 @@ public abstract class ShowComposables {
             composerImpl.p(true);
             f42.c(composerImpl, hp2.c(modifierBase, 2.0f));
             String title = episode.title;
-            r03 titleStyle = ((t43) composerImpl.j(typography)).k;
-            zz2.b(title, null, watched ? bb2.k : bb2.i, 0L, xj0.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+            r03 titleStyle = ((Typography) composerImpl.j(typography)).k;
+            zz2.b(title, null, watched ? AppColors.k : AppColors.i, 0L, xj0.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String airDate = episode.airDate;
             String formattedDate;
             if (airDate != null) {
@@ -428,8 +428,8 @@ public abstract class ShowComposables {
             if (details.length() > 0) {
                 composerImpl.W(1077697803);
                 f42.c(composerImpl, hp2.c(modifierBase, 2.0f));
-                r03 detailsStyle = ((t43) composerImpl.j(v43.a)).l;
-                zz2.b(details, null, bb2.k, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
+                r03 detailsStyle = ((Typography) composerImpl.j(v43.a)).l;
+                zz2.b(details, null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(1077842914);
@@ -443,7 +443,7 @@ public abstract class ShowComposables {
         }
         i72 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new b7(i, 19, episode, onClick);
+            scope.d = new RowRestartOrTabIcon(i, 19, episode, onClick);
         }
     }
 
@@ -491,16 +491,16 @@ public abstract class ShowComposables {
                 composerImpl.h0(onDismiss);
             }
             sk0 dismissAction = (sk0) onDismiss;
-            long containerColor = bb2.a;
+            long containerColor = AppColors.a;
             long scrimColor = cs.b(0.6f, cs.b);
-            mu sheetContent = k43.H(338522398, new lc1(screen, savedState, coroutineScope, sheetState, show, showDetails), composerImpl);
+            mu sheetContent = k43.H(338522398, new ShowSheetContent(screen, savedState, coroutineScope, sheetState, show, showDetails), composerImpl);
             hm1.a(dismissAction, null, sheetState, 0.0f, false, null, containerColor, 0L, scrimColor, null, null, null, sheetContent, composerImpl, 805306368, 7610);
         } else {
             composerImpl.Q();
         }
         i72 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ku(i, 3, show, screen);
+            scope.d = new ShowCardRestart(i, 3, show, screen);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class ShowComposables {
         }
         i72 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new q92(screen, i, 4);
+            scope.d = new StatusOrVolumeContent(screen, i, 4);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class ShowComposables {
         // ConnectionStatusContent passes 6. That makes i & 1 equal 0 and i & 3 equal 2, so N
         // receives (0, false).
         if (composerImpl.N(i & 1, (i & 3) != 2)) {
-            om1 background = k43.m(hp2.b, bb2.a, tm.i);
+            om1 background = k43.m(hp2.b, AppColors.a, tm.i);
             he1 boxPolicy = xk.c(g4.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
             mz1 locals = composerImpl.l();
@@ -585,13 +585,13 @@ public abstract class ShowComposables {
             if ((UpdateState) updateState.getValue() instanceof UpdateStateIdle) {
                 i72 idleScope = composerImpl.r();
                 if (idleScope != null) {
-                    idleScope.d = new q92(screen, i, 2);
+                    idleScope.d = new StatusOrVolumeContent(screen, i, 2);
                     return;
                 }
                 return;
             }
             sg0 fillWidth = hp2.a;
-            om1 cardModifier = tm.I(vy0.i(k43.m(se3.k(tm.G(fillWidth, 16.0f, 8.0f), ne2.a(16.0f)), bb2.b, tm.i), bb2.f, ne2.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
+            om1 cardModifier = tm.I(vy0.i(k43.m(se3.k(tm.G(fillWidth, 16.0f, 8.0f), ne2.a(16.0f)), AppColors.b, tm.i), AppColors.f, ne2.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             ri verticalAlignment = g4.r;
             ye2 rowPolicy = xe2.a(vx1.b, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -657,11 +657,11 @@ public abstract class ShowComposables {
                     versionLabel = versionName;
                 }
                 String headline = c32.l("Remote ", versionLabel, " is out");
-                long textColor = bb2.i;
+                long textColor = AppColors.i;
                 oa0 typography = v43.a;
-                r03 headlineStyle = ((t43) composerImpl.j(typography)).j;
+                r03 headlineStyle = ((Typography) composerImpl.j(typography)).j;
                 zz2.b(headline, null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
-                zz2.b("Tap to install", null, bb2.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
+                zz2.b("Tap to install", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateDownloading) {
                 composerImpl.W(607097607);
@@ -680,58 +680,58 @@ public abstract class ShowComposables {
                     versionLabel = versionName;
                 }
                 String headline = c32.l("Downloading ", versionLabel, "\u2026");
-                long textColor = bb2.i;
-                r03 headlineStyle = ((t43) composerImpl.j(v43.a)).j;
+                long textColor = AppColors.i;
+                r03 headlineStyle = ((Typography) composerImpl.j(v43.a)).j;
                 zz2.b(headline, null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 f42.c(composerImpl, hp2.c(lm1.b, 6.0f));
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
                     composerImpl.W(607359092);
-                    y42.c(se3.k(hp2.c(fillWidth, 4.0f), ne2.a(2.0f)), bb2.g, bb2.d, 0, 0.0f, composerImpl, 0);
+                    y42.c(se3.k(hp2.c(fillWidth, 4.0f), ne2.a(2.0f)), AppColors.g, AppColors.d, 0, 0.0f, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.W(607679415);
                     boolean stateChanged = composerImpl.h(state);
                     Object progressLambda = composerImpl.K();
                     if (stateChanged || progressLambda == empty) {
-                        progressLambda = new i9(29, updateStateDownloading);
+                        progressLambda = new DownloadProgressFraction(29, updateStateDownloading);
                         composerImpl.h0(progressLambda);
                     }
-                    y42.b((sk0) progressLambda, se3.k(hp2.c(fillWidth, 4.0f), ne2.a(2.0f)), bb2.g, bb2.d, 0, 0.0f, null, composerImpl, 0);
+                    y42.b((sk0) progressLambda, se3.k(hp2.c(fillWidth, 4.0f), ne2.a(2.0f)), AppColors.g, AppColors.d, 0, 0.0f, null, composerImpl, 0);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateInstallPermission) {
                 composerImpl.W(608122281);
-                long textColor = bb2.i;
+                long textColor = AppColors.i;
                 oa0 typography = v43.a;
-                r03 headlineStyle = ((t43) composerImpl.j(typography)).j;
+                r03 headlineStyle = ((Typography) composerImpl.j(typography)).j;
                 zz2.b("Allow installing apps", null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                zz2.b("Android needs that switch once, in Settings. Then tap Continue.", null, bb2.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
+                zz2.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateError) {
                 composerImpl.W(608576555);
                 String message = ((UpdateStateError) state).message;
-                long accentColor = bb2.g;
+                long accentColor = AppColors.g;
                 oa0 typography = v43.a;
-                zz2.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).k, composerImpl, 0, 0, 131066);
-                zz2.b("Tap to try again", null, bb2.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
+                zz2.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).k, composerImpl, 0, 0, 131066);
+                zz2.b("Tap to try again", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateUpToDate) {
                 composerImpl.W(608851711);
-                long textColor = bb2.i;
+                long textColor = AppColors.i;
                 oa0 typography = v43.a;
-                r03 headlineStyle = ((t43) composerImpl.j(typography)).j;
+                r03 headlineStyle = ((Typography) composerImpl.j(typography)).j;
                 zz2.b("Up to date", null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                zz2.b("Lighthouse Remote v0.3.1 is the latest build.", null, bb2.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).l, composerImpl, 0, 0, 131066);
+                zz2.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateFailed) {
                 composerImpl.W(609289183);
-                long textColor = bb2.i;
+                long textColor = AppColors.i;
                 oa0 typography = v43.a;
-                r03 headlineStyle = ((t43) composerImpl.j(typography)).j;
+                r03 headlineStyle = ((Typography) composerImpl.j(typography)).j;
                 zz2.b("Couldn't check for updates", null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                zz2.b(((UpdateStateFailed) state).message, null, bb2.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).l, composerImpl, 0, 0, 131066);
+                zz2.b(((UpdateStateFailed) state).message, null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else {
                 // A state that is not Idle and matches none of the types above calls ee0.c() and
@@ -761,10 +761,10 @@ public abstract class ShowComposables {
                 }
                 sk0 actionClick = (sk0) onAction;
                 hx1 buttonPadding = zm.a;
-                long containerColor = bb2.g;
-                long contentColor = bb2.a;
+                long containerColor = AppColors.g;
+                long contentColor = AppColors.a;
                 long disabledColor = cs.g;
-                se3.b(actionClick, null, false, null, zm.a((is) composerImpl.j(ks.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new ic1(updateState, 1), composerImpl), composerImpl, 805306368, 494);
+                se3.b(actionClick, null, false, null, zm.a((is) composerImpl.j(ks.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
                 boolean dismissChanged = screenFlags == 4 || composerImpl.h(screen);
                 Object onDismiss = composerImpl.K();
                 if (dismissChanged || onDismiss == empty) {
@@ -783,7 +783,7 @@ public abstract class ShowComposables {
         }
         i72 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new q92(screen, i, 3);
+            scope.d = new StatusOrVolumeContent(screen, i, 3);
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class ShowComposables {
             // No keys are passed, so the typed address has no key that would reset it. Its s01
             // initializer is created only once.
             gp1 addressInput = (gp1) w82.h(saveKeys, (sk0) initializer, composerImpl);
-            om1 background = k43.m(hp2.b, bb2.a, tm.i);
+            om1 background = k43.m(hp2.b, AppColors.a, tm.i);
             WeakHashMap insetsHolders = bc3.w;
             om1 screenModifier = tm.F(be1.K(vx1.I(mi1.H(background, m52.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
             us columnPolicy = ss.a(vx1.e, g4.t, composerImpl, 54);
@@ -824,23 +824,23 @@ public abstract class ShowComposables {
             h72.k(composerImpl, g4.F, integer);
             h72.j(composerImpl);
             h72.k(composerImpl, g4.C, materialized);
-            long logoColor = bb2.d;
+            long logoColor = AppColors.d;
             zu2.a(null, ne2.a(24.0f), logoColor, 0L, 0.0f, 0.0f, lm2.b, composerImpl, 12582912, 121);
             lm1 modifierBase = lm1.b;
             f42.c(composerImpl, hp2.c(modifierBase, 24.0f));
             oa0 typography = v43.a;
-            r03 appNameStyle = ((t43) composerImpl.j(typography)).e;
+            r03 appNameStyle = ((Typography) composerImpl.j(typography)).e;
             xj0 fontWeight = xj0.k;
-            long primaryText = bb2.i;
+            long primaryText = AppColors.i;
             zz2.b("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
             f42.c(composerImpl, hp2.c(modifierBase, 8.0f));
-            r03 taglineStyle = ((t43) composerImpl.j(typography)).j;
-            long secondaryText = bb2.j;
+            r03 taglineStyle = ((Typography) composerImpl.j(typography)).j;
+            long secondaryText = AppColors.j;
             zz2.b("Your lounge, in your hand.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, taglineStyle, composerImpl, 6, 0, 131066);
             f42.c(composerImpl, hp2.c(modifierBase, 32.0f));
-            zz2.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).h, composerImpl, 6, 0, 131066);
+            zz2.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).h, composerImpl, 6, 0, 131066);
             f42.c(composerImpl, hp2.c(modifierBase, 8.0f));
-            zz2.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((t43) composerImpl.j(typography)).k, composerImpl, 6, 0, 131066);
+            zz2.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).k, composerImpl, 6, 0, 131066);
             // A null message adds neither the 16-high spacer nor the message box.
             if (message == null) {
                 composerImpl.W(-670239911);
@@ -848,8 +848,8 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.W(-670239910);
                 f42.c(composerImpl, hp2.c(modifierBase, 16.0f));
-                long messageColor = bb2.c;
-                zu2.a(null, ne2.a(16.0f), messageColor, 0L, 0.0f, 0.0f, k43.H(2125255191, new gk(message, 2), composerImpl), composerImpl, 12582912, 121);
+                long messageColor = AppColors.c;
+                zu2.a(null, ne2.a(16.0f), messageColor, 0L, 0.0f, 0.0f, k43.H(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
                 composerImpl.p(false);
             }
             composerImpl.W(-1822726932);
@@ -859,14 +859,14 @@ public abstract class ShowComposables {
                 boolean enabled = !(Boolean) busy.getValue();
                 sg0 fillWidth = hp2.a;
                 // Each handler is rebuilt when the screen slot is 4, h(screen) is true or
-                // f(address) is true. Otherwise each pass of the loop reuses its stored b6.
+                // f(address) is true. Otherwise each pass of the loop reuses its stored AddressOrNavModeClick.
                 boolean changed = ((i2 & 14) == 4 || composerImpl.h(screen)) | composerImpl.f(address);
                 Object onClick = composerImpl.K();
                 if (changed || onClick == empty) {
-                    onClick = new b6(23, screen, address);
+                    onClick = new AddressOrNavModeClick(23, screen, address);
                     composerImpl.h0(onClick);
                 }
-                se3.f((sk0) onClick, fillWidth, enabled, null, null, null, null, k43.H(309939296, new xo(3, address), composerImpl), composerImpl, 805306416, 504);
+                se3.f((sk0) onClick, fillWidth, enabled, null, null, null, null, k43.H(309939296, new AddressButtonLabel(3, address), composerImpl), composerImpl, 805306416, 504);
             }
             composerImpl.p(false);
             f42.c(composerImpl, hp2.c(modifierBase, 20.0f));
@@ -881,7 +881,7 @@ public abstract class ShowComposables {
                 composerImpl.h0(onFind);
             }
             sk0 findAction = (sk0) onFind;
-            mu findContent = k43.H(643379918, new ic1(busy, 0), composerImpl);
+            mu findContent = k43.H(643379918, new FindOrUpdateButtonLabel(busy, 0), composerImpl);
             os2 busyState = busy;
             se3.a(findAction, buttonModifier, enabled, null, null, null, null, null, findContent, composerImpl, 805306416, 504);
             f42.c(composerImpl, hp2.c(modifierBase, 24.0f));
@@ -892,7 +892,7 @@ public abstract class ShowComposables {
             boolean submitChanged = composerImpl.f(busyState) | composerImpl.f(addressInput) | (screenFlags == 4 || composerImpl.h(screen));
             Object onSubmit = composerImpl.K();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new a3(screen, busyState, addressInput, 12);
+                onSubmit = new AddressGoKeyAction(screen, busyState, addressInput, 12);
                 composerImpl.h0(onSubmit);
             }
             uk0 submitAction = (uk0) onSubmit;
@@ -901,7 +901,7 @@ public abstract class ShowComposables {
             boolean inputChanged = composerImpl.f(addressInput);
             Object onValueChange = composerImpl.K();
             if (inputChanged || onValueChange == empty) {
-                onValueChange = new bb(addressInput, 2);
+                onValueChange = new AddressInputChange(addressInput, 2);
                 composerImpl.h0(onValueChange);
             }
             lm2.c(address, (uk0) onValueChange, fillWidth, false, null, lm2.c, lm2.d, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composerImpl, 14156160, 6061880);
@@ -913,7 +913,7 @@ public abstract class ShowComposables {
             boolean connectChanged = (screenFlags == 4 || composerImpl.h(screen)) | composerImpl.f(addressInput);
             Object onConnect = composerImpl.K();
             if (connectChanged || onConnect == empty) {
-                onConnect = new jc1(screen, addressInput, 0);
+                onConnect = new ConnectClick(screen, addressInput, 0);
                 composerImpl.h0(onConnect);
             }
             se3.f((sk0) onConnect, connectModifier, connectEnabled, null, null, null, null, lm2.e, composerImpl, 805306416, 504);
@@ -923,7 +923,7 @@ public abstract class ShowComposables {
         }
         i72 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new r7(screen, message, checkedUrls, i, 7);
+            scope.d = new LoungeConnectRestart(screen, message, checkedUrls, i, 7);
         }
     }
 }

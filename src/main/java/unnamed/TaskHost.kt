@@ -15,7 +15,7 @@ public abstract class TaskHost(
 		// The flag stays set while the block runs in its own scope
 		isCancelled = true
 		try {
-			val result = i(this, coroutine, null, 22)
+			val result = ScreenValueJob(this, coroutine, null, 22)
 			coroutineScope(result)
 		} finally {
 			// Reset even when the block throws or is cancelled

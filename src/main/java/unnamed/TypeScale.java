@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's type scale, with the names the player card reads it by. */
-public final class TypeScale extends t43 {
+public final class TypeScale extends Typography {
     /** The app's one type scale, which the theme provides. */
     public static final TypeScale APP = new TypeScale();
 

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import java.io.File
 
-/** Lends the downloaded build to the system's package installer (gb2.install), read only. */
+/** Lends the downloaded build to the system's package installer (UpdateChecker.install), read only. */
 class UpdateFileProvider : ContentProvider() {
     override fun onCreate() = true
 

@@ -33,7 +33,7 @@ class UpdateTest {
         RemoteRepository.install(app)
         runBlocking { RemoteRepository.connectTo(box.address()) }
         screen = ScreenState(app)
-        banner = UiHost(q92(screen, 0, 3))
+        banner = UiHost(StatusOrVolumeContent(screen, 0, 3))
     }
 
     @After

@@ -16,7 +16,7 @@ import unnamed.UiHost;
 import unnamed.dg2;
 import unnamed.h81;
 import unnamed.li1;
-import unnamed.q92;
+import unnamed.StatusOrVolumeContent;
 import unnamed.z53;
 
 /**
@@ -50,7 +50,7 @@ public final class MainActivity extends Activity implements dg2 {
         SystemBarsStyler edgeToEdge = new DisplayCutoutWindow();
         edgeToEdge.applyBarStyle(new SystemBarStyle(), new SystemBarStyle(), window, window.getDecorView(), true, true);
         edgeToEdge.applyWindowStyle(window);
-        host = new UiHost(new q92(screen, 0, 4));
+        host = new UiHost(new StatusOrVolumeContent(screen, 0, 4));
     }
 
     @Override

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A merged button-content lambda; case 3 is a found address's button label: the address. */
+public final class AddressButtonLabel implements jl0 {
+    public final int caseIndex;
+    public final String address;
+
+    public AddressButtonLabel(int caseIndex, String address) {
+        this.caseIndex = caseIndex;
+        this.address = address;
+    }
+
+    @Override
+    public final Object d(Object rowScope, Object composer, Object changedArg) {
+        int changed = ((Integer) changedArg).intValue();
+        cm0 composerImpl = (cm0) composer;
+        if (composerImpl.N(changed & 1, (changed & 17) != 16)) {
+            zz2.b(address, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.Q();
+        }
+        return z53.a;
+    }
+}

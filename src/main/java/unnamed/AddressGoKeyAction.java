@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The address field's Go key: connects to the typed address unless a connect or search runs (case 12). */
+public final class AddressGoKeyAction implements uk0 {
+    public final ScreenState screen;
+    public final os2 busy;
+    public final os2 input;
+
+    public AddressGoKeyAction(ScreenState screen, os2 busy, os2 input, int caseIndex) {
+        this.screen = screen;
+        this.busy = busy;
+        this.input = input;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        if (!(Boolean) busy.getValue()) {
+            screen.connect((String) input.getValue());
+        }
+        return z53.a;
+    }
+
+    /** FlowLoader's foundation lambda, which R8 merged into this class; the stand-in target never runs it. */
+    public AddressGoKeyAction(oy node, w63 target, vz0 request, ji2 scope) {
+        this(null, null, null, 0);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A merged one-argument lambda; case 2 is the address field's onValueChange: the typed text. */
+public final class AddressInputChange implements uk0 {
+    public final gp1 input;
+    public final int caseIndex;
+
+    public AddressInputChange(gp1 input, int caseIndex) {
+        this.input = input;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object b(Object text) {
+        input.setValue((String) text);
+        return z53.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Click handlers on the screen; caseIndex picks one: 23 connects to a listed box address (value),
+ * 29 switches between the D-pad and the touch pad (value is the nav mode's state).
+ */
+public final class AddressOrNavModeClick implements sk0 {
+    public final int caseIndex;
+    public final ScreenState screen;
+    public final Object value;
+
+    public AddressOrNavModeClick(int caseIndex, ScreenState screen, Object value) {
+        this.caseIndex = caseIndex;
+        this.screen = screen;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseIndex) {
+            case 23:
+                screen.connect((String) value);
+                return z53.a;
+            default:
+                screen.setNavMode(((os2) value).getValue() == NavMode.Dpad ? NavMode.Touchpad : NavMode.Dpad);
+                return z53.a;
+        }
+    }
+}

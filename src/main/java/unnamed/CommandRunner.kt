@@ -1,0 +1,32 @@
+package unnamed
+
+import android.os.IBinder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Two helpers of ScreenState in one class. volumeRunner: j is the queue (lm) that one consumer in
+ * the scope empties in order, sending each command with h and calling i (onFailure) when one
+ * fails. keyHandler: h forwards a volume step (a function reference), i holds the key codes held
+ * down, j the time of the last forwarded step. A, I, L and Y are media3's ConnectedControllersManager
+ * as BinderCheckRunnable calls it (stand-in: no controller is ever connected).
+ */
+class CommandRunner private constructor(@JvmField val h: Any?, @JvmField val i: Any?, @JvmField var j: Any?) {
+    constructor(scope: CoroutineScope, send: suspend (QueuedCommand) -> Boolean, onFailure: sk0) : this(send, onFailure, lm()) {
+        scope.launch {
+            for (command in j as lm) {
+                if (!send(command as QueuedCommand)) onFailure.a()
+            }
+        }
+    }
+
+    constructor(forward: j) : this(forward, LinkedHashSet<Int>(), null)
+
+    fun A(binder: IBinder?): ai1? = null
+
+    fun I(controller: ai1?): Boolean = false
+
+    fun L(controller: ai1?, command: hl2?): Boolean = false
+
+    fun Y() {}
+}

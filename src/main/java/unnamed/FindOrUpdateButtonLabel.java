@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Button labels: case 0 Find (a spinner while busy), 1 the update banner's action. */
+public final class FindOrUpdateButtonLabel implements jl0 {
+    public final os2 state;
+    public final int caseIndex;
+
+    public FindOrUpdateButtonLabel(os2 state, int caseIndex) {
+        this.state = state;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object d(Object rowScope, Object composer, Object changedArg) {
+        int changed = ((Integer) changedArg).intValue();
+        cm0 composerImpl = (cm0) composer;
+        if (composerImpl.N(changed & 1, (changed & 17) != 16)) {
+            if (caseIndex == 0 && (Boolean) state.getValue()) {
+                y42.a(hp2.f(lm1.b, 20.0f), AppColors.a, 2.0f, 0L, 0, 0.0f, composerImpl, 438, 56);
+            } else {
+                Object update = state.getValue();
+                String label = caseIndex == 0 ? "Find my lounge box" : update instanceof UpdateStateInstallPermission ? "Continue" : update instanceof UpdateStateError ? "Try again" : "Install";
+                zz2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            }
+        } else {
+            composerImpl.Q();
+        }
+        return z53.a;
+    }
+}

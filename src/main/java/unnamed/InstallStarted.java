@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The system installer took the build. */
+public final class InstallStarted extends InstallResult {
+}

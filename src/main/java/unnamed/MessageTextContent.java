@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A merged composable lambda; case 2 is the connect screen's message, inside its Surface. */
+public final class MessageTextContent implements il0 {
+    public final String message;
+    public final int caseIndex;
+
+    public MessageTextContent(String message, int caseIndex) {
+        this.message = message;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int changed = ((Integer) changedArg).intValue();
+        cm0 composerImpl = (cm0) composer;
+        if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+            zz2.b(message, tm.F(lm1.b, 14.0f), AppColors.i, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(v43.a)).k, composerImpl, 48, 0, 131064);
+        } else {
+            composerImpl.Q();
+        }
+        return z53.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The Remote tab's nav-mode selector: case 3 is the segmented row's content, a button per mode
+ * ("Keypad" for the D-pad, "Touch pad"); cases 0 and 1 are their clicks, which pick the mode of
+ * that ordinal.
+ */
+public final class NavModeSelector implements jl0, sk0 {
+    private static final String[] LABELS = {"Keypad", "Touch pad"};
+
+    public final int caseIndex;
+    public final ScreenState screen;
+    public final os2 navMode;
+
+    public NavModeSelector(int caseIndex, ScreenState screen, os2 navMode) {
+        this.caseIndex = caseIndex;
+        this.screen = screen;
+        this.navMode = navMode;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        cm0 composer = (cm0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            for (NavMode mode : NavMode.values()) {
+                boolean invalid = composer.h(screen) | composer.f(navMode);
+                Object onClick = composer.K();
+                if (invalid || onClick == pv.a) {
+                    onClick = new NavModeSelector(mode.ordinal(), screen, navMode);
+                    composer.h0(onClick);
+                }
+                SegmentedButton.show(navMode.getValue() == mode, (sk0) onClick,
+                        k43.H(-1117523349, new IconOrLabelContent(21, LABELS[mode.ordinal()]), composer), composer, 0);
+            }
+        } else {
+            composer.Q();
+        }
+        return z53.a;
+    }
+
+    @Override
+    public final Object a() {
+        screen.setNavMode(NavMode.values()[caseIndex]);
+        return z53.a;
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+/**
+ * The Remote tab's composables: f the now-playing card, c the D-pad keypad, i the touch pad (c
+ * and i call onKey with a key's name).
+ */
+public final class RemoteTabViews {
+    /** The now-playing card: the player row (PlayerContent kind 0) on its card. */
+    public static void f(Brightness state, cm0 composer, int changed) {
+        PlayerViews.playerBar(state, (UiComposer) composer, changed);
+    }
+
+    /** The D-pad: its keys send up, down, left, right and ok. */
+    public static void c(final float width, final uk0 onKey, cm0 composer, final int changed) {
+        cm0 c = composer;
+        c.Y(-1721651745);
+        int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
+        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+            float key = width / 3.0f;
+            us columnPolicy = ss.a(vx1.e, g4.t, c, 54);
+            int hashCode = Long.hashCode(c.T);
+            mz1 locals = c.l();
+            om1 materialized = tm.C(c, hp2.j(width));
+            jv.c.getClass();
+            c.a0();
+            if (c.S) {
+                c.k(m31.V);
+            } else {
+                c.k0();
+            }
+            h72.k(c, g4.E, columnPolicy);
+            h72.k(c, g4.D, locals);
+            c32.u(hashCode, c, g4.F, c);
+            h72.k(c, g4.C, materialized);
+            KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
+            ye2 rowPolicy = xe2.a(vx1.e, g4.r, c, 54);
+            int hashCode2 = Long.hashCode(c.T);
+            mz1 locals2 = c.l();
+            om1 materialized2 = tm.C(c, hp2.a);
+            c.a0();
+            if (c.S) {
+                c.k(m31.V);
+            } else {
+                c.k0();
+            }
+            h72.k(c, g4.E, rowPolicy);
+            h72.k(c, g4.D, locals2);
+            c32.u(hashCode2, c, g4.F, c);
+            h72.k(c, g4.C, materialized2);
+            KeypadKey("left", FilledIcons.KeyboardArrowLeft, "Left", key, onKey, c, 0);
+            KeypadKey("ok", null, "OK", key, onKey, c, 0);
+            KeypadKey("right", FilledIcons.KeyboardArrowRight, "Right", key, onKey, c, 0);
+            c.p(true);
+            KeypadKey("down", FilledIcons.KeyboardArrowDown, "Down", key, onKey, c, 0);
+            c.p(true);
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                c(width, onKey, (cm0) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+
+    /** One key of the D-pad: an arrow, or the OK text in the middle. */
+    public static final void KeypadKey(final String key, final rt0 icon, final String label, final float size, final uk0 onKey, qv composer, final int changed) {
+        cm0 c = (cm0) composer;
+        c.Y(1409180377);
+        if (c.N(changed & 1, true)) {
+            mu content = k43.H(-1268338021, (il0) (keyComposer, keyChanged) -> {
+                if (icon == null) {
+                    zz2.b(label, null, 0L, 0L, xj0.l, 0L, 0L, 0, false, 0, 0, null, (cm0) keyComposer, 1572864, 0, 131006);
+                } else {
+                    ts0.a(icon, label, hp2.f(lm1.b, 28.0f), 0L, (cm0) keyComposer, 432, 8);
+                }
+                return z53.a;
+            }, c);
+            ah.c(1572912, content, c, () -> onKey.b(key), null, hp2.f(tm.F(lm1.b, 4.0f), size - 8.0f), ne2.a(size / 2.0f), false);
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                KeypadKey(key, icon, label, size, onKey, (qv) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+
+    /** The touch pad: SwipeTracker turns its swipes into arrow keys and a tap into ok. */
+    public static void i(final float width, final uk0 onKey, cm0 composer, final int changed) {
+        cm0 c = composer;
+        c.Y(-2136870163);
+        int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
+        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+            xf empty = pv.a;
+            // The gesture keeps running across compositions, so it reads the newest callback from this state.
+            Object callback = c.K();
+            if (callback == empty) {
+                callback = new gp1(onKey);
+                c.h0(callback);
+            }
+            gp1 currentOnKey = (gp1) callback;
+            currentOnKey.setValue(onKey);
+            Object feedback = c.K();
+            if (feedback == empty) {
+                feedback = new j02(new android.view.View(RemoteRepository.INSTANCE.getAppContext()));
+                c.h0(feedback);
+            }
+            Object gesture = c.K();
+            if (gesture == empty) {
+                gesture = new SwipeTracker(56.0f, 18.0f, (lp0) feedback, currentOnKey);
+                c.h0(gesture);
+            }
+            om1 padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(lm1.b, width, width), ne2.a(24.0f)), AppColors.b, tm.i), z53.a, gesture);
+            he1 boxPolicy = xk.c(g4.l, false);
+            int hashCode = Long.hashCode(c.T);
+            mz1 locals = c.l();
+            om1 materialized = tm.C(c, padModifier);
+            jv.c.getClass();
+            c.a0();
+            if (c.S) {
+                c.k(m31.V);
+            } else {
+                c.k0();
+            }
+            h72.k(c, g4.E, boxPolicy);
+            h72.k(c, g4.D, locals);
+            c32.u(hashCode, c, g4.F, c);
+            h72.k(c, g4.C, materialized);
+            zz2.b("Swipe to move, tap to select", null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(v43.a)).k, c, 6, 0, 131066);
+            c.p(true);
+        } else {
+            c.Q();
+        }
+        i72 scope = c.r();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                i(width, onKey, (cm0) restartComposer, changed | 1);
+                return z53.a;
+            };
+        }
+    }
+}

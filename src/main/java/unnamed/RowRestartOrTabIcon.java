@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Restart lambdas: case 18 composes ShowSummaryRow again, 19 EpisodeRow. Case 23 is content: the
+ * icon of a tab (first) in the bottom navigation bar.
+ */
+public final class RowRestartOrTabIcon implements il0 {
+    private static final ImageVector REMOTE = ImageVector.placeholder("Filled.SettingsRemote");
+    private static final ImageVector LIBRARY = ImageVector.placeholder("Filled.VideoLibrary");
+
+    public final int changed;
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+
+    public RowRestartOrTabIcon(int changed, int caseIndex, Object first, Object second) {
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        switch (caseIndex) {
+            case 23:
+                ts0.a(first == Destination.Remote ? REMOTE : LIBRARY, null, null, 0L, (cm0) composer, 48, 12);
+                break;
+            case 18:
+                ShowComposables.ShowSummaryRow((ShowItem) first, (ScreenState) second, (qv) composer, j72.w(changed | 1));
+                break;
+            default:
+                ShowComposables.EpisodeRow((EpisodeItem) first, (sk0) second, (qv) composer, j72.w(changed | 1));
+                break;
+        }
+        return z53.a;
+    }
+
+    public RowRestartOrTabIcon(int caseIndex, Destination tab, os2 navMode) {
+        this(0, caseIndex, tab, navMode);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ScreenState's companion; it holds nothing. */
+public final class ScreenStateCompanion {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** SectionList's restart lambdas (case 0 for an empty list, 1 otherwise): both compose it again. */
+public final class SectionListRestart implements il0 {
+    public final String title;
+    public final List list;
+    public final ScreenState screen;
+    public final int changed;
+    public final int caseIndex;
+
+    public SectionListRestart(String title, List list, ScreenState screen, int changed, int caseIndex) {
+        this.title = title;
+        this.list = list;
+        this.screen = screen;
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ShowComposables.SectionList(j72.w(changed | 1), (qv) composer, screen, title, list);
+        return z53.a;
+    }
+}

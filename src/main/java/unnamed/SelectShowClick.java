@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A poster's click: opens the show's sheet (case 0). */
+public final class SelectShowClick implements sk0 {
+    public final ScreenState screen;
+    public final ShowItem show;
+
+    public SelectShowClick(ScreenState screen, ShowItem show, int caseIndex) {
+        this.screen = screen;
+        this.show = show;
+    }
+
+    @Override
+    public final Object a() {
+        screen.selectItem(show);
+        return z53.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A merged restart lambda; case 3 composes ShowCard again. */
+public final class ShowCardRestart implements il0 {
+    public final int changed;
+    public final int caseIndex;
+    public final ShowItem show;
+    public final ScreenState screen;
+
+    public ShowCardRestart(int changed, int caseIndex, ShowItem show, ScreenState screen) {
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+        this.show = show;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ShowComposables.ShowCard(show, screen, (qv) composer, j72.w(changed | 1));
+        return z53.a;
+    }
+}

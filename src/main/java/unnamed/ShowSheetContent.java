@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The show sheet's content (ShowCard): the item's details, Resume (once started) or Play, and its
+ * episodes; each opens on the box and the sheet closes.
+ */
+public final class ShowSheetContent implements jl0 {
+    static final mu resumeLabel = new mu(6, new ComposableSwitch(6));
+    static final mu playLabel = new mu(2, (Invokable) (buttonScope, composer, changed) -> {
+        zz2.b("Play", null, 0L, 0L, xj0.j, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 262078);
+        return z53.a;
+    });
+    static final mu tryAgain = new mu(17, new ComposableSwitch(17));
+
+    public final ScreenState screen;
+    public final gp1 saved;
+    public final q00 scope;
+    public final jn2 sheetState;
+    public final ShowItem show;
+    public final gp1 details;
+
+    public ShowSheetContent(ScreenState screen, gp1 saved, q00 scope, jn2 sheetState, ShowItem show, gp1 details) {
+        this.screen = screen;
+        this.saved = saved;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.show = show;
+        this.details = details;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object d(Object columnScope, Object composer, Object changedArg) {
+        ScreenState screen = this.screen;
+        ShowItem show = this.show;
+        int changed = (Integer) changedArg;
+        cm0 c = (cm0) composer;
+        if (c.N(changed & 1, (changed & 17) != 16)) {
+            Loadable loaded = (Loadable) this.details.getValue();
+            List<EpisodeItem> episodes = loaded.value == null ? Collections.emptyList() : (List<EpisodeItem>) loaded.value;
+            om1 columnModifier = tm.J(hp2.a, 20.0f, 0.0f, 20.0f, 24.0f, 0);
+            us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
+            int hashCode = Long.hashCode(c.T);
+            mz1 locals = c.l();
+            om1 materialized = tm.C(c, columnModifier);
+            jv.c.getClass();
+            c.a0();
+            if (c.S) {
+                c.k(m31.V);
+            } else {
+                c.k0();
+            }
+            h72.k(c, g4.E, columnPolicy);
+            h72.k(c, g4.D, locals);
+            c32.u(hashCode, c, g4.F, c);
+            h72.k(c, g4.C, materialized);
+            oa0 typography = v43.a;
+            zz2.b(show.title, null, AppColors.i, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).e, c, 1572864, 0, 131002);
+            // The series or the year, and the running time.
+            String facts = vr.s0(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
+                    " \u00b7 ", null, null, null, 62);
+            zz2.b(facts, null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).k, c, 0, 0, 131066);
+            f42.c(c, hp2.c(lm1.b, 16.0f));
+            boolean started = show.progress != null && show.progress > 0.0d;
+            for (EpisodeItem episode : episodes) {
+                started |= episode.watched || (episode.progress != null && episode.progress > 0.0d);
+            }
+            se3.b(open(screen, show.id), hp2.d(hp2.a, 52.0f, Float.NaN), false, null, zm.a((is) c.j(ks.a)).a(AppColors.g, AppColors.a, cs.g, cs.g), null, null,
+                    started ? resumeLabel : playLabel, c, 805306416, 492);
+            f42.c(c, hp2.c(lm1.b, 16.0f));
+            if (loaded.loading) {
+                c.W(-1559366322);
+                y42.c(hp2.a, AppColors.g, AppColors.d, 0, 0.0f, c, 6);
+                c.p(false);
+            } else if (loaded.failed) {
+                c.W(-1559147123);
+                LoadingViews.loadingMessage("Couldn't get the episodes.", null, false, (ComposerImpl) c, 384, 2);
+                se3.f(new SelectShowClick(screen, show, 0), null, false, null, null, null, null, tryAgain, c, 805306368, 510);
+                c.p(false);
+            } else {
+                c.W(-1558890487);
+                for (EpisodeItem episode : episodes) {
+                    ShowComposables.EpisodeRow(episode, open(screen, episode.id), c, 0);
+                }
+                c.p(false);
+            }
+            c.p(true);
+        } else {
+            c.Q();
+        }
+        return z53.a;
+    }
+
+    /** Opens the item on the box and closes the sheet. */
+    static sk0 open(ScreenState screen, String id) {
+        return () -> {
+            screen.open(id);
+            screen.closeItem();
+            return z53.a;
+        };
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Restart lambdas: cases 2 and 3 compose UpdateStatusContent again, 4 ConnectionStatusContent.
+ * Case 5 is content: the Remote tab's volume row.
+ */
+public final class StatusOrVolumeContent implements il0 {
+    private static final mu MUTE = new mu(18, new DispatchFunction(18));
+
+    public final ScreenState screen;
+    public final int changed;
+    public final int caseIndex;
+
+    public StatusOrVolumeContent(ScreenState screen, int changed, int caseIndex) {
+        this.screen = screen;
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        switch (caseIndex) {
+            case 5: {
+                // The volume row: volume down, Mute Sonos, volume up.
+                int flags = (Integer) changedArg;
+                cm0 c = (cm0) composer;
+                if (c.N(flags & 1, (flags & 3) != 2)) {
+                    ye2 rowPolicy = xe2.a(vx1.g, g4.r, c, 54);
+                    int hashCode = Long.hashCode(c.T);
+                    mz1 locals = c.l();
+                    om1 materialized = tm.C(c, tm.G(hp2.a, 12.0f, 4.0f));
+                    jv.c.getClass();
+                    c.a0();
+                    if (c.S) {
+                        c.k(m31.V);
+                    } else {
+                        c.k0();
+                    }
+                    h72.k(c, g4.E, rowPolicy);
+                    h72.k(c, g4.D, locals);
+                    c32.u(hashCode, c, g4.F, c);
+                    h72.k(c, g4.C, materialized);
+                    ah.d(new RemoteCommandAction(screen, 5), null, false, null, null, k43.H(-139283302, (il0) (iconComposer, iconChanged) -> {
+                        ts0.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (cm0) iconComposer, 48, 12);
+                        return z53.a;
+                    }, c), c, 1572864, 62);
+                    ah.d(new RemoteCommandAction(screen, 6), null, false, null, null, MUTE, c, 1572864, 62);
+                    ah.d(new RemoteCommandAction(screen, 7), null, false, null, null, k43.H(1023563675, (il0) (iconComposer, iconChanged) -> {
+                        ts0.a(FilledIcons.VolumeUp, "Volume up", null, 0L, (cm0) iconComposer, 48, 12);
+                        return z53.a;
+                    }, c), c, 1572864, 62);
+                    c.p(true);
+                } else {
+                    c.Q();
+                }
+                break;
+            }
+            case 2:
+            case 3:
+                ShowComposables.UpdateStatusContent(screen, (qv) composer, j72.w(changed | 1));
+                break;
+            default:
+                ShowComposables.ConnectionStatusContent(screen, (qv) composer, j72.w(changed | 1));
+                break;
+        }
+        return z53.a;
+    }
+
+    public StatusOrVolumeContent(ScreenState screen, int caseIndex) {
+        this(screen, 0, caseIndex);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Click lambdas, chosen by caseIndex: 11 selects a tab of the bottom navigation bar; 4 is a
+ * foundation lambda that R8 merged into this class (FlowLoader's), which does nothing here.
+ */
+public final class TabSelectClick implements sk0 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+
+    public TabSelectClick(qi0 scope, Destination tab, os2 selectedTab, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = tab;
+        this.second = selectedTab;
+    }
+
+    public TabSelectClick(oy node, w63 target, wl config, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = target;
+        this.second = config;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseIndex) {
+            case 11:
+                ((gp1) second).setValue(first);
+                return z53.a;
+            default:
+                return z53.a;
+        }
+    }
+}

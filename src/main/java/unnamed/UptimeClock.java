@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+/** The clock that stamps queued commands: n.a() is the uptime in milliseconds. */
+public final class UptimeClock implements sk0 {
+    public static final UptimeClock n = new UptimeClock();
+
+    @Override
+    public Object a() {
+        return SystemClock.uptimeMillis();
+    }
+}

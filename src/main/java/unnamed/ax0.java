@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Installing needs the "Allow installing apps" switch first. */
-public final class ax0 extends bx0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ScreenState's companion; it holds nothing. */
-public final class qb2 {
-}
