@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: androidx.core's WindowInsetsControllerCompat; hands the light-bar flags on to its impl. */
 public class BarController {
-    public final k52 impl;
+    public final InsetsControllerImpl impl;
 
-    public BarController(k52 impl) {
+    public BarController(InsetsControllerImpl impl) {
         this.impl = impl;
     }
 

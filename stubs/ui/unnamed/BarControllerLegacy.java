@@ -5,6 +5,6 @@ import android.view.Window;
 /** Stand-in: WindowInsetsControllerCompat below API 30; the stand-in leaves the bars as they are there. */
 public final class BarControllerLegacy extends BarController {
     public BarControllerLegacy(Window window) {
-        super(new k52());
+        super(new InsetsControllerImpl());
     }
 }

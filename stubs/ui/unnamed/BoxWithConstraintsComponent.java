@@ -5,12 +5,12 @@ import android.util.DisplayMetrics;
 
 /** Stand-in: Compose's BoxWithConstraints: a Box whose content gets the display's width as its constraints. */
 public final class BoxWithConstraintsComponent {
-    public static void boxWithConstraints(om1 modifier, mu content, cm0 composer, int changed, int defaults) {
+    public static void boxWithConstraints(om1 modifier, ComposableLambdaImpl content, cm0 composer, int changed, int defaults) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        m31 box = composer.open(new m31());
+        LayoutNode box = composer.open(new LayoutNode());
         box.policy = xk.c(g4.h, false);
         box.f0(modifier);
-        content.d(new kl(new w40(metrics.density), metrics.widthPixels), composer, 0);
+        content.d(new BoxWithConstraintsScope(new w40(metrics.density), metrics.widthPixels), composer, 0);
         composer.close();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: Box(modifier) with no content. */
 public final class Boxes {
     public static void box(om1 modifier, cm0 composer, int changed) {
-        m31 node = composer.add(new m31());
+        LayoutNode node = composer.add(new LayoutNode());
         node.policy = xk.c(g4.h, false);
         node.f0(modifier);
     }

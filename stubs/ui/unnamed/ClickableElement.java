@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the clickable modifier element; the node it lands on takes taps. */
-public final class ClickableElement implements f00 {
+public final class ClickableElement implements ModifierElementType {
     public final sk0 onClick;
     public final boolean enabled;
 

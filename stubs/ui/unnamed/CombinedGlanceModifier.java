@@ -4,23 +4,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in: Glance's CombinedGlanceModifier, two modifiers in a chain. */
-public final class CombinedGlanceModifier implements xn0 {
-    public final xn0 outer;
-    public final xn0 inner;
+public final class CombinedGlanceModifier implements GlanceModifier {
+    public final GlanceModifier outer;
+    public final GlanceModifier inner;
 
-    public CombinedGlanceModifier(xn0 outer, xn0 inner) {
+    public CombinedGlanceModifier(GlanceModifier outer, GlanceModifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     /** The elements of a modifier chain, outermost first. */
-    public static List<wn0> elements(xn0 modifier) {
-        ArrayList<wn0> out = new ArrayList<>();
+    public static List<GlanceModifierElement> elements(GlanceModifier modifier) {
+        ArrayList<GlanceModifierElement> out = new ArrayList<>();
         if (modifier instanceof CombinedGlanceModifier) {
             out.addAll(elements(((CombinedGlanceModifier) modifier).outer));
             out.addAll(elements(((CombinedGlanceModifier) modifier).inner));
-        } else if (modifier instanceof wn0) {
-            out.add((wn0) modifier);
+        } else if (modifier instanceof GlanceModifierElement) {
+            out.add((GlanceModifierElement) modifier);
         }
         return out;
     }
@@ -30,7 +30,7 @@ public final class CombinedGlanceModifier implements xn0 {
     public String toString() {
         il0 join = new DispatchFunction(7);
         String joined = "";
-        for (wn0 element : elements(this)) joined = (String) join.invoke(joined, element);
+        for (GlanceModifierElement element : elements(this)) joined = (String) join.invoke(joined, element);
         return "[" + joined + "]";
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in: Material3's AlertDialog: a "Dialog" node holding its icon, title, text and buttons while composed. */
 public final class DialogComponent {
-    public static void alertDialog(sk0 onDismissRequest, mu confirmButton, om1 modifier, mu dismissButton, mu icon, mu title, mu text, long containerColor, cm0 composer, int changed, int defaults) {
-        composer.open(new m31("Dialog")).f0((defaults & 4) != 0 ? lm1.b : modifier);
+    public static void alertDialog(sk0 onDismissRequest, ComposableLambdaImpl confirmButton, om1 modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon, ComposableLambdaImpl title, ComposableLambdaImpl text, long containerColor, cm0 composer, int changed, int defaults) {
+        composer.open(new LayoutNode("Dialog")).f0((defaults & 4) != 0 ? lm1.b : modifier);
         composer.W(-4);
-        for (mu slot : new mu[] {icon, title, text, dismissButton, confirmButton}) {
+        for (ComposableLambdaImpl slot : new ComposableLambdaImpl[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) slot.invoke(composer, 0);
         }
         composer.p(false);

@@ -7,6 +7,6 @@ public final class DrawableModule {
     public static final DrawableModule INSTANCE = new DrawableModule();
 
     public void draw(Drawable drawable, cm0 composer, int changed) {
-        composer.add(new m31("Image"));
+        composer.add(new LayoutNode("Image"));
     }
 }

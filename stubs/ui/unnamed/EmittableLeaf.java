@@ -4,29 +4,29 @@ package unnamed;
  * Stand-in: Glance's leaf emittables (EmittableText, EmittableImage, EmittableSpacer): a kind, what
  * it shows, and its modifier.
  */
-public final class EmittableLeaf implements jb0 {
+public final class EmittableLeaf implements Emittable {
     public final String kind;
     public final String shows;
-    public xn0 modifier;
+    public GlanceModifier modifier;
 
-    public EmittableLeaf(String kind, String shows, xn0 modifier) {
+    public EmittableLeaf(String kind, String shows, GlanceModifier modifier) {
         this.kind = kind;
         this.shows = shows;
-        this.modifier = modifier == null ? vn0.a : modifier;
+        this.modifier = modifier == null ? EmptyGlanceModifier.a : modifier;
     }
 
     @Override
-    public jb0 a() {
+    public Emittable a() {
         return new EmittableLeaf(kind, shows, modifier);
     }
 
     @Override
-    public xn0 b() {
+    public GlanceModifier b() {
         return modifier;
     }
 
     @Override
-    public void c(xn0 modifier) {
+    public void c(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 

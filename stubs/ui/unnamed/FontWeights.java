@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: the FontWeight the screens emphasise with (xj0.j), under both its spellings. */
+/** Stand-in: the FontWeight the screens emphasise with (FontWeight.j), under both its spellings. */
 public final class FontWeights {
-    public static final xj0 EMPHASIS = xj0.j;
-    public static final xj0 emphasized = EMPHASIS;
+    public static final FontWeight EMPHASIS = FontWeight.j;
+    public static final FontWeight emphasized = EMPHASIS;
 }

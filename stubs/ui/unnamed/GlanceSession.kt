@@ -20,11 +20,11 @@ import kotlinx.coroutines.launch
  * the widget is updated. print() shows the tree as Glance prints emittables; tap(command) runs the
  * action of the key whose parameters carry [command], as a click on the placed widget does.
  */
-class GlanceSession(val widget: cn0, val context: Context, val id: un0) {
+class GlanceSession(val widget: GlanceAppWidget, val context: Context, val id: AppWidgetId) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var host: UiHost? = null
     private lateinit var composer: cm0
-    private val parents = ArrayList<sb0>()
+    private val parents = ArrayList<EmittableWithChildren>()
 
     /** Holds the widget's emittables of the latest composition. */
     var root = EmittableBox()
@@ -54,11 +54,11 @@ class GlanceSession(val widget: cn0, val context: Context, val id: un0) {
         return scope.launch(Dispatchers.Default) { callback.onAction(context, id, action.parameters) }
     }
 
-    private fun action(node: jb0, command: String): ff2? {
+    private fun action(node: Emittable, command: String): RunCallbackAction? {
         for (element in CombinedGlanceModifier.elements(node.b())) {
-            if (element is c3 && command in element.action.parameters.values.values) return element.action
+            if (element is ActionModifier && command in element.action.parameters.values.values) return element.action
         }
-        if (node is sb0) node.b.forEach { child -> action(child, command)?.let { return it } }
+        if (node is EmittableWithChildren) node.b.forEach { child -> action(child, command)?.let { return it } }
         return null
     }
 
@@ -108,11 +108,11 @@ class GlanceSession(val widget: cn0, val context: Context, val id: un0) {
 
         /** The session of [widget] placed under [id], once update has started it. */
         @JvmStatic
-        fun of(widget: cn0, id: GlanceId): GlanceSession? =
+        fun of(widget: GlanceAppWidget, id: GlanceId): GlanceSession? =
             sessions.firstOrNull { it.widget === widget && it.id == id }
 
         @JvmStatic
-        fun updateAll(widget: cn0) = sessions.filter { it.widget === widget }.forEach { it.invalidate() }
+        fun updateAll(widget: GlanceAppWidget) = sessions.filter { it.widget === widget }.forEach { it.invalidate() }
 
         @JvmStatic
         fun provideContent(content: () -> Unit) =
@@ -125,10 +125,10 @@ class GlanceSession(val widget: cn0, val context: Context, val id: un0) {
 
         /** Adds [node] under the emittable being built, and builds [content] inside it. */
         @JvmStatic
-        fun emit(node: jb0, content: (() -> Unit)?) {
+        fun emit(node: Emittable, content: (() -> Unit)?) {
             val parents = current().parents
             parents.last().b.add(node)
-            if (content == null || node !is sb0) return
+            if (content == null || node !is EmittableWithChildren) return
             parents += node
             try {
                 content()
@@ -177,5 +177,5 @@ fun interface EffectBlock {
 
 /** A Row's content, run in the row's scope. */
 fun interface RowContent {
-    fun ze2.content()
+    fun GlanceRowScope.content()
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class IconComponent {
     public static void icon(rt0 icon, String contentDescription, om1 modifier, long tint, cm0 composer, int changed, int defaults) {
-        m31 node = composer.add(new m31("Icon").set("icon", ((ImageVector) icon).name));
+        LayoutNode node = composer.add(new LayoutNode("Icon").set("icon", ((ImageVector) icon).name));
         if (contentDescription != null) node.set("desc", contentDescription);
         if (modifier != null) node.f0(modifier);
     }

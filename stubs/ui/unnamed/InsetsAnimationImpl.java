@@ -3,7 +3,7 @@ package unnamed;
 import android.view.WindowInsetsAnimation;
 
 /** Stand-in: androidx.core's WindowInsetsAnimationCompat.Impl30, over the platform animation. */
-public class InsetsAnimationImpl extends cb3 {
+public class InsetsAnimationImpl extends WindowInsetsAnimationCompatImpl {
     public final WindowInsetsAnimation animation;
 
     public InsetsAnimationImpl(WindowInsetsAnimation animation) {

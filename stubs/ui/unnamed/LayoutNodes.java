@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the LayoutNode factory as PlayerContent names it; hands on to m31.V. */
+/** Stand-in: the LayoutNode factory as PlayerContent names it; hands on to LayoutNode.V. */
 public final class LayoutNodes {
-    public static final NodeConstructor FACTORY = m31.V::a;
+    public static final NodeConstructor FACTORY = LayoutNode.V::a;
 }

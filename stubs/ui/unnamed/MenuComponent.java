@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: Material3's DropdownMenu: while expanded, a "Menu" node holding its items. */
 public final class MenuComponent {
-    public static void dropdownMenu(boolean expanded, sk0 onDismissRequest, om1 modifier, mu content, cm0 composer, int changed, int defaults) {
+    public static void dropdownMenu(boolean expanded, sk0 onDismissRequest, om1 modifier, ComposableLambdaImpl content, cm0 composer, int changed, int defaults) {
         if (!expanded) return;
-        composer.open(new m31("Menu")).f0((defaults & 4) != 0 ? lm1.b : modifier);
+        composer.open(new LayoutNode("Menu")).f0((defaults & 4) != 0 ? lm1.b : modifier);
         composer.W(-5);
         content.d(null, composer, 6);
         composer.p(false);

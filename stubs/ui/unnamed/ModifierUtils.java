@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: the modifier functions of tm as ComposableSwitch names them. */
 public final class ModifierUtils {
     /** RectangleShape. */
-    public static final lq0 rectangleShape = tm.i;
+    public static final RectangleShape rectangleShape = tm.i;
 
     public static Modifier padding(om1 modifier, float horizontal, float vertical, int defaults) {
         return (Modifier) tm.H(modifier, horizontal, vertical, defaults);

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in: Material3's NavigationBar: a "NavigationBar" node holding its items, in a row's scope. */
 public final class NavigationBarComponent {
-    public static void navigationBar(om1 modifier, long containerColor, mu content, cm0 composer, int changed, int defaults) {
-        composer.open(new m31("NavigationBar")).f0((defaults & 1) != 0 ? lm1.b : modifier);
+    public static void navigationBar(om1 modifier, long containerColor, ComposableLambdaImpl content, cm0 composer, int changed, int defaults) {
+        composer.open(new LayoutNode("NavigationBar")).f0((defaults & 1) != 0 ? lm1.b : modifier);
         content.d(RowScopeInstance.INSTANCE, composer, 6);
         composer.close();
     }

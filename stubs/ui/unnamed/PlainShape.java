@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: RectangleShape's type as PlayerContent names it; lq0 is one. */
+/** Stand-in: RectangleShape's type as PlayerContent names it; RectangleShape is one. */
 public interface PlainShape {
 }

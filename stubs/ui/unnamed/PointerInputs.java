@@ -6,7 +6,7 @@ public final class PointerInputs {
         return modifier.c(new Element(gesture));
     }
 
-    /** The recorded element, holding its gesture: a suspend function of the pointer event scope (jv2). */
+    /** The recorded element, holding its gesture: a suspend function of the pointer event scope (AwaitPointerEventScope). */
     public static final class Element extends ModifierElement {
         public final Object gesture;
 

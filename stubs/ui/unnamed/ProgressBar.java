@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ProgressBar {
     public static void show(sk0 progress, om1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, cm0 composer, int changed) {
-        m31 node = composer.add(new m31("Progress"));
+        LayoutNode node = composer.add(new LayoutNode("Progress"));
         if (progress != null) node.set("progress", progress.a());
         if (modifier != null) node.f0(modifier);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Kotlin's Result.Failure, a failed result in compiled form (hd2.a reads it). */
+/** Stand-in: Kotlin's Result.Failure, a failed result in compiled form (ResultExceptionOrNull.a reads it). */
 public final class ResultFailure {
     public final Throwable exception;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: RoundedCornerShape(radius) as PlayerContent names it; hands on to ne2.a. */
+/** Stand-in: RoundedCornerShape(radius) as PlayerContent names it; hands on to RoundedCornerShapeKt.a. */
 public final class RoundedShapes {
-    public static me2 rounded(float radius) {
-        return ne2.a(radius);
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShapeKt.a(radius);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in: Material3's SegmentedButton in a single-choice row: a tappable item holding its label. */
 public final class SegmentedButton {
-    public static void show(boolean selected, sk0 onClick, mu label, cm0 composer, int changed) {
-        m31 item = composer.open(new m31("SegmentedButton").set("selected", selected));
+    public static void show(boolean selected, sk0 onClick, ComposableLambdaImpl label, cm0 composer, int changed) {
+        LayoutNode item = composer.open(new LayoutNode("SegmentedButton").set("selected", selected));
         item.onClick = onClick;
         label.invoke(composer, 0);
         composer.close();

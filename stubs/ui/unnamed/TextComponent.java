@@ -5,8 +5,8 @@ package unnamed;
  * text; colour and style are not drawn.
  */
 public final class TextComponent {
-    public static void text(String text, om1 modifier, long color, long fontSize, xj0 fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, r03 style, cm0 composer, int changed, int changed1, int defaults) {
-        m31 node = composer.add(new m31("Text").set("text", text));
+    public static void text(String text, om1 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, r03 style, cm0 composer, int changed, int changed1, int defaults) {
+        LayoutNode node = composer.add(new LayoutNode("Text").set("text", text));
         if (modifier != null) node.f0(modifier);
     }
 }

@@ -31,7 +31,7 @@ public class UiComposerImpl extends cm0 implements UiComposer {
 
     /** createNode: the factory's node becomes a child of the node being built, and is built next. */
     public void createNode(sk0 factory) {
-        open((m31) factory.a());
+        open((LayoutNode) factory.a());
     }
 
     public void useNode() {

@@ -30,7 +30,7 @@ class UiHost(private val content: il0) {
     private val pending = AtomicBoolean(false)
 
     /** The tree of the latest composition. */
-    var root: m31 = m31("Screen")
+    var root: LayoutNode = LayoutNode("Screen")
         private set
 
     init {
@@ -71,7 +71,7 @@ class UiHost(private val content: il0) {
      * node with a pointer gesture instead, the pointer goes down and up at one spot.
      */
     fun tap(label: String) {
-        var node: m31? = root.find(label) ?: error("nothing shows \"$label\"")
+        var node: LayoutNode? = root.find(label) ?: error("nothing shows \"$label\"")
         while (node != null && node.onClick == null && node.gesture == null) node = node.parent
         checkNotNull(node) { "\"$label\" can't be tapped" }
         if (node.onClick == null) return point(node, listOf(jt1.pack(0f, 0f)))
@@ -81,22 +81,22 @@ class UiHost(private val content: il0) {
 
     /** On the node showing [label] (or the nearest ancestor with a pointer gesture): down, a move by [dx], [dy] pixels in four steps, up. */
     fun swipe(label: String, dx: Float, dy: Float) {
-        var node: m31? = root.find(label) ?: error("nothing shows \"$label\"")
+        var node: LayoutNode? = root.find(label) ?: error("nothing shows \"$label\"")
         while (node != null && node.gesture == null) node = node.parent
         point(checkNotNull(node) { "\"$label\" can't be swiped" }, (0..4).map { jt1.pack(dx * it / 4, dy * it / 4) })
     }
 
     /** Runs [node]'s gesture on pointer events 16 ms apart: a down at the first of [positions], moves to the others, an up at the last. */
-    private fun point(node: m31, positions: List<Long>) {
+    private fun point(node: LayoutNode, positions: List<Long>) {
         @Suppress("UNCHECKED_CAST")
-        val gesture = node.gesture as suspend (jv2) -> Unit
+        val gesture = node.gesture as suspend (AwaitPointerEventScope) -> Unit
         val uptime = SystemClock.uptimeMillis()
-        val changes = positions.mapIndexed { i, position -> y12(0, uptime + 16L * i, position, true, positions[maxOf(i - 1, 0)]) } +
-            y12(0, uptime + 16L * positions.size, positions.last(), false, positions.last())
-        val events = changes.map { r12(listOf(it)) }.iterator()
+        val changes = positions.mapIndexed { i, position -> PointerInputChange(0, uptime + 16L * i, position, true, positions[maxOf(i - 1, 0)]) } +
+            PointerInputChange(0, uptime + 16L * positions.size, positions.last(), false, positions.last())
+        val events = changes.map { PointerEvent(listOf(it)) }.iterator()
         runBlocking {
-            gesture(object : jv2 {
-                override suspend fun a(pass: s12): r12 = events.next()
+            gesture(object : AwaitPointerEventScope {
+                override suspend fun a(pass: PointerEventPass): PointerEvent = events.next()
             })
         }
     }
@@ -111,8 +111,8 @@ class UiHost(private val content: il0) {
         checkNotNull(field(label).onIme) { "\"$label\" has no IME action" }.b(null)
     }
 
-    private fun field(label: String): m31 {
-        var node: m31? = root.find(label) ?: error("no field labelled \"$label\"")
+    private fun field(label: String): LayoutNode {
+        var node: LayoutNode? = root.find(label) ?: error("no field labelled \"$label\"")
         while (node != null && node.onValueChange == null) node = node.parent
         return checkNotNull(node) { "\"$label\" is not a field" }
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** Stand-in: a holder of Material3 functions. */
 public final class ah {
     /** IconButton: a button node holding its icon. */
-    public static void d(sk0 onClick, om1 modifier, boolean enabled, Object colors, Object interactionSource, mu content, cm0 composer, int changed, int mask) {
+    public static void d(sk0 onClick, om1 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
         se3.button(onClick, modifier, enabled, content, composer, mask);
     }
 
@@ -19,17 +19,17 @@ public final class ah {
      * FilledIconButton. R8 put the parameters in its own order; the call passes placeholders for the
      * defaulted colours and enabled (true), and for the shape when it is defaulted (null).
      */
-    public static void b(int changed, mu content, cm0 composer, sk0 onClick, Object colors, om1 modifier, me2 shape, boolean enabled) {
+    public static void b(int changed, ComposableLambdaImpl content, cm0 composer, sk0 onClick, Object colors, om1 modifier, RoundedCornerShape shape, boolean enabled) {
         se3.button(onClick, modifier, true, content, composer, 0);
     }
 
     /** FilledTonalIconButton, with b's parameters. */
-    public static void c(int changed, mu content, cm0 composer, sk0 onClick, Object colors, om1 modifier, me2 shape, boolean enabled) {
+    public static void c(int changed, ComposableLambdaImpl content, cm0 composer, sk0 onClick, Object colors, om1 modifier, RoundedCornerShape shape, boolean enabled) {
         se3.button(onClick, modifier, true, content, composer, 0);
     }
 
     /** An unidentified Material3 function: runs its content. */
-    public static void i(d23 value, gp1 state, mu content, qv composer, int changed) {
+    public static void i(d23 value, gp1 state, ComposableLambdaImpl content, qv composer, int changed) {
         content.invoke(composer, changed);
     }
 

@@ -17,7 +17,7 @@ public final class be1 {
     }
 
     /** An unidentified Compose function: runs its content. */
-    public static void c(mt1 value, k4 other, mu content, qv composer, int changed) {
+    public static void c(mt1 value, k4 other, ComposableLambdaImpl content, qv composer, int changed) {
         content.invoke(composer, changed);
     }
 
@@ -26,7 +26,7 @@ public final class be1 {
     }
 
     /** Box (Glance): an EmittableBox around content; the node updaters set its fields. */
-    public static void a(xn0 modifier, j4 contentAlignment, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+    public static void a(GlanceModifier modifier, GlanceAlignment contentAlignment, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
         EmittableBox box = new EmittableBox();
         new DispatchFunction(1).invoke(box, modifier);
         new DispatchFunction(2).invoke(box, contentAlignment);
@@ -34,7 +34,7 @@ public final class be1 {
     }
 
     /** actionParametersOf(pair). */
-    public static androidx.glance.action.ActionParameters z(e3 pair) {
+    public static androidx.glance.action.ActionParameters z(ActionParameterPair pair) {
         androidx.glance.action.ActionParameters parameters = new androidx.glance.action.ActionParameters();
         parameters.values.put(pair.key, pair.value);
         return parameters;

@@ -16,8 +16,8 @@ public class cm0 implements qv {
     public long T;
 
     public final UiHost host;
-    public final m31 root = new m31("Screen");
-    private final ArrayList<m31> nodes = new ArrayList<>();
+    public final LayoutNode root = new LayoutNode("Screen");
+    private final ArrayList<LayoutNode> nodes = new ArrayList<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<ProvidedValue> provided = new ArrayList<>();
 
@@ -60,9 +60,9 @@ public class cm0 implements qv {
     }
 
     /** endRestartGroup: the host composes again from the root, so the scope is not kept. */
-    public i72 r() {
+    public RecomposeScopeImpl r() {
         end();
-        return new i72();
+        return new RecomposeScopeImpl();
     }
 
     /** startReplaceGroup. */
@@ -157,8 +157,8 @@ public class cm0 implements qv {
     }
 
     /** createNode: the factory's node becomes a child of the node being built, and is built next. */
-    public void k(s01 factory) {
-        m31 node = (m31) factory.a();
+    public void k(FactoryLambda factory) {
+        LayoutNode node = (LayoutNode) factory.a();
         add(node);
         nodes.add(node);
     }
@@ -174,20 +174,20 @@ public class cm0 implements qv {
     }
 
     /** The node being built. */
-    public m31 node() {
+    public LayoutNode node() {
         return nodes.get(nodes.size() - 1);
     }
 
     /** Adds a leaf node (text, icon, image, field) under the node being built. */
-    public m31 add(m31 node) {
-        m31 parent = node();
+    public LayoutNode add(LayoutNode node) {
+        LayoutNode parent = node();
         node.parent = parent;
         parent.children.add(node);
         return node;
     }
 
     /** Adds a node and builds the content that follows inside it, until close. */
-    public m31 open(m31 node) {
+    public LayoutNode open(LayoutNode node) {
         add(node);
         nodes.add(node);
         return node;

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: a holder of two unidentified Compose functions. */
 public final class ez {
     /** Runs its content. */
-    public static void a(az value, om1 modifier, mu content, qv composer, int changed) {
+    public static void a(az value, om1 modifier, ComposableLambdaImpl content, qv composer, int changed) {
         content.invoke(composer, changed);
     }
 

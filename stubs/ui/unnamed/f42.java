@@ -7,6 +7,6 @@ public final class f42 {
     }
 
     /** invalidateOuterLayer: nothing is drawn. */
-    public static void j(nm1 node) {
+    public static void j(ModifierNode node) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class fz2 implements DetailState {
     public TextFieldValue value;
-    public lt1 b;
+    public OffsetMapping b;
     public uk0 c;
     public Object v;
 

@@ -4,15 +4,15 @@ package unnamed;
 public final class g4 {
     /** SetModifier: DispatchFunction's default case. */
     public static final hk C = new DispatchFunction(-1);
-    public static final iv D = new iv(0, 1);
-    public static final iv E = new iv(0, 0);
-    public static final iv F = new iv(0, 2);
+    public static final NodeSetterLambda D = new NodeSetterLambda(0, 1);
+    public static final NodeSetterLambda E = new NodeSetterLambda(0, 0);
+    public static final NodeSetterLambda F = new NodeSetterLambda(0, 2);
 
-    public static final si h = new si("TopStart");
-    public static final si l = new si("Center");
-    public static final si o = new si("BottomCenter");
+    public static final Alignment h = new Alignment("TopStart");
+    public static final Alignment l = new Alignment("Center");
+    public static final Alignment o = new Alignment("BottomCenter");
     public static final ri q = new ri("Top");
     public static final ri r = new ri("CenterVertically");
-    public static final qi s = new qi("Start");
-    public static final qi t = new qi("CenterHorizontally");
+    public static final HorizontalAlignment s = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment t = new HorizontalAlignment("CenterHorizontally");
 }

@@ -11,14 +11,14 @@ public final class hp {
     }
 
     /** Column (Glance): an EmittableColumn around content, aligned Top and Start. */
-    public static void b(xn0 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
-        lb0 column = new lb0("Column");
+    public static void b(GlanceModifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        EmittableRowColumn column = new EmittableRowColumn("Column");
         new DispatchFunction(3).invoke(column, modifier);
         GlanceSession.emit(column, content);
     }
 
     /** updateAll (Glance): composes every placed widget of this kind again. */
-    public static void H(cn0 widget, android.content.Context context) {
+    public static void H(GlanceAppWidget widget, android.content.Context context) {
         GlanceSession.updateAll(widget);
     }
 

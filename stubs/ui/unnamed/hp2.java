@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in: Compose's size modifiers; recorded, not measured. */
 public final class hp2 {
-    public static final sg0 a = new sg0("fillMaxWidth");
-    public static final sg0 b = new sg0("fillMaxSize");
+    public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement b = new FillElement("fillMaxSize");
 
     public static om1 c(om1 modifier, float height) {
         return modifier.c(new ModifierElement("height(" + height + ")"));

@@ -8,18 +8,18 @@ public final class j72 {
     }
 
     /** Coil's toUri. */
-    public static j73 v(String text) {
-        return new j73(text);
+    public static CoilUri v(String text) {
+        return new CoilUri(text);
     }
 
     /** Coil's file path to Uri. */
-    public static j73 e(String path) {
-        return new j73(path);
+    public static CoilUri e(String path) {
+        return new CoilUri(path);
     }
 
     /** SingleChoiceSegmentedButtonRow: a row node holding the content's buttons; its scope carries nothing. */
-    public static void d(om1 modifier, float space, mu content, cm0 composer, int changed) {
-        composer.open(new m31("SegmentedButtonRow")).f0(modifier);
+    public static void d(om1 modifier, float space, ComposableLambdaImpl content, cm0 composer, int changed) {
+        composer.open(new LayoutNode("SegmentedButtonRow")).f0(modifier);
         content.d(null, composer, 0);
         composer.close();
     }

@@ -3,22 +3,22 @@ package unnamed;
 /** Stand-in: a holder of Compose and Kotlin functions. */
 public final class k43 {
     /** rememberComposableLambda: wraps the lambda; the wrapper is rebuilt with each composition. */
-    public static mu H(int key, Object lambda, cm0 composer) {
-        return new mu(key, lambda);
+    public static ComposableLambdaImpl H(int key, Object lambda, cm0 composer) {
+        return new ComposableLambdaImpl(key, lambda);
     }
 
     /** AnimationVector copy: the stand-in's vectors hold no values, so the vector itself serves. */
-    public static pc s(pc vector) {
+    public static AnimationVector s(AnimationVector vector) {
         return vector;
     }
 
     /** background(color, shape); recorded, not drawn. */
-    public static om1 m(om1 modifier, long color, lq0 shape) {
+    public static om1 m(om1 modifier, long color, RectangleShape shape) {
         return modifier.c(new ModifierElement("background"));
     }
 
     /** A lazy layout's SkippableItem; nothing is laid out lazily here. */
-    public static void f(m61 provider, Object stateHolder, int index, Object key, qv composer, int changed) {
+    public static void f(LazyLayoutItemProvider provider, Object stateHolder, int index, Object key, qv composer, int changed) {
     }
 
     /** asStateFlow: a read-only view of the flow. */
@@ -38,15 +38,15 @@ public final class k43 {
 
     // The app's composable singletons, which R8 merged into this class: the Remote tab's button contents.
     /** "Back". */
-    public static final mu a = new mu(-1374913414, new ComposableSwitch(8));
+    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(-1374913414, new ComposableSwitch(8));
     /** "TV home". */
-    public static final mu b = new mu(1549087387, new ComposableSwitch(9));
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(1549087387, new ComposableSwitch(9));
     /** Back ten seconds. */
-    public static final mu c = new mu(-1233167451, new DispatchFunction(16));
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1233167451, new DispatchFunction(16));
     /** Forward ten seconds. */
-    public static final mu d = new mu(1701831558, new DispatchFunction(17));
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(1701831558, new DispatchFunction(17));
     /** "Audio & subtitles". */
-    public static final mu f = new mu(-1045702776, new ComposableSwitch(10));
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-1045702776, new ComposableSwitch(10));
     /** "Stop". */
-    public static final mu g = new mu(-1580331287, new ComposableSwitch(11));
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(-1580331287, new ComposableSwitch(11));
 }

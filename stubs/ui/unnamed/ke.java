@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Arrangement.spacedBy (SpacedAligned), for a Row or a Column. */
-public class ke extends he {
+public class ke extends Arrangement {
     public final float space;
     public final ee0 alignment;
 

@@ -6,12 +6,12 @@ package unnamed;
  * placeholder, e the "Connect" label, f the update banner's close icon.
  */
 public final class lm2 {
-    public static final mu a = new mu(11, new DispatchFunction(11));
-    public static final mu b = new mu(12, new DispatchFunction(12));
-    public static final mu c = new mu(13, new DispatchFunction(13));
-    public static final mu d = new mu(14, new DispatchFunction(14));
-    public static final mu e = new mu(5, new ComposableSwitch(5));
-    public static final mu f = new mu(15, new DispatchFunction(15));
+    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(11, new DispatchFunction(11));
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(12, new DispatchFunction(12));
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(13, new DispatchFunction(13));
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(14, new DispatchFunction(14));
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(5, new ComposableSwitch(5));
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(15, new DispatchFunction(15));
 
     public static om1 e(om1 modifier, float ratio) {
         return modifier.c(new AspectRatioElement(ratio));
@@ -21,8 +21,8 @@ public final class lm2 {
      * A "TextField" node with its value, and the text of its label and placeholder slots; typing
      * runs onValueChange, and the IME action runs onGo when the keyboard options ask for Go (2).
      */
-    public static void c(String value, uk0 onValueChange, om1 modifier, boolean enabled, Object readOnly, mu label, mu placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, e21 keyboardOptions, d21 keyboardActions, boolean singleLine, int maxLines, int minLines, me2 shape, Object colors, cm0 composer, int changed, int mask) {
-        m31 field = composer.open(new m31("TextField"));
+    public static void c(String value, uk0 onValueChange, om1 modifier, boolean enabled, Object readOnly, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, RoundedCornerShape shape, Object colors, cm0 composer, int changed, int mask) {
+        LayoutNode field = composer.open(new LayoutNode("TextField"));
         field.f0(modifier);
         label.invoke(composer, 0);
         String labelText = field.text();
@@ -31,7 +31,7 @@ public final class lm2 {
         String placeholderText = field.text();
         field.children.clear();
         for (Object icon : new Object[] {leadingIcon, trailingIcon}) {
-            if (icon != null) ((mu) icon).invoke(composer, 0);
+            if (icon != null) ((ComposableLambdaImpl) icon).invoke(composer, 0);
         }
         field.set("value", value).set("label", labelText).set("placeholder", placeholderText);
         field.onValueChange = onValueChange;

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 public final class lv2 {
     private final Lazy lazy;
 
-    public lv2(st initializer) {
+    public lv2(HandlesViewModelFactory initializer) {
         lazy = LazyKt.lazy(initializer::a);
     }
 

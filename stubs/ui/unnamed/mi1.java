@@ -3,12 +3,12 @@ package unnamed;
 /** Stand-in: a holder of Compose layout functions. */
 public final class mi1 {
     /** windowInsetsPadding; recorded, nothing is inset. */
-    public static om1 H(om1 modifier, ta3 insets) {
+    public static om1 H(om1 modifier, ComposeWindowInsets insets) {
         return modifier.c(new ModifierElement("windowInsetsPadding(" + insets + ")"));
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured, so nothing is composed. */
-    public static void d(iu2 state, om1 modifier, il0 measurePolicy, qv composer, int changed) {
+    public static void d(SubcomposeLayoutState state, om1 modifier, il0 measurePolicy, qv composer, int changed) {
     }
 
     /** distinctUntilChanged. */

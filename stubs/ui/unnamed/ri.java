@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Alignment.Vertical; recorded by name, not applied. */
-public class ri extends si {
+public class ri extends Alignment {
     public ri(String name) {
         super(name);
     }

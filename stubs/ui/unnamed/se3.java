@@ -8,30 +8,30 @@ public final class se3 {
     }
 
     /** clip(shape); recorded, not drawn. */
-    public static om1 k(om1 modifier, me2 shape) {
+    public static om1 k(om1 modifier, RoundedCornerShape shape) {
         return modifier.c(new ModifierElement("clip(" + shape + ")"));
     }
 
     /** A Button (filled, tonal or outlined: all alike here); bit 1 of mask defaults the modifier, bit 2 enabled (true). */
-    public static void a(sk0 onClick, om1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, mu content, cm0 composer, int changed, int mask) {
+    public static void a(sk0 onClick, om1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
-    public static void b(sk0 onClick, om1 modifier, boolean enabled, Object shape, ButtonColors colors, Object border, Object contentPadding, mu content, cm0 composer, int changed, int mask) {
+    public static void b(sk0 onClick, om1 modifier, boolean enabled, Object shape, ButtonColors colors, Object border, Object contentPadding, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
-    public static void f(sk0 onClick, om1 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, mu content, cm0 composer, int changed, int mask) {
+    public static void f(sk0 onClick, om1 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
-    public static void h(sk0 onClick, om1 modifier, boolean enabled, Object shape, Object colors, Object border, mu content, cm0 composer, int changed, int mask) {
+    public static void h(sk0 onClick, om1 modifier, boolean enabled, Object shape, Object colors, Object border, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
     /** A "Button" node that takes taps (unless disabled) and holds its content. */
-    static void button(sk0 onClick, om1 modifier, boolean enabled, mu content, cm0 composer, int mask) {
-        m31 node = composer.open(new m31("Button"));
+    static void button(sk0 onClick, om1 modifier, boolean enabled, ComposableLambdaImpl content, cm0 composer, int mask) {
+        LayoutNode node = composer.open(new LayoutNode("Button"));
         node.f0((mask & 2) != 0 ? lm1.b : modifier);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
@@ -40,10 +40,10 @@ public final class se3 {
     }
 
     /** An unidentified Material3 function: runs its content. */
-    public static void g(om1 modifier, h52 value, mu content, qv composer, int changed) {
+    public static void g(om1 modifier, h52 value, ComposableLambdaImpl content, qv composer, int changed) {
         content.invoke(composer, changed);
     }
 
     /** The app's composable singleton that R8 merged into this class: the top bar's menu icon. */
-    public static final mu b = new mu(-1907403101, new IconOrLabelContent(22, null));
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1907403101, new IconOrLabelContent(22, null));
 }

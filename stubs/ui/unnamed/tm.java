@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Compose's padding modifiers, PaddingValues, RectangleShape and modifier materialization. */
 public final class tm {
-    public static final lq0 i = new lq0();
+    public static final RectangleShape i = new RectangleShape();
 
     /** materialize: the chain holds no composed modifiers, so it is used as it is. */
     public static om1 C(cm0 composer, om1 modifier) {
@@ -31,7 +31,7 @@ public final class tm {
     }
 
     /** PaddingValues(horizontal); the vertical default is 0. */
-    public static hx1 e(float horizontal, int mask) {
-        return new hx1(horizontal, 0.0f);
+    public static PaddingValues e(float horizontal, int mask) {
+        return new PaddingValues(horizontal, 0.0f);
     }
 }

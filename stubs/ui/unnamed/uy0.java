@@ -8,11 +8,11 @@ public final class uy0 {
     }
 
     /** positionChange: the position less the previous one; none once consumed, unless ignoreConsumed. */
-    public static long P(y12 change, boolean ignoreConsumed) {
+    public static long P(PointerInputChange change, boolean ignoreConsumed) {
         return !ignoreConsumed && change.consumed ? 0L : jt1.d(change.c, change.g);
     }
 
     /** An unidentified lifecycle-aware Compose function: does nothing here. */
-    public static void i(e81 owner, n81 value, uk0 callback, qv composer, int changed) {
+    public static void i(LifecycleOwner owner, LifecycleEffectValue value, uk0 callback, qv composer, int changed) {
     }
 }

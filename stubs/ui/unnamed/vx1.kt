@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
 
 /** Stand-in: a holder of Compose arrangements, layout modifiers and LazyRow, and of launch and withContext. */
 object vx1 {
-    @JvmField val b = he("Start")
+    @JvmField val b = Arrangement("Start")
 
-    @JvmField val d = he("Top")
+    @JvmField val d = Arrangement("Top")
 
-    @JvmField val e = he("Center")
+    @JvmField val e = Arrangement("Center")
 
-    @JvmField val f = vp1("SpaceEvenly")
+    @JvmField val f = HorizontalArrangement("SpaceEvenly")
 
-    @JvmField val g = vp1("SpaceBetween")
+    @JvmField val g = HorizontalArrangement("SpaceBetween")
 
     /** imePadding; recorded, nothing is inset. */
     @JvmStatic
@@ -31,11 +31,11 @@ object vx1 {
     /** LazyRow: every item is composed, each in its own group; nothing is laid out lazily here. */
     @JvmStatic
     fun i(
-        modifier: om1?, state: Any?, contentPadding: hx1?, horizontalArrangement: he?, verticalAlignment: Any?,
+        modifier: om1?, state: Any?, contentPadding: PaddingValues?, horizontalArrangement: Arrangement?, verticalAlignment: Any?,
         flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: uk0, composer: cm0,
         changed: Int, mask: Int,
     ) {
-        composer.open(m31("LazyRow")).f0(if (mask and 1 != 0) lm1.b else modifier!!)
+        composer.open(LayoutNode("LazyRow")).f0(if (mask and 1 != 0) lm1.b else modifier!!)
         val scope = LazyListScope()
         content.b(scope)
         for (index in scope.items.indices) {
@@ -63,7 +63,7 @@ object vx1 {
 
     /** NavigationBarItemDefaults.colors(): colours are not modelled, so every one is Unspecified. */
     @JvmStatic
-    fun E(colorScheme: `is`?): yp1 = yp1(cs.g, cs.g, cs.g, cs.g, cs.g, cs.g, cs.g)
+    fun E(colorScheme: ColorScheme?): NavigationBarItemColors = NavigationBarItemColors(cs.g, cs.g, cs.g, cs.g, cs.g, cs.g, cs.g)
 
     /** GlanceTheme: the widget's own colours are set on each emittable, so it only runs content. */
     @JvmStatic

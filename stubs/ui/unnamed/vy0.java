@@ -14,16 +14,16 @@ public final class vy0 {
     }
 
     /** border(width, color, shape); recorded, not drawn. */
-    public static om1 i(om1 modifier, long color, me2 shape) {
+    public static om1 i(om1 modifier, long color, RoundedCornerShape shape) {
         return modifier.c(new ModifierElement("border(" + shape + ")"));
     }
 
     /** invalidateDraw: nothing is drawn. */
-    public static void u(nm1 node) {
+    public static void u(ModifierNode node) {
     }
 
     /** viewModelScope. */
-    public static CoroutineScope t(nb viewModel) {
+    public static CoroutineScope t(ViewModel viewModel) {
         return viewModel.viewModelScope;
     }
 

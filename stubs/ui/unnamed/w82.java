@@ -20,7 +20,7 @@ public final class w82 {
     }
 
     /** Spacer (Glance). */
-    public static void b(xn0 modifier) {
+    public static void b(GlanceModifier modifier) {
         GlanceSession.emit(new EmittableLeaf("Spacer", "", modifier), null);
     }
 

@@ -5,11 +5,11 @@ public final class y72 {
     public static rt0 b;
 
     /** An animation Transition internal: nothing animates here. */
-    public static void c(r33 transition, p33 state, Object initial, Object target, wg0 spec, qv composer, int changed) {
+    public static void c(Transition transition, TransitionAnimationState state, Object initial, Object target, AnimationSpec spec, qv composer, int changed) {
     }
 
     /** An unidentified animation function: nothing animates here. */
-    public static Object k(c02 receiver, boolean flag, jq0[] segments, Float value) {
+    public static Object k(TrackSegmentReceiver receiver, boolean flag, TrackSegment[] segments, Float value) {
         return z53.a;
     }
 }

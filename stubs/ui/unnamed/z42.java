@@ -15,12 +15,12 @@ public final class z42 {
     }
 
     /** fillMaxWidth (Glance). */
-    public static xn0 a(xn0 modifier) {
-        return modifier.d(new pa3(v50.a));
+    public static GlanceModifier a(GlanceModifier modifier) {
+        return modifier.d(new WidthModifier(DimensionFill.a));
     }
 
     /** height(dp) (Glance). */
-    public static xn0 h(xn0 modifier, float dp) {
-        return modifier.d(new yp0(new t50(dp)));
+    public static GlanceModifier h(GlanceModifier modifier, float dp) {
+        return modifier.d(new HeightModifier(new DimensionDp(dp)));
     }
 }

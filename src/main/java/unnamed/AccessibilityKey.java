@@ -6,8 +6,8 @@ public final class AccessibilityKey {
     public boolean enabled;
 
     public AccessibilityKey(String name) {
-        // Names without a factory get a new kg2(24).
-        this(name, new kg2(24));
+        // Names without a factory get a new SemanticsMergeLambda(24).
+        this(name, new SemanticsMergeLambda(24));
     }
 
     @Override

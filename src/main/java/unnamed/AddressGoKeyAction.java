@@ -21,7 +21,7 @@ public final class AddressGoKeyAction implements uk0 {
     }
 
     /** FlowLoader's foundation lambda, which R8 merged into this class; the stand-in target never runs it. */
-    public AddressGoKeyAction(oy node, w63 target, vz0 request, ji2 scope) {
+    public AddressGoKeyAction(FlowLoaderNode node, FlowLoaderTarget target, FlowLoaderRequest request, FlowLoaderScope scope) {
         this(null, null, null, 0);
     }
 }

@@ -1,30 +1,30 @@
 package unnamed;
 
 public final class AnimationState implements os2 {
-   public final j43 typeConverter;
-   public final ay1 valueState;
-   public pc velocityVector;
+   public final TwoWayConverter typeConverter;
+   public final SnapshotMutableStateImpl valueState;
+   public AnimationVector velocityVector;
    public long lastFrameTimeNanos;
    public long finishedTimeNanos;
    public boolean isRunning;
 
-   public AnimationState(j43 typeConverter, Object initialValue, pc initialVelocity, int defaultsMask) {
+   public AnimationState(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, int defaultsMask) {
       // Bit 4 of defaultsMask means no velocity was passed, so one is derived from the value. Both
       // timestamps start at Long.MIN_VALUE and the state is not running.
       this(typeConverter, initialValue, (defaultsMask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
    }
 
-   public AnimationState(j43 typeConverter, Object initialValue, pc initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+   public AnimationState(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
       super();
       this.typeConverter = typeConverter;
-      this.valueState = l72.o(initialValue);
-      pc velocity;
+      this.valueState = MutableStates.o(initialValue);
+      AnimationVector velocity;
       if (initialVelocity != null) {
          // A given velocity goes through k43.s. Otherwise the converter builds one from
          // initialValue, and d() is called on it.
          velocity = k43.s(initialVelocity);
       } else {
-         velocity = (pc)typeConverter.a.b(initialValue);
+         velocity = (AnimationVector)typeConverter.a.b(initialValue);
          velocity.d();
       }
 

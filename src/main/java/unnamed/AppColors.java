@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's colours under their obfuscated names; see Palette. */
+/** The app's colours under short names; see Palette. */
 public final class AppColors {
     /** Screen background, and content on the accent. */
     public static final long a = Palette.BACKGROUND;

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class AspectRatioElement extends tm1 {
+final class AspectRatioElement extends ModifierNodeElement {
     public final float aspectRatio;
 
     /**
-     * The field is set before the check. Zero, negative and NaN ratios reach sv0.a.
+     * The field is set before the check. Zero, negative and NaN ratios reach Preconditions.a.
      */
     public AspectRatioElement(float aspectRatio) {
         this.aspectRatio = aspectRatio;
@@ -12,12 +12,12 @@ final class AspectRatioElement extends tm1 {
         if (aspectRatio > 0.0f) {
             return;
         }
-        sv0.a("aspectRatio " + aspectRatio + " must be > 0");
+        Preconditions.a("aspectRatio " + aspectRatio + " must be > 0");
     }
 
     @Override
-    public final nm1 d() {
-        af modifierNode = new af();
+    public final ModifierNode d() {
+        AspectRatioNode modifierNode = new AspectRatioNode();
         modifierNode.u = aspectRatio;
         return modifierNode;
     }
@@ -36,8 +36,8 @@ final class AspectRatioElement extends tm1 {
     }
 
     @Override
-    public final void g(nm1 node) {
-        ((af) node).u = this.aspectRatio;
+    public final void g(ModifierNode node) {
+        ((AspectRatioNode) node).u = this.aspectRatio;
     }
 
     /**

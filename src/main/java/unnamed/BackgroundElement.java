@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackgroundElement extends tm1 implements xj2 {
+public final class BackgroundElement extends ModifierNodeElement implements SemanticsModifier {
     public final boolean enabled;
     public final uk0 shape;
 
@@ -10,9 +10,9 @@ public final class BackgroundElement extends tm1 implements xj2 {
     }
 
     @Override
-    public final nm1 d() {
+    public final ModifierNode d() {
         // A new node always starts with false as its second flag.
-        return new jz(this.enabled, false, this.shape);
+        return new CoreSemanticsModifierNode(this.enabled, false, this.shape);
     }
 
     /**
@@ -34,8 +34,8 @@ public final class BackgroundElement extends tm1 implements xj2 {
     }
 
     @Override
-    public final vj2 f() {
-        vj2 config = new vj2();
+    public final SemanticsConfiguration f() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
         config.i = this.enabled;
         this.shape.b(config);
         return config;
@@ -45,8 +45,8 @@ public final class BackgroundElement extends tm1 implements xj2 {
      * Updates an existing node in place instead of building a new one as d() does.
      */
     @Override
-    public final void g(nm1 node) {
-        jz target = (jz) node;
+    public final void g(ModifierNode node) {
+        CoreSemanticsModifierNode target = (CoreSemanticsModifierNode) node;
         target.u = this.enabled;
         target.w = this.shape;
     }

@@ -20,13 +20,13 @@ class CommandRunner private constructor(@JvmField val h: Any?, @JvmField val i: 
         }
     }
 
-    constructor(forward: j) : this(forward, LinkedHashSet<Int>(), null)
+    constructor(forward: FunctionReferenceImpl) : this(forward, LinkedHashSet<Int>(), null)
 
-    fun A(binder: IBinder?): ai1? = null
+    fun A(binder: IBinder?): ControllerInfo? = null
 
-    fun I(controller: ai1?): Boolean = false
+    fun I(controller: ControllerInfo?): Boolean = false
 
-    fun L(controller: ai1?, command: hl2?): Boolean = false
+    fun L(controller: ControllerInfo?, command: SessionCommand?): Boolean = false
 
     fun Y() {}
 }

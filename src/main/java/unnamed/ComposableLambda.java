@@ -23,7 +23,7 @@ public final class ComposableLambda implements il0 {
     /**
      * num is ignored. Case 12 has no branch of its own, so it falls to default.
      */
-    public ComposableLambda(String first, xn0 second, q03 third, int flags, int num) {
+    public ComposableLambda(String first, GlanceModifier second, GlanceTextStyle third, int flags, int num) {
         this.caseIndex = 12;
         this.first = first;
         this.second = second;
@@ -31,7 +31,7 @@ public final class ComposableLambda implements il0 {
         this.flags = flags;
     }
 
-    public ComposableLambda(d23 first, gp1 second, mu third, int flags) {
+    public ComposableLambda(d23 first, gp1 second, ComposableLambdaImpl third, int flags) {
         this.caseIndex = 2;
         this.first = first;
         this.second = second;
@@ -39,7 +39,7 @@ public final class ComposableLambda implements il0 {
         this.flags = flags;
     }
 
-    public ComposableLambda(mu third, Object first, Object second, int flags) {
+    public ComposableLambda(ComposableLambdaImpl third, Object first, Object second, int flags) {
         this.caseIndex = 3;
         this.third = third;
         this.first = first;
@@ -50,7 +50,7 @@ public final class ComposableLambda implements il0 {
     /**
      * num is ignored here; the case is always 7.
      */
-    public ComposableLambda(m61 first, Object second, int flags, Object third, int num) {
+    public ComposableLambda(LazyLayoutItemProvider first, Object second, int flags, Object third, int num) {
         this.caseIndex = 7;
         this.first = first;
         this.second = second;
@@ -79,7 +79,7 @@ public final class ComposableLambda implements il0 {
                 kotlin.Unit unit = z53.a;
                 mt1 target = (mt1) this.first;
                 k4 argument = (k4) this.second;
-                mu content = (mu) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
                 // Bit 0 is set before j72.w is applied, so flags 6 is passed as w(7).
                 be1.c(target, argument, content, (qv) composerIn, j72.w(this.flags | 1));
@@ -89,7 +89,7 @@ public final class ComposableLambda implements il0 {
                 kotlin.Unit unit = z53.a;
                 om1 modifier = (om1) this.first;
                 h52 argument = (h52) this.second;
-                mu content = (mu) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
                 se3.g(modifier, argument, content, (qv) composerIn, j72.w(this.flags | 1));
                 return unit;
@@ -98,14 +98,14 @@ public final class ComposableLambda implements il0 {
                 kotlin.Unit unit = z53.a;
                 d23 target = (d23) this.first;
                 gp1 state = (gp1) this.second;
-                mu content = (mu) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
                 ah.i(target, state, content, (qv) composerIn, j72.w(this.flags | 1));
                 return unit;
             }
             case 3: {
                 kotlin.Unit unit = z53.a;
-                mu content = (mu) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
                 // Unlike the other cases, this one ORs 1 after j72.w rather than before it.
                 content.k(this.first, this.second, (qv) composerIn, j72.w(this.flags) | 1);
@@ -124,7 +124,7 @@ public final class ComposableLambda implements il0 {
                 kotlin.Unit unit = z53.a;
                 az argument = (az) this.first;
                 om1 modifier = (om1) this.second;
-                mu content = (mu) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
                 ez.a(argument, modifier, content, (qv) composerIn, j72.w(this.flags | 1));
                 return unit;
@@ -140,7 +140,7 @@ public final class ComposableLambda implements il0 {
             }
             case 7: {
                 kotlin.Unit unit = z53.a;
-                m61 target = (m61) this.first;
+                LazyLayoutItemProvider target = (LazyLayoutItemProvider) this.first;
                 ((Integer) changedIn).getClass();
                 // Cases 4 and 7 always pass j72.w(1), whatever flags holds. Here flags travels as
                 // a plain argument.
@@ -150,16 +150,16 @@ public final class ComposableLambda implements il0 {
             }
             case 8: {
                 kotlin.Unit unit = z53.a;
-                z61 target = (z61) this.first;
-                mu content = (mu) this.third;
+                SaveableHolderImpl target = (SaveableHolderImpl) this.first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
                 target.b(this.second, content, (qv) composerIn, j72.w(this.flags | 1));
                 return unit;
             }
             case 9: {
                 kotlin.Unit unit = z53.a;
-                e81 target = (e81) this.first;
-                n81 argument = (n81) this.second;
+                LifecycleOwner target = (LifecycleOwner) this.first;
+                LifecycleEffectValue argument = (LifecycleEffectValue) this.second;
                 uk0 callback = (uk0) this.third;
                 ((Integer) changedIn).getClass();
                 uy0.i(target, argument, callback, (qv) composerIn, j72.w(this.flags | 1));
@@ -167,15 +167,15 @@ public final class ComposableLambda implements il0 {
             }
             case 10: {
                 kotlin.Unit unit = z53.a;
-                rf2 target = (rf2) this.first;
-                mu content = (mu) this.third;
+                SaveableStateHolderImpl target = (SaveableStateHolderImpl) this.first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
                 target.b(this.second, content, (qv) composerIn, j72.w(this.flags | 1));
                 return unit;
             }
             case 11: {
                 kotlin.Unit unit = z53.a;
-                iu2 target = (iu2) this.first;
+                SubcomposeLayoutState target = (SubcomposeLayoutState) this.first;
                 om1 modifier = (om1) this.second;
                 il0 content = (il0) this.third;
                 ((Integer) changedIn).getClass();
@@ -185,12 +185,12 @@ public final class ComposableLambda implements il0 {
             default: {
                 kotlin.Unit unit = z53.a;
                 String text = (String) this.first;
-                xn0 argument = (xn0) this.second;
-                q03 style = (q03) this.third;
+                GlanceModifier argument = (GlanceModifier) this.second;
+                GlanceTextStyle style = (GlanceTextStyle) this.third;
                 ((Integer) changedIn).getClass();
                 // The constant 3073 (0xC01) already has bit 0 set. flags is passed separately.
                 int updatedFlags = j72.w(3073);
-                r42.c(text, argument, style, this.flags, (qv) composerIn, updatedFlags);
+                GlanceText.c(text, argument, style, this.flags, (qv) composerIn, updatedFlags);
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ public abstract class ConfigHolder {
 
     static {
         // Built once, when the class is first initialised.
-        final v3 builder = new v3(13);
+        final LocalDefaultFactory builder = new LocalDefaultFactory(13);
         config = new oa0(builder, 0x1);
     }
 }

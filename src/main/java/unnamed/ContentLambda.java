@@ -11,7 +11,7 @@ public final class ContentLambda implements il0 {
    public final boolean flag;
    public final int changed;
 
-   public ContentLambda(boolean flag, tc2 first, fz2 second, int changed) {
+   public ContentLambda(boolean flag, ResolvedTextDirection first, fz2 second, int changed) {
       super();
       this.id = 1;
       this.flag = flag;
@@ -49,7 +49,7 @@ public final class ContentLambda implements il0 {
          be1.g(modifier, action, flag, composer, j72.w(changed | 1));
          break;
       default:
-         tc2 firstValue = (tc2)first;
+         ResolvedTextDirection firstValue = (ResolvedTextDirection)first;
          fz2 secondValue = (fz2)second;
          composer = (qv)composerArg;
          ((Integer)changedArg).getClass();

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-public class DelayedSender(private val unsafeDelayToSendUntil: n90, private val duration: Long) : suspend (CoroutineScope) -> Unit {
+public class DelayedSender(private val unsafeDelayToSendUntil: DelayedSenderOwner, private val duration: Long) : suspend (CoroutineScope) -> Unit {
 
 	override suspend fun invoke(value: CoroutineScope) {
 		// Hands the scope and the duration, wrapped in jt1, to R.

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-public class DelayedTask(private val filterIsInstance: l32, private val cls: Int) : suspend (CoroutineScope) -> Unit {
+public class DelayedTask(private val filterIsInstance: DelayedTaskTarget, private val cls: Int) : suspend (CoroutineScope) -> Unit {
 
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Only calls e(); the scope and cls are not used.

@@ -43,23 +43,23 @@ public final class DispatchFunction implements il0, hk {
             // Cases 1 to 5 only store the second argument into a field of the first and return
             // unit; nothing is checked besides the casts.
             case 1:
-                ((EmittableBox) first).modifier = (xn0) second;
+                ((EmittableBox) first).modifier = (GlanceModifier) second;
                 return unit;
             case 2:
-                ((EmittableBox) first).contentAlignment = (j4) second;
+                ((EmittableBox) first).contentAlignment = (GlanceAlignment) second;
                 return unit;
             case 3:
-                ((lb0) first).c = (xn0) second;
+                ((EmittableRowColumn) first).c = (GlanceModifier) second;
                 return unit;
             case 4:
-                ((lb0) first).e = ((h4) second).a;
+                ((EmittableRowColumn) first).e = ((GlanceHorizontalAlignment) second).a;
                 return unit;
             case 5:
-                ((lb0) first).d = ((i4) second).a;
+                ((EmittableRowColumn) first).d = ((GlanceVerticalAlignment) second).a;
                 return unit;
             case 6: {
                 String joined = (String) first;
-                f00 element = (f00) second;
+                ModifierElementType element = (ModifierElementType) second;
                 joined.getClass();
                 element.getClass();
                 // Joins with ", " but never leads with one: "" and x give "x", while "a" and x
@@ -68,14 +68,14 @@ public final class DispatchFunction implements il0, hk {
             }
             case 7: {
                 String joined = (String) first;
-                wn0 element = (wn0) second;
+                GlanceModifierElement element = (GlanceModifierElement) second;
                 // Same join as case 6 without the up-front null checks: a null element throws only
                 // when joined is empty, and otherwise appends as "null".
                 return joined.length() == 0 ? element.toString() : new StringBuilder(joined).append(", ").append(element).toString();
             }
             case 8: {
                 StringBuilder sb = (StringBuilder) first;
-                mm1 element = (mm1) second;
+                ListStringElement element = (ListStringElement) second;
                 // A builder of length 0 or 1 gets no separator, so "[" then x gives "[x", and a
                 // following y gives "[x, y".
                 if (sb.length() > 1) {
@@ -292,7 +292,7 @@ public final class DispatchFunction implements il0, hk {
                 int forceBit = changed & 1;
                 cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    rt0 icon = us0.y;
+                    rt0 icon = Forward10IconCache.y;
                     // Build the icon once and cache it
                     if (icon == null) {
                         // Same caching scheme as case 16, with its own static field, so the two
@@ -349,7 +349,7 @@ public final class DispatchFunction implements il0, hk {
                         zeroPath.a();
                         ImageVectorBuilder.addPath(iconBuilder, zeroPath.a, zeroFill);
                         icon = iconBuilder.build();
-                        us0.y = icon;
+                        Forward10IconCache.y = icon;
                     }
                     ts0.a(icon, "Forward ten seconds", null, 0L, composerImpl, 48, 12);
                     return unit;
@@ -498,7 +498,7 @@ public final class DispatchFunction implements il0, hk {
                 int forceBit = changed & 1;
                 cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    rt0 icon = v62.a;
+                    rt0 icon = SearchIconCache.a;
                     // Build the icon once and cache it
                     if (icon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -527,7 +527,7 @@ public final class DispatchFunction implements il0, hk {
                         path.a();
                         ImageVectorBuilder.addPath(iconBuilder, path.a, fill);
                         icon = iconBuilder.build();
-                        v62.a = icon;
+                        SearchIconCache.a = icon;
                     }
                     // The search icon is drawn with no label.
                     ts0.a(icon, null, null, 0L, composerImpl, 48, 12);
@@ -583,9 +583,9 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             default: {
-                // Any opId outside 0 to 28 lands here, so first must be an m31 reached through jv,
+                // Any opId outside 0 to 28 lands here, so first must be an LayoutNode reached through jv,
                 // or the cast throws.
-                m31 node = (m31) ((jv) first);
+                LayoutNode node = (LayoutNode) ((jv) first);
                 om1 element = (om1) second;
                 node.f0(element);
                 return unit;

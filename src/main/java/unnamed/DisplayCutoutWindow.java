@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
-public class DisplayCutoutWindow extends cb0 {
+public class DisplayCutoutWindow extends EdgeToEdgeBase {
     @Override
     public void a(Window window) {
         window.getClass();

@@ -3,9 +3,9 @@ package unnamed;
 public final class EmitContinuation extends hz {
    public Object result;
    public int label;
-   public final lb2 outer;
+   public final ForwardingCollector outer;
 
-   public EmitContinuation(lb2 outer, gz completion) {
+   public EmitContinuation(ForwardingCollector outer, gz completion) {
       super(completion);
       this.outer = outer;
    }

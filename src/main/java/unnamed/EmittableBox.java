@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class EmittableBox extends sb0 {
-   public xn0 modifier = vn0.a;
-   public j4 contentAlignment = j4.c;
+public final class EmittableBox extends EmittableWithChildren {
+   public GlanceModifier modifier = EmptyGlanceModifier.a;
+   public GlanceAlignment contentAlignment = GlanceAlignment.c;
 
    public EmittableBox() {
       super(3);
@@ -17,16 +17,16 @@ public final class EmittableBox extends sb0 {
     * box. The modifier and alignment references are shared.
     */
    @Override
-   public final jb0 a() {
+   public final Emittable a() {
       EmittableBox copy = new EmittableBox();
       copy.modifier = this.modifier;
       copy.contentAlignment = this.contentAlignment;
       ArrayList children = this.b;
-      Collection copiedChildren = new ArrayList<>(wr.g0(children, 10));
+      Collection copiedChildren = new ArrayList<>(Iterables.g0(children, 10));
       Iterator iterator = children.iterator();
 
       while(iterator.hasNext()) {
-         copiedChildren.add(((jb0)iterator.next()).a());
+         copiedChildren.add(((Emittable)iterator.next()).a());
       }
 
       // Children are added only after all of them are copied, so a failing child copy leaves
@@ -36,12 +36,12 @@ public final class EmittableBox extends sb0 {
    }
 
    @Override
-   public final xn0 b() {
+   public final GlanceModifier b() {
       return this.modifier;
    }
 
    @Override
-   public final void c(xn0 modifier) {
+   public final void c(GlanceModifier modifier) {
       this.modifier = modifier;
    }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FixedScale implements uy {
+public final class FixedScale implements ContentScale {
 
     @Override
     public final long a(long size, long constraints) {
-        int constraintData = wg2.a;
+        int constraintData = ScaleFactor.a;
         // Ignores size and constraints and packs 1.0f into both 32-bit halves, high half first.
         return (long) Float.floatToRawIntBits(1.0f) << 32 | ((long) Float.floatToRawIntBits(1.0f) & 0xffffffffL);
     }

@@ -8,17 +8,17 @@ public class FlowAdapter(private val kind: Int, private val source: Any) : Flow<
 
 	@Suppress("UNCHECKED_CAST")
 	override suspend fun collect(collector: FlowCollector<Any?>) {
-		// Kinds 0 and 1 wrap the collector in lb2 with that kind; any other kind treats the source
+		// Kinds 0 and 1 wrap the collector in ForwardingCollector with that kind; any other kind treats the source
 		// as a block.
 		when (kind) {
 			0 -> (source as Flow<Any?>).collect(
-				lb2(collector, 0)
+				ForwardingCollector(collector, 0)
 			)
 			1 -> (source as Flow<Any?>).collect(
-				lb2(collector, 1)
+				ForwardingCollector(collector, 1)
 			)
 			else -> {
-				val collectorT = hf2(collector, coroutineContext)
+				val collectorT = SafeCollector(collector, coroutineContext)
 				try {
 					(source as suspend (FlowCollector<Any?>) -> Unit).invoke(collectorT)
 				} finally {

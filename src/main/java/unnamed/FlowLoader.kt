@@ -13,36 +13,36 @@ public class FlowLoader private constructor(
 	private val request: Any
 ) : suspend (Any?) -> Unit {
 
-	public constructor(location: s02, reason: String, delay: Long, label: j03, context: fz2, request: lt1) :
+	public constructor(location: FlowLoaderContextHolder, reason: String, delay: Long, label: j03, context: fz2, request: OffsetMapping) :
 		this(1, location, reason, label, delay, context, request)
 
 	// The scope passed to invoke takes the place of the location here
-	public constructor(reason: w63, label: oy, context: wl, delay: Long, request: vz0) :
+	public constructor(reason: FlowLoaderTarget, label: FlowLoaderNode, context: FlowLoaderConfig, delay: Long, request: FlowLoaderRequest) :
 		this(0, null, reason, label, delay, context, request)
 
 	override suspend operator fun invoke(scope: Any?) {
 		when (kind) {
 			0 -> {
-				val config: wl = context as wl
-				val node: oy = label as oy
-				val target: w63 = reason as w63
-				val track: ji2 = scope as ji2
+				val config: FlowLoaderConfig = context as FlowLoaderConfig
+				val node: FlowLoaderNode = label as FlowLoaderNode
+				val target: FlowLoaderTarget = reason as FlowLoaderTarget
+				val track: FlowLoaderScope = scope as FlowLoaderScope
 				// target.e is assigned before AddressGoKeyAction and TabSelectClick are built from target.
 				target.e = node.M0(config, delay)
-				val request: vz0 = request as vz0
+				val request: FlowLoaderRequest = request as FlowLoaderRequest
 				val track1 = AddressGoKeyAction(node, target, request, track)
 				val feedback = TabSelectClick(node, target, config, 4)
 				target.a(track1, feedback)
 			}
 			else -> {
-				val predicate: lt1 = request as lt1
+				val predicate: OffsetMapping = request as OffsetMapping
 				val callback: String = reason as String
 				val geometryContext: fz2 = context as fz2
-				val button = location as s02
+				val button = location as FlowLoaderContextHolder
 				// An empty reason or j03.c(delay) being true means no tracking area.
 				val trackingArea: j03? = if (callback.length != 0 && !j03.c(delay)) {
-					val event: r02 = r02(delay, null, button, callback)
-					val suspendCallback: b3 = b3(button, event, null, 12)
+					val event: FlowLoaderEvent = FlowLoaderEvent(delay, null, button, callback)
+					val suspendCallback: FoundationSuspendLambda = FoundationSuspendLambda(button, event, null, 12)
 					vx1.Y(
 						button.a, suspendCallback
 					) as j03?
@@ -50,7 +50,7 @@ public class FlowLoader private constructor(
 				if (trackingArea != null) {
 					// Both halves of the packed value go through predicate.e: high 32 bits first,
 					// low 32 second.
-					val preferredCorner = k52.d(
+					val preferredCorner = InsetsControllerImpl.d(
 						predicate.e((trackingArea.a shr 32).toInt()),
 						predicate.e((trackingArea.a and 0xffffffffL).toInt())
 					)

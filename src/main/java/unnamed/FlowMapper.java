@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares map with a single converter argument; anything else comes from wg0.
+ * Declares map with a single converter argument; anything else comes from AnimationSpec.
  */
-public interface FlowMapper extends wg0 {
-   n83 map(j43 converter);
+public interface FlowMapper extends AnimationSpec {
+   VectorizedAnimationSpec map(TwoWayConverter converter);
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ForwardingConsumer implements uk0 {
     public final int caseIndex;
-    public final dy2 target;
+    public final DragTarget target;
 
-    public ForwardingConsumer(dy2 target, int caseIndex) {
+    public ForwardingConsumer(DragTarget target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }
@@ -15,15 +15,15 @@ public final class ForwardingConsumer implements uk0 {
         // target.e first, and only then call event.a().
         switch (caseIndex) {
             case 0:
-                this.target.a(((jt1) input).a, vp1.u);
+                this.target.a(((jt1) input).a, HorizontalArrangement.u);
                 return z53.a;
             case 1:
-                y12 event = (y12) input;
+                PointerInputChange event = (PointerInputChange) input;
                 this.target.e(uy0.P(event, false));
                 event.a();
                 return z53.a;
             default:
-                y12 otherEvent = (y12) input;
+                PointerInputChange otherEvent = (PointerInputChange) input;
                 this.target.e(uy0.P(otherEvent, false));
                 otherEvent.a();
                 return z53.a;

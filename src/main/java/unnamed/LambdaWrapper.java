@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Packs the arguments of two composable calls. caseIndex 0 calls ae1.a and any other value calls
+ * Packs the arguments of two composable calls. caseIndex 0 calls MaterialTheme.a and any other value calls
  * y72.c.
  */
 public final class LambdaWrapper implements il0 {
@@ -37,20 +37,20 @@ public final class LambdaWrapper implements il0 {
         // ClassCastException.
         switch (caseIndex) {
             case 0: {
-                is content = (is) first;
-                hn1 state = (hn1) second;
-                um2 modifier = (um2) this.third;
+                ColorScheme content = (ColorScheme) first;
+                MotionScheme state = (MotionScheme) second;
+                Shapes modifier = (Shapes) this.third;
                 Typography parameters = (Typography) this.fourth;
-                mu appearance = (mu) fifth;
+                ComposableLambdaImpl appearance = (ComposableLambdaImpl) fifth;
                 qv composer = (qv) p0;
                 ((Integer) p1).getClass();
-                ae1.a(content, state, modifier, parameters, appearance, composer, j72.w(changed | 1));
+                MaterialTheme.a(content, state, modifier, parameters, appearance, composer, j72.w(changed | 1));
                 return unit;
             }
             default: {
-                r33 source = (r33) first;
-                p33 target = (p33) second;
-                wg0 extras = (wg0) fifth;
+                Transition source = (Transition) first;
+                TransitionAnimationState target = (TransitionAnimationState) second;
+                AnimationSpec extras = (AnimationSpec) fifth;
                 qv composer = (qv) p0;
                 ((Integer) p1).getClass();
                 // The lowest bit is set on changed before it goes through j72.w.

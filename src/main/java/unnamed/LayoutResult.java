@@ -5,15 +5,15 @@ import java.util.Map;
 /**
  * Fixed result: width, height and alignment lines are stored as given and never recomputed.
  */
-public final class LayoutResult implements ie1 {
+public final class LayoutResult implements MeasureResult {
    public final int width;
    public final int height;
    public final Map alignmentLines;
    public final uk0 block;
    public final uk0 placementBlock;
-   public final lb1 owner;
+   public final LayoutMeasureScope owner;
 
-   public LayoutResult(int width, int height, Map alignmentLines, uk0 block, uk0 placementBlock, lb1 owner) {
+   public LayoutResult(int width, int height, Map alignmentLines, uk0 block, uk0 placementBlock, LayoutMeasureScope owner) {
       super();
       this.width = width;
       this.height = height;
@@ -40,7 +40,7 @@ public final class LayoutResult implements ie1 {
 
    @Override
    public final void d() {
-      mb1 placementScope = this.owner.v;
+      PlacementScope placementScope = this.owner.v;
       this.placementBlock.b(placementScope);
    }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingCommand
 /**
  * A positive interval emits START once and returns; zero or below emits STOP, then suspends.
  */
-public class LifecycleEmitter(private val owner: ms2) : suspend (FlowCollector<SharingCommand>, Int) -> Unit {
+public class LifecycleEmitter(private val owner: StartedWhileSubscribed) : suspend (FlowCollector<SharingCommand>, Int) -> Unit {
 
 	override suspend fun invoke(collector: FlowCollector<SharingCommand>, interval: Int) {
 		if (interval > 0) {

@@ -4,11 +4,11 @@ package unnamed;
  * Equality covers both tag and style, but toString prints only the tag, so two instances that
  * print the same can still be unequal.
  */
-public final class LinkAnnotationClickable extends f91 {
+public final class LinkAnnotationClickable extends LinkAnnotation {
     public final String tag;
-    public final f03 style;
+    public final TextLinkStyles style;
 
-    public LinkAnnotationClickable(String tag, f03 style) {
+    public LinkAnnotationClickable(String tag, TextLinkStyles style) {
         this.tag = tag;
         this.style = style;
     }
@@ -37,7 +37,7 @@ public final class LinkAnnotationClickable extends f91 {
 
     public final int hashCode() {
         int result = this.tag.hashCode();
-        f03 style = this.style;
+        TextLinkStyles style = this.style;
         int styleHash;
         if (style == null) {
             styleHash = 0;

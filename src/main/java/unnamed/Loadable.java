@@ -17,10 +17,10 @@ public final class Loadable {
     }
 
     public final Loadable withValue(Object newValue) {
-        // If hd2.a(newValue) is null, the result is built from defaults 6: bit 2 is set and bit 1
+        // If ResultExceptionOrNull.a(newValue) is null, the result is built from defaults 6: bit 2 is set and bit 1
         // clear, so newValue is kept with loading and failed both false. Otherwise the old value
         // is kept and failed is set, with loading false.
-        return hd2.a(newValue) == null ? new Loadable(6, newValue) : new Loadable(this.value, false, true);
+        return ResultExceptionOrNull.a(newValue) == null ? new Loadable(6, newValue) : new Loadable(this.value, false, true);
     }
 
 

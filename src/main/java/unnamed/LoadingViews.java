@@ -25,7 +25,7 @@ public final class LoadingViews {
         } else {
             composer.skipToGroupEnd();
         }
-        i72 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             Modifier restartModifier = modifierValue;
             scope.d = (restartComposer, flags) -> {

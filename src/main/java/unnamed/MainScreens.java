@@ -10,32 +10,32 @@ import java.util.Map;
  * panel. The Remote tab's pieces are RemoteTabViews and StatusOrVolumeContent (case 5); the show sheet's body is ShowSheetContent.
  */
 public final class MainScreens {
-    static final mu appTitle = new mu(1, (il0) (composer, changed) -> {
-        zz2.b("Lighthouse Remote", null, AppColors.i, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 131002);
+    static final ComposableLambdaImpl appTitle = new ComposableLambdaImpl(1, (il0) (composer, changed) -> {
+        zz2.b("Lighthouse Remote", null, AppColors.i, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 131002);
         return z53.a;
     });
-    static final mu loadingTracks = new mu(1, new ComposableSwitch(1));
-    static final mu tryAgainHome = new mu(7, new ComposableSwitch(7));
-    static final mu tracksTitle = new mu(10, new ComposableSwitch(10));
-    static final mu retryTracks = new mu(12, new ComposableSwitch(12));
-    static final mu goodnightLabel = new mu(13, new ComposableSwitch(13));
-    static final mu keepWatchingLabel = new mu(14, new ComposableSwitch(14));
-    static final mu tryAgainSearch = new mu(15, new ComposableSwitch(15));
-    static final mu searchingLibrary = new mu(16, new ComposableSwitch(16));
-    static final mu loadingLibrary = new mu(18, new ComposableSwitch(18));
-    static final mu refreshLibrary = new mu(20, new ComposableSwitch(20));
-    static final mu reconnectLabel = new mu(21, new ComposableSwitch(21));
-    static final mu changeAddressLabel = new mu(22, new ComposableSwitch(22));
-    static final mu quickSettingsLabel = new mu(23, new ComposableSwitch(23));
-    static final mu checkForUpdatesLabel = new mu(24, new ComposableSwitch(24));
-    static final mu goodnightIcon = new mu(19, new DispatchFunction(19));
-    static final mu dialogIcon = new mu(20, new DispatchFunction(20));
-    static final mu dialogTitle = new mu(21, new DispatchFunction(21));
-    static final mu clearSearchIcon = new mu(22, new DispatchFunction(22));
-    static final mu searchPlaceholder = new mu(23, new DispatchFunction(23));
-    static final mu searchIcon = new mu(24, new DispatchFunction(24));
-    static final mu noLabel = new mu(25, new DispatchFunction(25));
-    static final mu closeTracksIcon = new mu(27, new DispatchFunction(27));
+    static final ComposableLambdaImpl loadingTracks = new ComposableLambdaImpl(1, new ComposableSwitch(1));
+    static final ComposableLambdaImpl tryAgainHome = new ComposableLambdaImpl(7, new ComposableSwitch(7));
+    static final ComposableLambdaImpl tracksTitle = new ComposableLambdaImpl(10, new ComposableSwitch(10));
+    static final ComposableLambdaImpl retryTracks = new ComposableLambdaImpl(12, new ComposableSwitch(12));
+    static final ComposableLambdaImpl goodnightLabel = new ComposableLambdaImpl(13, new ComposableSwitch(13));
+    static final ComposableLambdaImpl keepWatchingLabel = new ComposableLambdaImpl(14, new ComposableSwitch(14));
+    static final ComposableLambdaImpl tryAgainSearch = new ComposableLambdaImpl(15, new ComposableSwitch(15));
+    static final ComposableLambdaImpl searchingLibrary = new ComposableLambdaImpl(16, new ComposableSwitch(16));
+    static final ComposableLambdaImpl loadingLibrary = new ComposableLambdaImpl(18, new ComposableSwitch(18));
+    static final ComposableLambdaImpl refreshLibrary = new ComposableLambdaImpl(20, new ComposableSwitch(20));
+    static final ComposableLambdaImpl reconnectLabel = new ComposableLambdaImpl(21, new ComposableSwitch(21));
+    static final ComposableLambdaImpl changeAddressLabel = new ComposableLambdaImpl(22, new ComposableSwitch(22));
+    static final ComposableLambdaImpl quickSettingsLabel = new ComposableLambdaImpl(23, new ComposableSwitch(23));
+    static final ComposableLambdaImpl checkForUpdatesLabel = new ComposableLambdaImpl(24, new ComposableSwitch(24));
+    static final ComposableLambdaImpl goodnightIcon = new ComposableLambdaImpl(19, new DispatchFunction(19));
+    static final ComposableLambdaImpl dialogIcon = new ComposableLambdaImpl(20, new DispatchFunction(20));
+    static final ComposableLambdaImpl dialogTitle = new ComposableLambdaImpl(21, new DispatchFunction(21));
+    static final ComposableLambdaImpl clearSearchIcon = new ComposableLambdaImpl(22, new DispatchFunction(22));
+    static final ComposableLambdaImpl searchPlaceholder = new ComposableLambdaImpl(23, new DispatchFunction(23));
+    static final ComposableLambdaImpl searchIcon = new ComposableLambdaImpl(24, new DispatchFunction(24));
+    static final ComposableLambdaImpl noLabel = new ComposableLambdaImpl(25, new DispatchFunction(25));
+    static final ComposableLambdaImpl closeTracksIcon = new ComposableLambdaImpl(27, new DispatchFunction(27));
 
     /** b20.e: the top bar and its menu, the update banner, the connection's message, the tab shown, the tabs, and what opens over them. */
     public static final void MainScreen(final ScreenState screen, final String errorMessage, final boolean searching, qv composer, final int changed) {
@@ -72,7 +72,7 @@ public final class MainScreens {
                 scopeValue = xj.l(c);
                 c.h0(scopeValue);
             }
-            om1 screenModifier = mi1.H(k43.m(hp2.b, AppColors.a, tm.i), m52.f(c).l);
+            om1 screenModifier = mi1.H(k43.m(hp2.b, AppColors.a, tm.i), WindowInsetsHolder.f(c).l);
             us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             mz1 locals = c.l();
@@ -80,7 +80,7 @@ public final class MainScreens {
             jv.c.getClass();
             c.a0();
             if (c.S) {
-                c.k(m31.V);
+                c.k(LayoutNode.V);
             } else {
                 c.k0();
             }
@@ -89,7 +89,7 @@ public final class MainScreens {
             c32.u(hashCode, c, g4.F, c);
             h72.k(c, g4.C, materialized);
             TopAppBars.TopAppBar(appTitle, null, null, k43.H(-1135434009, new PlayerPanelContent(menuState, screen, navMode, 2), c), 0.0f, null,
-                    new e23(AppColors.a, AppColors.i, AppColors.i, AppColors.j, AppColors.i), c, 3078);
+                    new TopAppBarColors(AppColors.a, AppColors.i, AppColors.i, AppColors.j, AppColors.i), c, 3078);
             MenuComponent.dropdownMenu((Boolean) menuState.getValue(), new StateReader(menuState, 8), null,
                     k43.H(1432216711, (Invokable) (scope, menuComposer, menuChanged) -> {
                         MainMenu(screen, menuState, dialogState, (cm0) menuComposer, 0);
@@ -107,7 +107,7 @@ public final class MainScreens {
             // The box stopped answering: its message shows until the player state's refresh reaches it again.
             if (errorMessage != null) {
                 c.W(-1866985511);
-                zu2.a(tm.G(hp2.a, 16.0f, 8.0f), ne2.a(16.0f), AppColors.c, 0L, 0.0f, 0.0f, k43.H(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
+                SurfaceComponent.a(tm.G(hp2.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.c, 0L, 0.0f, 0.0f, k43.H(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
                 // The box that stopped answering is still the repository's: try it again.
                 se3.f(() -> {
                     screen.connect(RemoteRepository.INSTANCE.getBoxClient().getAddress());
@@ -126,7 +126,7 @@ public final class MainScreens {
             String line = (String) message.getValue();
             if (line != null) {
                 c.W(-1866566934);
-                zz2.b(line, tm.G(lm1.b, 16.0f, 4.0f), AppColors.j, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(v43.a)).l, c, 48, 24576, 114680);
+                zz2.b(line, tm.G(lm1.b, 16.0f, 4.0f), AppColors.j, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).l, c, 48, 24576, 114680);
                 c.p(false);
             } else {
                 c.W(-1866346581);
@@ -139,7 +139,7 @@ public final class MainScreens {
             om1 materialized2 = tm.C(c, tabModifier);
             c.a0();
             if (c.S) {
-                c.k(m31.V);
+                c.k(LayoutNode.V);
             } else {
                 c.k0();
             }
@@ -188,7 +188,7 @@ public final class MainScreens {
         } else {
             c.Q();
         }
-        i72 scope = c.r();
+        RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 MainScreen(screen, errorMessage, searching, (qv) restartComposer, changed | 1);
@@ -219,7 +219,7 @@ public final class MainScreens {
         } else {
             c.Q();
         }
-        i72 scope = c.r();
+        RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 MainMenu(screen, menuState, dialogState, (qv) restartComposer, changed | 1);
@@ -234,7 +234,7 @@ public final class MainScreens {
         c.Y(1117395624);
         if (c.N(changed & 1, (changed & 3) != 2)) {
             sk0 close = new StateReader(dialogState, 9);
-            mu confirm = k43.H(-2007335071, (il0) (buttonComposer, buttonChanged) -> {
+            ComposableLambdaImpl confirm = k43.H(-2007335071, (il0) (buttonComposer, buttonChanged) -> {
                 se3.h(() -> {
                     close.a();
                     screen.powerOff();
@@ -242,7 +242,7 @@ public final class MainScreens {
                 }, null, false, null, null, null, goodnightLabel, (cm0) buttonComposer, 805306368, 510);
                 return z53.a;
             }, c);
-            mu dismiss = k43.H(1513962459, (il0) (buttonComposer, buttonChanged) -> {
+            ComposableLambdaImpl dismiss = k43.H(1513962459, (il0) (buttonComposer, buttonChanged) -> {
                 se3.h(close, null, false, null, null, null, keepWatchingLabel, (cm0) buttonComposer, 805306368, 510);
                 return z53.a;
             }, c);
@@ -250,7 +250,7 @@ public final class MainScreens {
         } else {
             c.Q();
         }
-        i72 scope = c.r();
+        RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 GoodnightDialog(screen, dialogState, (qv) restartComposer, changed | 1);
@@ -273,7 +273,7 @@ public final class MainScreens {
             gp1 found = hp.k(screen.statusStateFlow, c);
             Object initializer = c.K();
             if (initializer == pv.a) {
-                initializer = new s01(15);
+                initializer = new FactoryLambda(15);
                 c.h0(initializer);
             }
             gp1 query = (gp1) w82.h(new Object[0], (sk0) initializer, c);
@@ -285,7 +285,7 @@ public final class MainScreens {
             jv.c.getClass();
             c.a0();
             if (c.S) {
-                c.k(m31.V);
+                c.k(LayoutNode.V);
             } else {
                 c.k0();
             }
@@ -296,7 +296,7 @@ public final class MainScreens {
             String text = (String) query.getValue();
             boolean searched = !ot2.O(text);
             // Clearing empties the field and the search with it.
-            mu clearButton = !searched ? null : k43.H(-1012398312, (il0) (iconComposer, iconChanged) -> {
+            ComposableLambdaImpl clearButton = !searched ? null : k43.H(-1012398312, (il0) (iconComposer, iconChanged) -> {
                 ah.d(() -> {
                     new StateReader(query, 11).invoke();
                     screen.search("");
@@ -309,8 +309,8 @@ public final class MainScreens {
                 screen.search((String) value);
                 return z53.a;
             };
-            lm2.c(text, onValueChange, tm.G(hp2.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new e21(3, 115),
-                    new d21(null, null, 63), true, 0, 0, ne2.a(16.0f), null, c, 14352384, 6061440);
+            lm2.c(text, onValueChange, tm.G(hp2.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new KeyboardOptions(3, 115),
+                    new KeyboardActions(null, null, 63), true, 0, 0, RoundedCornerShapeKt.a(16.0f), null, c, 14352384, 6061440);
             Loadable shown = (Loadable) (searched ? found : home).getValue();
             AnimatedVisibilityComponent.animatedVisibility(shown.loading && shown.value == null, null, searched ? searchingLibrary : loadingLibrary, c, 3072, 2);
             if (shown.failed) {
@@ -345,7 +345,7 @@ public final class MainScreens {
         } else {
             c.Q();
         }
-        i72 scope = c.r();
+        RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 LibraryTab(screen, (qv) restartComposer, changed | 1);
@@ -361,12 +361,12 @@ public final class MainScreens {
         c.Y(-1461212950);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(tracks) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
-            jn2 sheetState = hm1.f(c, 6, 2);
+            SheetState sheetState = ModalBottomSheet.f(c, 6, 2);
             sk0 close = () -> {
                 screen.closeTracks();
                 return z53.a;
             };
-            mu content = k43.H(1835012133, (Invokable) (columnScope, panelComposer, panelChanged) -> {
+            ComposableLambdaImpl content = k43.H(1835012133, (Invokable) (columnScope, panelComposer, panelChanged) -> {
                 cm0 pc = (cm0) panelComposer;
                 om1 headerModifier = tm.G(hp2.a, 20.0f, 4.0f);
                 ye2 headerPolicy = xe2.a(vx1.g, g4.r, pc, 54);
@@ -375,7 +375,7 @@ public final class MainScreens {
                 om1 materialized = tm.C(pc, headerModifier);
                 pc.a0();
                 if (pc.S) {
-                    pc.k(m31.V);
+                    pc.k(LayoutNode.V);
                 } else {
                     pc.k0();
                 }
@@ -409,11 +409,11 @@ public final class MainScreens {
                 f42.c(pc, hp2.c(lm1.b, 24.0f));
                 return z53.a;
             }, c);
-            hm1.a(close, null, sheetState, 0.0f, false, null, AppColors.a, 0L, cs.b(0.6f, cs.b), null, null, null, content, c, 805306368, 7610);
+            ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.a, 0L, cs.b(0.6f, cs.b), null, null, null, content, c, 805306368, 7610);
         } else {
             c.Q();
         }
-        i72 scope = c.r();
+        RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 TracksPanel(screen, tracks, (qv) restartComposer, changed | 1);
@@ -439,7 +439,7 @@ public final class MainScreens {
             jv.c.getClass();
             c.a0();
             if (c.S) {
-                c.k(m31.V);
+                c.k(LayoutNode.V);
             } else {
                 c.k0();
             }
@@ -447,7 +447,7 @@ public final class MainScreens {
             h72.k(c, g4.D, locals);
             c32.u(hashCode, c, g4.F, c);
             h72.k(c, g4.C, materialized);
-            oa0 typography = v43.a;
+            oa0 typography = TypographyFunctions.a;
             zz2.b(track.getLabel(), new f51(1.0f, true), AppColors.i, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).j, c, 0, 0, 131064);
             zz2.b(track.getType(), null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).n, c, 0, 0, 131066);
             if (track.getSelected()) {
@@ -462,7 +462,7 @@ public final class MainScreens {
         } else {
             c.Q();
         }
-        i72 scope = c.r();
+        RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 TrackRow(screen, track, (qv) restartComposer, changed | 1);

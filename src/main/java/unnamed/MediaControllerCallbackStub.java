@@ -11,17 +11,17 @@ import java.lang.ref.WeakReference;
  * Binder stub for IMediaControllerCallback. The callback is held weakly, so this binder does not
  * keep it alive.
  */
-public final class MediaControllerCallbackStub extends Binder implements fs0 {
+public final class MediaControllerCallbackStub extends Binder implements IMediaControllerCallback {
     public final WeakReference callbackRef;
 
-    public MediaControllerCallbackStub(jg1 callback) {
+    public MediaControllerCallbackStub(MediaControllerCallback callback) {
         attachInterface(this, "android.support.v4.media.session.IMediaControllerCallback");
         this.callbackRef = new WeakReference(callback);
     }
 
     @Override
     public final void a(int i) {
-        jg1 callback = (jg1) this.callbackRef.get();
+        MediaControllerCallback callback = (MediaControllerCallback) this.callbackRef.get();
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class MediaControllerCallbackStub extends Binder implements fs0 {
     }
 
     @Override
-    public final void j(e12 state) {
-        jg1 callback = (jg1) this.callbackRef.get();
+    public final void j(PlaybackStateCompat state) {
+        MediaControllerCallback callback = (MediaControllerCallback) this.callbackRef.get();
     }
 
     /**
@@ -42,8 +42,8 @@ public final class MediaControllerCallbackStub extends Binder implements fs0 {
     public final boolean onTransact(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         if (i == 3) {
             parcel.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
-            // A leading int tells whether a parcelled e12 follows; 0 means null.
-            j(parcel.readInt() != 0 ? (e12) e12.CREATOR.createFromParcel(parcel) : null);
+            // A leading int tells whether a parcelled PlaybackStateCompat follows; 0 means null.
+            j(parcel.readInt() != 0 ? (PlaybackStateCompat) PlaybackStateCompat.CREATOR.createFromParcel(parcel) : null);
             return true;
         }
         if (i == 9) {
@@ -56,7 +56,7 @@ public final class MediaControllerCallbackStub extends Binder implements fs0 {
                 parcel.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
                 // The int is read so the parcel is consumed, but it is not used.
                 parcel.readInt();
-                jg1 callback = (jg1) this.callbackRef.get();
+                MediaControllerCallback callback = (MediaControllerCallback) this.callbackRef.get();
                 break;
             }
             case 12:
@@ -65,7 +65,7 @@ public final class MediaControllerCallbackStub extends Binder implements fs0 {
                 break;
             case 13: {
                 parcel.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
-                jg1 callback = (jg1) this.callbackRef.get();
+                MediaControllerCallback callback = (MediaControllerCallback) this.callbackRef.get();
                 break;
             }
             default:
@@ -83,6 +83,6 @@ public final class MediaControllerCallbackStub extends Binder implements fs0 {
 
     @Override
     public final void u(int i) {
-        jg1 callback = (jg1) this.callbackRef.get();
+        MediaControllerCallback callback = (MediaControllerCallback) this.callbackRef.get();
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Delegates to the first factory in array order that reports support for the type.
  */
-public final class MessageFactoryRegistry implements zk1 {
-    public zk1[] factories;
+public final class MessageFactoryRegistry implements MessageInfoFactory {
+    public MessageInfoFactory[] factories;
 
-    @Override // unnamed.zk1
-    public final x52 a(Class cls) {
-        for (zk1 factory : this.factories) {
+    @Override // unnamed.MessageInfoFactory
+    public final MessageInfo a(Class cls) {
+        for (MessageInfoFactory factory : this.factories) {
             if (factory.b(cls)) {
                 return factory.a(cls);
             }
@@ -17,9 +17,9 @@ public final class MessageFactoryRegistry implements zk1 {
         throw new UnsupportedOperationException("No factory is available for message type: ".concat(cls.getName()));
     }
 
-    @Override // unnamed.zk1
+    @Override // unnamed.MessageInfoFactory
     public final boolean b(Class cls) {
-        for (zk1 factory : this.factories) {
+        for (MessageInfoFactory factory : this.factories) {
             if (factory.b(cls)) {
                 return true;
             }

@@ -14,17 +14,17 @@ public final class ModelMapper {
    }
 
     /**
-     * type decides how data is read: 0 Uri, 1 File, 2 iy1, 3 resource id, anything else String. A
+     * type decides how data is read: 0 Uri, 1 File, 2 OkioPath, 3 resource id, anything else String. A
      * mismatched data object throws ClassCastException.
      */
-    public j73 map(Object data, yv1 options) {
+    public CoilUri map(Object data, CoilOptions options) {
        switch (type) {
            case 0:
                return j72.v(((Uri)data).toString());
            case 1:
                return j72.e(((File)data).getPath());
            case 2:
-               return j72.e(((iy1)data).g.s());
+               return j72.e(((OkioPath)data).g.s());
            case 3:
                int resId = ((Number)data).intValue();
                Context context = options.a;

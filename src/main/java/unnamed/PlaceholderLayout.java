@@ -8,21 +8,21 @@ import dev.welmerio.lighthouse.remote.R;
 import java.util.ArrayList;
 
 /**
- * Holds one ae2 child but measures to zero size and ignores layout requests, so it takes no space.
+ * Holds one RippleHostView child but measures to zero size and ignores layout requests, so it takes no space.
  */
 public final class PlaceholderLayout extends ViewGroup {
 
     public final int maxChildren = 5;
     public final ArrayList children = new ArrayList();
     public final ArrayList childViews = new ArrayList();
-    public final li1 pool = new li1(18);
+    public final SavedStateRegistry pool = new SavedStateRegistry(18);
     public int childCount;
 
     public PlaceholderLayout(Context context) {
         super(context);
         // Clipping is off so children can draw beyond the zero-size bounds.
         setClipChildren(false);
-        ae2 placeholder = new ae2(context);
+        RippleHostView placeholder = new RippleHostView(context);
         addView(placeholder);
         children.add(placeholder);
         childViews.add(placeholder);

@@ -32,7 +32,7 @@ public final class PlayerPanelContent implements jl0 {
                 {
                     Brightness brightness = (Brightness) track;
                     ScreenState screen = (ScreenState) onKey;
-                    kl boxScope = (kl) scopeArg;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
                     qv composerIn = (qv) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -51,15 +51,15 @@ public final class PlayerPanelContent implements jl0 {
                         long constraints = boxScope.b;
                         // Narrower keypad when the available width is below 590dp.
                         float keypadWidth;
-                        // When ux.c(constraints) is false, the width counts as infinite, which
+                        // When ConstraintsFunctions.c(constraints) is false, the width counts as infinite, which
                         // always selects the 230 keypad.
-                        if (v70.a(ux.c(constraints) ? density.u0(ux.g(constraints)) : Float.POSITIVE_INFINITY, 590.0F) < 0) {
+                        if (DpComparisons.a(ConstraintsFunctions.c(constraints) ? density.u0(ConstraintsFunctions.g(constraints)) : Float.POSITIVE_INFINITY, 590.0F) < 0) {
                             keypadWidth = 186.0F;
                         } else {
                             keypadWidth = 230.0F;
                         }
                         om1 columnModifier = tm.G(be1.K(hp2.b, be1.D(composer)), 20.0F, 8.0F);
-                        qi horizontalAlignment = g4.t;
+                        HorizontalAlignment horizontalAlignment = g4.t;
                         us columnPolicy = ss.a(new ke(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         mz1 localMap = composer.l();
@@ -70,18 +70,18 @@ public final class PlayerPanelContent implements jl0 {
                         // measure policy, locals, key hash, modifier.
                         composer.a0();
                         boolean inserting = composer.S;
-                        s01 nodeFactory = m31.V;
+                        FactoryLambda nodeFactory = LayoutNode.V;
                         if (inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.k0();
                         }
-                        iv setMeasurePolicy = g4.E;
+                        NodeSetterLambda setMeasurePolicy = g4.E;
                         h72.k(composer, setMeasurePolicy, columnPolicy);
-                        iv setLocalMap = g4.D;
+                        NodeSetterLambda setLocalMap = g4.D;
                         h72.k(composer, setLocalMap, localMap);
                         Integer boxedKeyHash = keyHash;
-                        iv setKeyHash = g4.F;
+                        NodeSetterLambda setKeyHash = g4.F;
                         h72.k(composer, setKeyHash, boxedKeyHash);
                         h72.j(composer);
                         hk setModifier = g4.C;
@@ -89,7 +89,7 @@ public final class PlayerPanelContent implements jl0 {
                         RemoteTabViews.f(brightness, composer, 0);
                         lm1 modifierRoot = lm1.b;
                         om1 displayModifier = hp2.k(modifierRoot, 320.0F);
-                        sg0 fillWidth = hp2.a;
+                        FillElement fillWidth = hp2.a;
                         j72.d(displayModifier.c(fillWidth), 0.0F, k43.H(-1809347115, new NavModeSelector(3, screen, playState), composer), composer, 390);
                         // Ordinal 0 shows RemoteTabViews.c and ordinal 1 shows RemoteTabViews.i. Any other ordinal closes
                         // its group, calls ee0.c() and returns null rather than unit.
@@ -111,7 +111,7 @@ public final class PlayerPanelContent implements jl0 {
                             // screen changed or the slot holds the empty marker; otherwise the
                             // stored instance is used again.
                             if (keyChanged || keyCallback == empty) {
-                                keyCallback = new j(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 3);
+                                keyCallback = new FunctionReferenceImpl(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 3);
                                 composer.h0(keyCallback);
                             }
                             RemoteTabViews.i(keypadWidth, (uk0) (tl0) keyCallback, composer, 0);
@@ -121,7 +121,7 @@ public final class PlayerPanelContent implements jl0 {
                             boolean keyChanged = composer.h(screen);
                             Object keyCallback = composer.K();
                             if (keyChanged || keyCallback == empty) {
-                                j keyReference = new j(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 2);
+                                FunctionReferenceImpl keyReference = new FunctionReferenceImpl(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 2);
                                 composer.h0(keyReference);
                                 keyCallback = keyReference;
                             }
@@ -164,7 +164,7 @@ public final class PlayerPanelContent implements jl0 {
                         // Closes the button-row node. Node groups end with p(true), while keyed W
                         // groups end with p(false).
                         composer.p(true);
-                        vp1 controlsArrangement = vx1.f;
+                        HorizontalArrangement controlsArrangement = vx1.f;
                         ri verticalAlignment = g4.r;
                         ye2 controlsPolicy = xe2.a(controlsArrangement, verticalAlignment, composer, 54);
                         int controlsKeyHash = Long.hashCode(composer.T);
@@ -192,13 +192,13 @@ public final class PlayerPanelContent implements jl0 {
                         boolean playPauseChanged = composer.h(screen);
                         Object playPauseCallback = composer.K();
                         if (playPauseChanged || playPauseCallback == empty) {
-                            h92 playPauseReference = new h92(0, 8, ScreenState.class, screen, "playPause", "playPause()Lkotlinx/coroutines/Job;");
+                            AdaptedFunctionReference playPauseReference = new AdaptedFunctionReference(0, 8, ScreenState.class, screen, "playPause", "playPause()Lkotlinx/coroutines/Job;");
                             composer.h0(playPauseReference);
                             playPauseCallback = playPauseReference;
                         }
                         sk0 playPauseAction = (sk0) playPauseCallback;
                         om1 playPauseModifier = hp2.g(modifierRoot, 100.0F, 56.0F);
-                        me2 playPauseShape = ne2.a(20.0F);
+                        RoundedCornerShape playPauseShape = RoundedCornerShapeKt.a(20.0F);
                         // The play/pause action is cached like the others and rebuilt only when
                         // screen changes.
                         ah.b(1572912, k43.H(360700719, new PlayerContent(brightness, 2, (byte) 0), composer), composer, playPauseAction, null, playPauseModifier, playPauseShape, false);
@@ -211,7 +211,7 @@ public final class PlayerPanelContent implements jl0 {
                         ah.d((sk0) nextAction, null, !brightness.b(), null, null, k43.d, composer, 1572864, 58);
                         composer.p(true);
                         long surfaceColor = AppColors.b;
-                        zu2.a(fillWidth, ne2.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, k43.H(-1490559665, new StatusOrVolumeContent(screen, 5), composer), composer,
+                        SurfaceComponent.a(fillWidth, RoundedCornerShapeKt.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, k43.H(-1490559665, new StatusOrVolumeContent(screen, 5), composer), composer,
                                 12582918, 120);
                         // The footer buttons appear only when brightness.b() is false. The other
                         // branch opens and closes an empty group under a different key, so each
@@ -235,7 +235,7 @@ public final class PlayerPanelContent implements jl0 {
                             boolean tracksChanged = composer.h(screen);
                             Object tracksCallback = composer.K();
                             if (tracksChanged || tracksCallback == empty) {
-                                h6 tracksReference = new h6(0, screen, ScreenState.class, "showTracks", "showTracks()V", 0, 5);
+                                NoArgFunctionReference tracksReference = new NoArgFunctionReference(0, screen, ScreenState.class, "showTracks", "showTracks()V", 0, 5);
                                 composer.h0(tracksReference);
                                 tracksCallback = tracksReference;
                             }
@@ -289,14 +289,14 @@ public final class PlayerPanelContent implements jl0 {
                                 composer.h0(onClick);
                             }
                             sk0 onClickAction = (sk0) onClick;
-                            mu icon = k43.H(2097529636, new RowRestartOrTabIcon(23, tab, playState), composer);
-                            mu label = k43.H(-1796676927, new IconOrLabelContent(21, tab), composer);
+                            ComposableLambdaImpl icon = k43.H(2097529636, new RowRestartOrTabIcon(23, tab, playState), composer);
+                            ComposableLambdaImpl label = k43.H(-1796676927, new IconOrLabelContent(21, tab), composer);
                             long selectedIcon = AppColors.g;
                             long selectedText = AppColors.i;
                             long indicator = AppColors.d;
                             long unselected = AppColors.k;
                             long disabled = cs.g;
-                            yp1 defaults = vx1.E((is) composer.j(ks.a));
+                            NavigationBarItemColors defaults = vx1.E((ColorScheme) composer.j(LocalColorScheme.a));
                             // 16L is treated as unset. Any color equal to it falls back to the
                             // matching field of defaults.
                             if (selectedIcon == 16L) {
@@ -315,8 +315,8 @@ public final class PlayerPanelContent implements jl0 {
                             long unselectedTextColor = unselected != 16L ? unselected : defaults.e;
                             long disabledIconColor = disabled != 16L ? disabled : defaults.f;
                             long disabledTextColor = disabled != 16L ? disabled : defaults.g;
-                            hq1.b(rowScope, selected, onClickAction, icon, null, false, label, false,
-                                    new yp1(selectedIcon, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), composer,
+                            NavigationBar.b(rowScope, selected, onClickAction, icon, null, false, label, false,
+                                    new NavigationBarItemColors(selectedIcon, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), composer,
                                     changed & 0xe | 0x180c00);
                         }
                     } else {

@@ -23,7 +23,7 @@ public final class PlayerViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        i72 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new PlayerContent(state, changed);
         }

@@ -9,9 +9,9 @@ public final class PostExitComparator extends l21 implements il0 {
 
     @Override
     public final Object invoke(Object initial, Object target) {
-        ed0 from = (ed0) initial;
-        ed0 to = (ed0) target;
+        EnterExitState from = (EnterExitState) initial;
+        EnterExitState to = (EnterExitState) target;
         // True only when both states are PostExit. Any other pair of equal states gives false.
-        return from == to && to == ed0.PostExit;
+        return from == to && to == EnterExitState.PostExit;
     }
 }

@@ -24,7 +24,7 @@ public final class RemoteTabViews {
             jv.c.getClass();
             c.a0();
             if (c.S) {
-                c.k(m31.V);
+                c.k(LayoutNode.V);
             } else {
                 c.k0();
             }
@@ -39,7 +39,7 @@ public final class RemoteTabViews {
             om1 materialized2 = tm.C(c, hp2.a);
             c.a0();
             if (c.S) {
-                c.k(m31.V);
+                c.k(LayoutNode.V);
             } else {
                 c.k0();
             }
@@ -56,7 +56,7 @@ public final class RemoteTabViews {
         } else {
             c.Q();
         }
-        i72 scope = c.r();
+        RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 c(width, onKey, (cm0) restartComposer, changed | 1);
@@ -70,19 +70,19 @@ public final class RemoteTabViews {
         cm0 c = (cm0) composer;
         c.Y(1409180377);
         if (c.N(changed & 1, true)) {
-            mu content = k43.H(-1268338021, (il0) (keyComposer, keyChanged) -> {
+            ComposableLambdaImpl content = k43.H(-1268338021, (il0) (keyComposer, keyChanged) -> {
                 if (icon == null) {
-                    zz2.b(label, null, 0L, 0L, xj0.l, 0L, 0L, 0, false, 0, 0, null, (cm0) keyComposer, 1572864, 0, 131006);
+                    zz2.b(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (cm0) keyComposer, 1572864, 0, 131006);
                 } else {
                     ts0.a(icon, label, hp2.f(lm1.b, 28.0f), 0L, (cm0) keyComposer, 432, 8);
                 }
                 return z53.a;
             }, c);
-            ah.c(1572912, content, c, () -> onKey.b(key), null, hp2.f(tm.F(lm1.b, 4.0f), size - 8.0f), ne2.a(size / 2.0f), false);
+            ah.c(1572912, content, c, () -> onKey.b(key), null, hp2.f(tm.F(lm1.b, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
         } else {
             c.Q();
         }
-        i72 scope = c.r();
+        RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 KeypadKey(key, icon, label, size, onKey, (qv) restartComposer, changed | 1);
@@ -108,15 +108,15 @@ public final class RemoteTabViews {
             currentOnKey.setValue(onKey);
             Object feedback = c.K();
             if (feedback == empty) {
-                feedback = new j02(new android.view.View(RemoteRepository.INSTANCE.getAppContext()));
+                feedback = new PlatformHapticFeedback(new android.view.View(RemoteRepository.INSTANCE.getAppContext()));
                 c.h0(feedback);
             }
             Object gesture = c.K();
             if (gesture == empty) {
-                gesture = new SwipeTracker(56.0f, 18.0f, (lp0) feedback, currentOnKey);
+                gesture = new SwipeTracker(56.0f, 18.0f, (HapticFeedback) feedback, currentOnKey);
                 c.h0(gesture);
             }
-            om1 padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(lm1.b, width, width), ne2.a(24.0f)), AppColors.b, tm.i), z53.a, gesture);
+            om1 padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(lm1.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.b, tm.i), z53.a, gesture);
             he1 boxPolicy = xk.c(g4.l, false);
             int hashCode = Long.hashCode(c.T);
             mz1 locals = c.l();
@@ -124,7 +124,7 @@ public final class RemoteTabViews {
             jv.c.getClass();
             c.a0();
             if (c.S) {
-                c.k(m31.V);
+                c.k(LayoutNode.V);
             } else {
                 c.k0();
             }
@@ -132,12 +132,12 @@ public final class RemoteTabViews {
             h72.k(c, g4.D, locals);
             c32.u(hashCode, c, g4.F, c);
             h72.k(c, g4.C, materialized);
-            zz2.b("Swipe to move, tap to select", null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(v43.a)).k, c, 6, 0, 131066);
+            zz2.b("Swipe to move, tap to select", null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(TypographyFunctions.a)).k, c, 6, 0, 131066);
             c.p(true);
         } else {
             c.Q();
         }
-        i72 scope = c.r();
+        RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 i(width, onKey, (cm0) restartComposer, changed | 1);

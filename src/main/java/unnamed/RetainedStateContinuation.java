@@ -2,16 +2,16 @@ package unnamed;
 
 public final class RetainedStateContinuation extends hz {
     public Object value;
-    public yv1 collector;
+    public CoilOptions collector;
     public g4 job;
     public jt0 flow;
     public Object result;
-    public final bd0 this$0;
-    public iu state;
+    public final RetainedStateOwner this$0;
+    public RetainedState state;
     public int I$0;
     public int label;
 
-    public RetainedStateContinuation(bd0 owner, hz continuation) {
+    public RetainedStateContinuation(RetainedStateOwner owner, hz continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -8,16 +8,16 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class SavedStateProvider implements cg2 {
+public final class SavedStateProvider implements RegistrySavedStateProvider {
 
-    public final li1 store;
+    public final SavedStateRegistry store;
     public final lv2 handlesProvider;
     public Bundle pendingState;
     public boolean restored;
 
-    public SavedStateProvider(li1 store, MainActivity activity) {
+    public SavedStateProvider(SavedStateRegistry store, MainActivity activity) {
         this.store = store;
-        st initializer = new st(activity, 5);
+        HandlesViewModelFactory initializer = new HandlesViewModelFactory(activity, 5);
         this.handlesProvider = new lv2(initializer);
     }
 
@@ -33,11 +33,11 @@ public final class SavedStateProvider implements cg2 {
         if (toMerge != null) {
             bundle.putAll(toMerge);
         }
-        Iterator it = ((ag2) this.handlesProvider.getValue()).b.entrySet().iterator();
+        Iterator it = ((SavedStateHandlesVM) this.handlesProvider.getValue()).b.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String key = (String) entry.getKey();
-            Bundle bundle2 = ((vt) ((wf2) entry.getValue()).a.k).a();
+            Bundle bundle2 = ((HandleSavedStateProvider) ((SavedStateHandle) entry.getValue()).a.k).a();
             if (!bundle2.isEmpty()) {
                 key.getClass();
                 bundle.putBundle(key, bundle2);
@@ -66,7 +66,7 @@ public final class SavedStateProvider implements cg2 {
             }
             this.pendingState = merged;
             this.restored = true;
-            ag2 provider = (ag2) this.handlesProvider.getValue();
+            SavedStateHandlesVM provider = (SavedStateHandlesVM) this.handlesProvider.getValue();
         }
     }
 }

@@ -13,10 +13,10 @@ public final class SavedStateRegistryAttacher {
     public Object callback;
     public boolean enabled;
 
-    public SavedStateRegistryAttacher(dg2 owner, tl1 callback) {
+    public SavedStateRegistryAttacher(SavedStateRegistryOwner owner, tl1 callback) {
         this.owner = owner;
         this.callback = callback;
-        this.handlers = new bl2(6);
+        this.handlers = new SavedStateRegistryLock(6);
         this.savedComponents = new LinkedHashMap();
         this.enabled = true;
     }
@@ -26,8 +26,8 @@ public final class SavedStateRegistryAttacher {
      * ee0.o and returns before any side effect.
      */
     public void attach() {
-        e81 lifecycleOwner = (dg2) this.owner;
-        if (((h81) lifecycleOwner.getLifecycle()).i != v71.INITIALIZED) {
+        LifecycleOwner lifecycleOwner = (SavedStateRegistryOwner) this.owner;
+        if (((LifecycleRegistry) lifecycleOwner.getLifecycle()).i != LifecycleState.INITIALIZED) {
             ee0.o("Restarter must be created only during owner's initialization stage");
             return;
         }
@@ -38,7 +38,7 @@ public final class SavedStateRegistryAttacher {
         }
 
         ((tl1) this.callback).a();
-        lifecycleOwner.getLifecycle().a(new ut(2, this));
+        lifecycleOwner.getLifecycle().a(new AllowSavingObserver(2, this));
         // Set last, so a throw from the calls above leaves this unattached.
         this.attached = true;
     }
@@ -50,7 +50,7 @@ public final class SavedStateRegistryAttacher {
     public SavedStateRegistryAttacher() {
         this.handlers = o82.m;
         this.restored = true;
-        fu0 defaults = iu0.h;
+        SavedStateDefault defaults = SavedStateDefaultHolder.h;
         this.savedComponents = j82.k;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Holds this screen's observable state, each rs2 exposed as an e62 through k43.l, and the jobs it
  * launches on the scope from vy0.t(this).
  */
-public final class ScreenState extends nb {
+public final class ScreenState extends ViewModel {
     private static final ScreenStateCompanion Companion = new ScreenStateCompanion();
 
     public hs2 connectJob;
@@ -106,7 +106,7 @@ public final class ScreenState extends nb {
         errorStateFlow = k43.l(errorState);
 
         this.volumeRunner = new CommandRunner(vy0.t(this), new QueuedCommandSender(this, null), new RemoteCommandAction(this, 16));
-        this.keyHandler = new CommandRunner(new j(1, this, ScreenState.class, "volume", "volume(Ljava/lang/String;)V", 0, 5));
+        this.keyHandler = new CommandRunner(new FunctionReferenceImpl(1, this, ScreenState.class, "volume", "volume(Ljava/lang/String;)V", 0, 5));
 
         messageState = be1.e(null);
         messageStateFlow = k43.l(messageState);
@@ -193,7 +193,7 @@ public final class ScreenState extends nb {
                 return true;
             }
         }
-        ((j) handler.h).b(volumeMethod);
+        ((FunctionReferenceImpl) handler.h).b(volumeMethod);
         // Stamped only when a command is sent, so the 120 ms gap counts from the last forwarded
         // step.
         handler.j = now;

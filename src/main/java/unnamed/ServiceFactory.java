@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Builds a gc3 from the given context and configuration.
+ * Builds a FactoryService from the given context and configuration.
  */
 public interface ServiceFactory {
-   gc3 create(Context context, x40 configuration);
+   FactoryService create(Context context, ServiceConfiguration configuration);
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-final class ShapeElement extends tm1 {
+final class ShapeElement extends ModifierNodeElement {
     public final long size;
-    public final qm2 shape;
+    public final Shape shape;
 
-    public ShapeElement(long size, qm2 shape) {
+    public ShapeElement(long size, Shape shape) {
         this.size = size;
         this.shape = shape;
     }
 
     @Override
-    public final nm1 d() {
-        ch shapeGraphicsLayerModifier;
-        shapeGraphicsLayerModifier = new ch();
+    public final ModifierNode d() {
+        BackgroundNode shapeGraphicsLayerModifier;
+        shapeGraphicsLayerModifier = new BackgroundNode();
         long size = this.size;
         shapeGraphicsLayerModifier.u = size;
-        qm2 shape = this.shape;
+        Shape shape = this.shape;
         shapeGraphicsLayerModifier.v = shape;
         shapeGraphicsLayerModifier.w = 9205357640488583168L;
         return shapeGraphicsLayerModifier;
@@ -27,8 +27,8 @@ final class ShapeElement extends tm1 {
         if (shapeElement != null) {
             long otherSize = shapeElement.size;
             int legacyColor = cs.h;
-            // Size is compared through g53.a and shape through vy0.f, not by reference.
-            if (g53.a(this.size, otherSize) && vy0.f(this.shape, shapeElement.shape)) {
+            // Size is compared through ColorEquals.a and shape through vy0.f, not by reference.
+            if (ColorEquals.a(this.size, otherSize) && vy0.f(this.shape, shapeElement.shape)) {
                 return true;
             }
         }
@@ -36,13 +36,13 @@ final class ShapeElement extends tm1 {
     }
 
     @Override
-    public final void g(nm1 target) {
-        ch node;
-        node = (ch) target;
+    public final void g(ModifierNode target) {
+        BackgroundNode node;
+        node = (BackgroundNode) target;
         node.u = this.size;
 
-        qm2 current = node.v;
-        qm2 shape = this.shape;
+        Shape current = node.v;
+        Shape shape = this.shape;
         // f42.j runs only when the shape really changes. vy0.u runs on every update, including
         // size-only ones.
         if (!vy0.f(current, shape)) {

@@ -30,7 +30,7 @@ public abstract class ShowComposables {
         // The title slot is computed here only when i & 6 is 0. Otherwise the caller's title bits
         // are kept as they are. The list slot is 32 or 16 and the screenState slot is 256 or 128.
         int i2 = ((i & 6) == 0 ? i | (composerImpl.f(title) ? 4 : 2) : i) | (composerImpl.f(list) ? 32 : 16) | (composerImpl.h(screenState) ? 256 : 128);
-        i72 scope;
+        RecomposeScopeImpl scope;
         // 147 is 1 | 2 | 16 | 128. The masked value equals 146 (2 | 16 | 128) only when bit 0 is
         // clear and the title, list and screenState slots each hold the value set when f or h
         // returned false. In that case N gets false as its second argument.
@@ -55,7 +55,7 @@ public abstract class ShowComposables {
             jv.c.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
-                composerImpl.k(m31.V);
+                composerImpl.k(LayoutNode.V);
             } else {
                 composerImpl.k0();
             }
@@ -65,11 +65,11 @@ public abstract class ShowComposables {
             h72.k(composerImpl, g4.F, integer);
             h72.j(composerImpl);
             h72.k(composerImpl, g4.C, materialized);
-            r03 titleStyle = ((Typography) composerImpl.j(v43.a)).h;
+            r03 titleStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).h;
             long textColor = AppColors.i;
-            xj0 fontWeight = xj0.l;
+            FontWeight fontWeight = FontWeight.l;
             zz2.b(title, tm.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (i2 & 14) | 1572912, 0, 131000);
-            hx1 contentPadding = tm.e(16.0f, 2);
+            PaddingValues contentPadding = tm.e(16.0f, 2);
             ke spacing = new ke(12.0f, new ee0(3));
             // The content lambda is rebuilt only for a list slot of 32, a screenState slot of 256
             // or a true h(screenState). A change of title alone keeps the stored SectionRowItems instance.
@@ -100,8 +100,8 @@ public abstract class ShowComposables {
         int i3 = i | (composerImpl.f(show) ? 4 : 2) | (composerImpl.h(screen) ? 32 : 16);
         if (composerImpl.N(i3 & 1, (i3 & 147) != 146)) {
             om1 width = hp2.j(108.0f);
-            int i4 = i3 & 14;
-            boolean changed = (i4 == 4) | ((i3 & 112) == 32 || composerImpl.h(screen));
+            int GlanceVerticalAlignment = i3 & 14;
+            boolean changed = (GlanceVerticalAlignment == 4) | ((i3 & 112) == 32 || composerImpl.h(screen));
             Object onClick = composerImpl.K();
             xf empty = pv.a;
             // The SelectShowClick handler is rebuilt only when the show slot is 4, the screen slot is 32 or
@@ -119,24 +119,24 @@ public abstract class ShowComposables {
             jv.c.getClass();
             composerImpl.a0();
             boolean inserting = composerImpl.S;
-            s01 nodeFactory = m31.V;
+            FactoryLambda nodeFactory = LayoutNode.V;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.k0();
             }
-            iv setMeasurePolicy = g4.E;
+            NodeSetterLambda setMeasurePolicy = g4.E;
             h72.k(composerImpl, setMeasurePolicy, columnPolicy);
-            iv setLocals = g4.D;
+            NodeSetterLambda setLocals = g4.D;
             h72.k(composerImpl, setLocals, locals);
             Integer integer = hashCode;
-            iv setHash = g4.F;
+            NodeSetterLambda setHash = g4.F;
             h72.k(composerImpl, setHash, integer);
             h72.j(composerImpl);
             hk setModifier = g4.C;
             h72.k(composerImpl, setModifier, materialized);
-            sg0 fillWidth = hp2.a;
-            om1 posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), ne2.a(12.0f)), AppColors.b, tm.i), AppColors.e, ne2.a(12.0f));
+            FillElement fillWidth = hp2.a;
+            om1 posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.b, tm.i), AppColors.e, RoundedCornerShapeKt.a(12.0f));
             he1 boxPolicy = xk.c(g4.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             mz1 locals2 = composerImpl.l();
@@ -184,15 +184,15 @@ public abstract class ShowComposables {
                 }
                 sk0 progressProvider = (sk0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
-                si bottomAlignment = g4.o;
-                y42.b(progressProvider, jl.a.a(barModifier, bottomAlignment), AppColors.g, cs.f, 0, 0.0f, null, composerImpl, 3072);
+                Alignment bottomAlignment = g4.o;
+                y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.g, cs.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
             f42.c(composerImpl, hp2.c(lm1.b, 6.0f));
-            oa0 typography = v43.a;
+            oa0 typography = TypographyFunctions.a;
             r03 titleStyle = ((Typography) composerImpl.j(typography)).n;
-            zz2.b(title, null, AppColors.i, 0L, xj0.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+            zz2.b(title, null, AppColors.i, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String subtitle = show.subtitle;
             // Without a subtitle, subtitleNumber is shown as plain digits (7 gives "7"). When both
             // are null, no subtitle line is drawn.
@@ -217,7 +217,7 @@ public abstract class ShowComposables {
         } else {
             composerImpl.Q();
         }
-        i72 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new RowRestartOrTabIcon(i, 18, show, screen);
         }
@@ -228,15 +228,15 @@ public abstract class ShowComposables {
         composerImpl.Y(949316870);
         int i2 = i | (composerImpl.f(episode) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
         if (composerImpl.N(i2 & 1, (i2 & 147) != 146)) {
-            sg0 fillWidth = hp2.a;
-            om1 clipped = se3.k(fillWidth, ne2.a(14.0f));
+            FillElement fillWidth = hp2.a;
+            om1 clipped = se3.k(fillWidth, RoundedCornerShapeKt.a(14.0f));
             long surfaceColor = AppColors.b;
-            lq0 shape = tm.i;
+            RectangleShape shape = tm.i;
             om1 background = k43.m(clipped, surfaceColor, shape);
             long borderColor = AppColors.e;
-            om1 rowModifier = tm.F(uy0.u(vy0.i(background, borderColor, ne2.a(14.0f)), false, null, onClick, 15), 10.0f);
+            om1 rowModifier = tm.F(uy0.u(vy0.i(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
             ri verticalAlignment = g4.r;
-            he horizontalArrangement = vx1.b;
+            Arrangement horizontalArrangement = vx1.b;
             ye2 rowPolicy = xe2.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             mz1 locals = composerImpl.l();
@@ -244,23 +244,23 @@ public abstract class ShowComposables {
             jv.c.getClass();
             composerImpl.a0();
             boolean inserting = composerImpl.S;
-            s01 nodeFactory = m31.V;
+            FactoryLambda nodeFactory = LayoutNode.V;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.k0();
             }
-            iv setMeasurePolicy = g4.E;
+            NodeSetterLambda setMeasurePolicy = g4.E;
             h72.k(composerImpl, setMeasurePolicy, rowPolicy);
-            iv setLocals = g4.D;
+            NodeSetterLambda setLocals = g4.D;
             h72.k(composerImpl, setLocals, locals);
             Integer integer = hashCode;
-            iv setHash = g4.F;
+            NodeSetterLambda setHash = g4.F;
             h72.k(composerImpl, setHash, integer);
             h72.j(composerImpl);
             hk setModifier = g4.C;
             h72.k(composerImpl, setModifier, materialized);
-            om1 thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), ne2.a(10.0f)), AppColors.c, shape), borderColor, ne2.a(10.0f));
+            om1 thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.c, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             he1 boxPolicy = xk.c(g4.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             mz1 locals2 = composerImpl.l();
@@ -307,8 +307,8 @@ public abstract class ShowComposables {
                 }
                 sk0 progressProvider = (sk0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
-                si bottomAlignment = g4.o;
-                y42.b(progressProvider, jl.a.a(barModifier, bottomAlignment), AppColors.g, cs.f, 0, 0.0f, null, composerImpl, 3072);
+                Alignment bottomAlignment = g4.o;
+                y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.g, cs.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -362,9 +362,9 @@ public abstract class ShowComposables {
             } else {
                 label = "Special";
             }
-            oa0 typography = v43.a;
+            oa0 typography = TypographyFunctions.a;
             r03 labelStyle = ((Typography) composerImpl.j(typography)).n;
-            zz2.b(label, null, AppColors.g, 0L, xj0.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
+            zz2.b(label, null, AppColors.g, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
             // A watched episode gets the check icon after its label, and its title further down
             // uses AppColors.k instead of AppColors.i.
             if (watched) {
@@ -378,10 +378,10 @@ public abstract class ShowComposables {
                     pr2 fill = new pr2(cs.b);
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new MoveTo(9.0f, 16.17f));
-                    pathNodes.add(new oy1(4.83f, 12.0f));
+                    pathNodes.add(new PathLineTo(4.83f, 12.0f));
                     pathNodes.add(new wy1(-1.42f, 1.41f));
-                    pathNodes.add(new oy1(9.0f, 19.0f));
-                    pathNodes.add(new oy1(21.0f, 7.0f));
+                    pathNodes.add(new PathLineTo(9.0f, 19.0f));
+                    pathNodes.add(new PathLineTo(21.0f, 7.0f));
                     pathNodes.add(new wy1(-1.41f, -1.41f));
                     pathNodes.add(ly1.c);
                     ImageVectorBuilder.addPath(builder, pathNodes, fill);
@@ -401,7 +401,7 @@ public abstract class ShowComposables {
             f42.c(composerImpl, hp2.c(modifierBase, 2.0f));
             String title = episode.title;
             r03 titleStyle = ((Typography) composerImpl.j(typography)).k;
-            zz2.b(title, null, watched ? AppColors.k : AppColors.i, 0L, xj0.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+            zz2.b(title, null, watched ? AppColors.k : AppColors.i, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String airDate = episode.airDate;
             String formattedDate;
             if (airDate != null) {
@@ -428,7 +428,7 @@ public abstract class ShowComposables {
             if (details.length() > 0) {
                 composerImpl.W(1077697803);
                 f42.c(composerImpl, hp2.c(modifierBase, 2.0f));
-                r03 detailsStyle = ((Typography) composerImpl.j(v43.a)).l;
+                r03 detailsStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).l;
                 zz2.b(details, null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else {
@@ -441,7 +441,7 @@ public abstract class ShowComposables {
         } else {
             composerImpl.Q();
         }
-        i72 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new RowRestartOrTabIcon(i, 19, episode, onClick);
         }
@@ -465,7 +465,7 @@ public abstract class ShowComposables {
         // | 16.
         if (composerImpl.N(i3 & 1, (i3 & 19) != 18)) {
             gp1 showDetails = hp.k(screen.tracksStateFlow, composerImpl);
-            jn2 sheetState = hm1.f(composerImpl, 6, 2);
+            SheetState sheetState = ModalBottomSheet.f(composerImpl, 6, 2);
             Object scopeValue = composerImpl.K();
             xf empty = pv.a;
             // This value is created only when the slot holds pv.a and has no change check, so it
@@ -478,7 +478,7 @@ public abstract class ShowComposables {
             Object[] saveKeys = {show.thumbnailUrl};
             Object initializer = composerImpl.K();
             if (initializer == empty) {
-                initializer = new s01(14);
+                initializer = new FactoryLambda(14);
                 composerImpl.h0(initializer);
             }
             gp1 savedState = (gp1) w82.h(saveKeys, (sk0) initializer, composerImpl);
@@ -493,12 +493,12 @@ public abstract class ShowComposables {
             sk0 dismissAction = (sk0) onDismiss;
             long containerColor = AppColors.a;
             long scrimColor = cs.b(0.6f, cs.b);
-            mu sheetContent = k43.H(338522398, new ShowSheetContent(screen, savedState, coroutineScope, sheetState, show, showDetails), composerImpl);
-            hm1.a(dismissAction, null, sheetState, 0.0f, false, null, containerColor, 0L, scrimColor, null, null, null, sheetContent, composerImpl, 805306368, 7610);
+            ComposableLambdaImpl sheetContent = k43.H(338522398, new ShowSheetContent(screen, savedState, coroutineScope, sheetState, show, showDetails), composerImpl);
+            ModalBottomSheet.a(dismissAction, null, sheetState, 0.0f, false, null, containerColor, 0L, scrimColor, null, null, null, sheetContent, composerImpl, 805306368, 7610);
         } else {
             composerImpl.Q();
         }
-        i72 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ShowCardRestart(i, 3, show, screen);
         }
@@ -533,14 +533,14 @@ public abstract class ShowComposables {
         } else {
             composerImpl.Q();
         }
-        i72 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new StatusOrVolumeContent(screen, i, 4);
         }
     }
 
     public static final void LighthousePlaceholder(final int i, qv composer) {
-        mu content = lm2.a;
+        ComposableLambdaImpl content = lm2.a;
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(1778809620);
         // ConnectionStatusContent passes 6. That makes i & 1 equal 0 and i & 3 equal 2, so N
@@ -554,7 +554,7 @@ public abstract class ShowComposables {
             jv.c.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
-                composerImpl.k(m31.V);
+                composerImpl.k(LayoutNode.V);
             } else {
                 composerImpl.k0();
             }
@@ -568,9 +568,9 @@ public abstract class ShowComposables {
         } else {
             composerImpl.Q();
         }
-        i72 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new iv(i, 16);
+            scope.d = new NodeSetterLambda(i, 16);
         }
     }
 
@@ -583,15 +583,15 @@ public abstract class ShowComposables {
             // Idle draws nothing. The restart callback is registered and the method returns before
             // any card is built.
             if ((UpdateState) updateState.getValue() instanceof UpdateStateIdle) {
-                i72 idleScope = composerImpl.r();
+                RecomposeScopeImpl idleScope = composerImpl.r();
                 if (idleScope != null) {
                     idleScope.d = new StatusOrVolumeContent(screen, i, 2);
                     return;
                 }
                 return;
             }
-            sg0 fillWidth = hp2.a;
-            om1 cardModifier = tm.I(vy0.i(k43.m(se3.k(tm.G(fillWidth, 16.0f, 8.0f), ne2.a(16.0f)), AppColors.b, tm.i), AppColors.f, ne2.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
+            FillElement fillWidth = hp2.a;
+            om1 cardModifier = tm.I(vy0.i(k43.m(se3.k(tm.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.b, tm.i), AppColors.f, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             ri verticalAlignment = g4.r;
             ye2 rowPolicy = xe2.a(vx1.b, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -600,18 +600,18 @@ public abstract class ShowComposables {
             jv.c.getClass();
             composerImpl.a0();
             boolean inserting = composerImpl.S;
-            s01 nodeFactory = m31.V;
+            FactoryLambda nodeFactory = LayoutNode.V;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.k0();
             }
-            iv setMeasurePolicy = g4.E;
+            NodeSetterLambda setMeasurePolicy = g4.E;
             h72.k(composerImpl, setMeasurePolicy, rowPolicy);
-            iv setLocals = g4.D;
+            NodeSetterLambda setLocals = g4.D;
             h72.k(composerImpl, setLocals, locals);
             Integer integer = hashCode;
-            iv setHash = g4.F;
+            NodeSetterLambda setHash = g4.F;
             h72.k(composerImpl, setHash, integer);
             h72.j(composerImpl);
             hk setModifier = g4.C;
@@ -658,9 +658,9 @@ public abstract class ShowComposables {
                 }
                 String headline = c32.l("Remote ", versionLabel, " is out");
                 long textColor = AppColors.i;
-                oa0 typography = v43.a;
+                oa0 typography = TypographyFunctions.a;
                 r03 headlineStyle = ((Typography) composerImpl.j(typography)).j;
-                zz2.b(headline, null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
+                zz2.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 zz2.b("Tap to install", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateDownloading) {
@@ -681,13 +681,13 @@ public abstract class ShowComposables {
                 }
                 String headline = c32.l("Downloading ", versionLabel, "\u2026");
                 long textColor = AppColors.i;
-                r03 headlineStyle = ((Typography) composerImpl.j(v43.a)).j;
-                zz2.b(headline, null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
+                r03 headlineStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).j;
+                zz2.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 f42.c(composerImpl, hp2.c(lm1.b, 6.0f));
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
                     composerImpl.W(607359092);
-                    y42.c(se3.k(hp2.c(fillWidth, 4.0f), ne2.a(2.0f)), AppColors.g, AppColors.d, 0, 0.0f, composerImpl, 0);
+                    y42.c(se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.g, AppColors.d, 0, 0.0f, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.W(607679415);
@@ -697,40 +697,40 @@ public abstract class ShowComposables {
                         progressLambda = new DownloadProgressFraction(29, updateStateDownloading);
                         composerImpl.h0(progressLambda);
                     }
-                    y42.b((sk0) progressLambda, se3.k(hp2.c(fillWidth, 4.0f), ne2.a(2.0f)), AppColors.g, AppColors.d, 0, 0.0f, null, composerImpl, 0);
+                    y42.b((sk0) progressLambda, se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.g, AppColors.d, 0, 0.0f, null, composerImpl, 0);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateInstallPermission) {
                 composerImpl.W(608122281);
                 long textColor = AppColors.i;
-                oa0 typography = v43.a;
+                oa0 typography = TypographyFunctions.a;
                 r03 headlineStyle = ((Typography) composerImpl.j(typography)).j;
-                zz2.b("Allow installing apps", null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
+                zz2.b("Allow installing apps", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 zz2.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateError) {
                 composerImpl.W(608576555);
                 String message = ((UpdateStateError) state).message;
                 long accentColor = AppColors.g;
-                oa0 typography = v43.a;
+                oa0 typography = TypographyFunctions.a;
                 zz2.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).k, composerImpl, 0, 0, 131066);
                 zz2.b("Tap to try again", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateUpToDate) {
                 composerImpl.W(608851711);
                 long textColor = AppColors.i;
-                oa0 typography = v43.a;
+                oa0 typography = TypographyFunctions.a;
                 r03 headlineStyle = ((Typography) composerImpl.j(typography)).j;
-                zz2.b("Up to date", null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
+                zz2.b("Up to date", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 zz2.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateFailed) {
                 composerImpl.W(609289183);
                 long textColor = AppColors.i;
-                oa0 typography = v43.a;
+                oa0 typography = TypographyFunctions.a;
                 r03 headlineStyle = ((Typography) composerImpl.j(typography)).j;
-                zz2.b("Couldn't check for updates", null, textColor, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
+                zz2.b("Couldn't check for updates", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 zz2.b(((UpdateStateFailed) state).message, null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else {
@@ -760,11 +760,11 @@ public abstract class ShowComposables {
                     composerImpl.h0(onAction);
                 }
                 sk0 actionClick = (sk0) onAction;
-                hx1 buttonPadding = zm.a;
+                PaddingValues buttonPadding = ButtonDefaults.a;
                 long containerColor = AppColors.g;
                 long contentColor = AppColors.a;
                 long disabledColor = cs.g;
-                se3.b(actionClick, null, false, null, zm.a((is) composerImpl.j(ks.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
+                se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.j(LocalColorScheme.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
                 boolean dismissChanged = screenFlags == 4 || composerImpl.h(screen);
                 Object onDismiss = composerImpl.K();
                 if (dismissChanged || onDismiss == empty) {
@@ -781,7 +781,7 @@ public abstract class ShowComposables {
         } else {
             composerImpl.Q();
         }
-        i72 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new StatusOrVolumeContent(screen, i, 3);
         }
@@ -798,15 +798,15 @@ public abstract class ShowComposables {
             Object initializer = composerImpl.K();
             xf empty = pv.a;
             if (initializer == empty) {
-                initializer = new s01(15);
+                initializer = new FactoryLambda(15);
                 composerImpl.h0(initializer);
             }
-            // No keys are passed, so the typed address has no key that would reset it. Its s01
+            // No keys are passed, so the typed address has no key that would reset it. Its FactoryLambda
             // initializer is created only once.
             gp1 addressInput = (gp1) w82.h(saveKeys, (sk0) initializer, composerImpl);
             om1 background = k43.m(hp2.b, AppColors.a, tm.i);
-            WeakHashMap insetsHolders = bc3.w;
-            om1 screenModifier = tm.F(be1.K(vx1.I(mi1.H(background, m52.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
+            WeakHashMap insetsHolders = WindowInsetsHolders.w;
+            om1 screenModifier = tm.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
             us columnPolicy = ss.a(vx1.e, g4.t, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             mz1 locals = composerImpl.l();
@@ -814,7 +814,7 @@ public abstract class ShowComposables {
             jv.c.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
-                composerImpl.k(m31.V);
+                composerImpl.k(LayoutNode.V);
             } else {
                 composerImpl.k0();
             }
@@ -825,12 +825,12 @@ public abstract class ShowComposables {
             h72.j(composerImpl);
             h72.k(composerImpl, g4.C, materialized);
             long logoColor = AppColors.d;
-            zu2.a(null, ne2.a(24.0f), logoColor, 0L, 0.0f, 0.0f, lm2.b, composerImpl, 12582912, 121);
+            SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, lm2.b, composerImpl, 12582912, 121);
             lm1 modifierBase = lm1.b;
             f42.c(composerImpl, hp2.c(modifierBase, 24.0f));
-            oa0 typography = v43.a;
+            oa0 typography = TypographyFunctions.a;
             r03 appNameStyle = ((Typography) composerImpl.j(typography)).e;
-            xj0 fontWeight = xj0.k;
+            FontWeight fontWeight = FontWeight.k;
             long primaryText = AppColors.i;
             zz2.b("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
             f42.c(composerImpl, hp2.c(modifierBase, 8.0f));
@@ -849,7 +849,7 @@ public abstract class ShowComposables {
                 composerImpl.W(-670239910);
                 f42.c(composerImpl, hp2.c(modifierBase, 16.0f));
                 long messageColor = AppColors.c;
-                zu2.a(null, ne2.a(16.0f), messageColor, 0L, 0.0f, 0.0f, k43.H(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
+                SurfaceComponent.a(null, RoundedCornerShapeKt.a(16.0f), messageColor, 0L, 0.0f, 0.0f, k43.H(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
                 composerImpl.p(false);
             }
             composerImpl.W(-1822726932);
@@ -857,7 +857,7 @@ public abstract class ShowComposables {
                 // busy is read for each address, and while it is true every address button is
                 // disabled.
                 boolean enabled = !(Boolean) busy.getValue();
-                sg0 fillWidth = hp2.a;
+                FillElement fillWidth = hp2.a;
                 // Each handler is rebuilt when the screen slot is 4, h(screen) is true or
                 // f(address) is true. Otherwise each pass of the loop reuses its stored AddressOrNavModeClick.
                 boolean changed = ((i2 & 14) == 4 || composerImpl.h(screen)) | composerImpl.f(address);
@@ -871,7 +871,7 @@ public abstract class ShowComposables {
             composerImpl.p(false);
             f42.c(composerImpl, hp2.c(modifierBase, 20.0f));
             boolean enabled = !(Boolean) busy.getValue();
-            sg0 fillWidth = hp2.a;
+            FillElement fillWidth = hp2.a;
             om1 buttonModifier = hp2.d(fillWidth, 52.0f, Float.NaN);
             int screenFlags = i2 & 14;
             boolean findChanged = screenFlags == 4 || composerImpl.h(screen);
@@ -881,12 +881,12 @@ public abstract class ShowComposables {
                 composerImpl.h0(onFind);
             }
             sk0 findAction = (sk0) onFind;
-            mu findContent = k43.H(643379918, new FindOrUpdateButtonLabel(busy, 0), composerImpl);
+            ComposableLambdaImpl findContent = k43.H(643379918, new FindOrUpdateButtonLabel(busy, 0), composerImpl);
             os2 busyState = busy;
             se3.a(findAction, buttonModifier, enabled, null, null, null, null, null, findContent, composerImpl, 805306416, 504);
             f42.c(composerImpl, hp2.c(modifierBase, 24.0f));
             String address = (String) addressInput.getValue();
-            e21 keyboardOptions = new e21(2, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 115);
             // The submit handler captures busyState, addressInput and screen, so a true check on
             // any of them rebuilds it.
             boolean submitChanged = composerImpl.f(busyState) | composerImpl.f(addressInput) | (screenFlags == 4 || composerImpl.h(screen));
@@ -896,8 +896,8 @@ public abstract class ShowComposables {
                 composerImpl.h0(onSubmit);
             }
             uk0 submitAction = (uk0) onSubmit;
-            d21 keyboardActions = new d21(submitAction, null, 61);
-            me2 fieldShape = ne2.a(16.0f);
+            KeyboardActions keyboardActions = new KeyboardActions(submitAction, null, 61);
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.a(16.0f);
             boolean inputChanged = composerImpl.f(addressInput);
             Object onValueChange = composerImpl.K();
             if (inputChanged || onValueChange == empty) {
@@ -921,7 +921,7 @@ public abstract class ShowComposables {
         } else {
             composerImpl.Q();
         }
-        i72 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new LoungeConnectRestart(screen, message, checkedUrls, i, 7);
         }

@@ -8,21 +8,21 @@ import java.util.List;
  * episodes; each opens on the box and the sheet closes.
  */
 public final class ShowSheetContent implements jl0 {
-    static final mu resumeLabel = new mu(6, new ComposableSwitch(6));
-    static final mu playLabel = new mu(2, (Invokable) (buttonScope, composer, changed) -> {
-        zz2.b("Play", null, 0L, 0L, xj0.j, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 262078);
+    static final ComposableLambdaImpl resumeLabel = new ComposableLambdaImpl(6, new ComposableSwitch(6));
+    static final ComposableLambdaImpl playLabel = new ComposableLambdaImpl(2, (Invokable) (buttonScope, composer, changed) -> {
+        zz2.b("Play", null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 262078);
         return z53.a;
     });
-    static final mu tryAgain = new mu(17, new ComposableSwitch(17));
+    static final ComposableLambdaImpl tryAgain = new ComposableLambdaImpl(17, new ComposableSwitch(17));
 
     public final ScreenState screen;
     public final gp1 saved;
     public final q00 scope;
-    public final jn2 sheetState;
+    public final SheetState sheetState;
     public final ShowItem show;
     public final gp1 details;
 
-    public ShowSheetContent(ScreenState screen, gp1 saved, q00 scope, jn2 sheetState, ShowItem show, gp1 details) {
+    public ShowSheetContent(ScreenState screen, gp1 saved, q00 scope, SheetState sheetState, ShowItem show, gp1 details) {
         this.screen = screen;
         this.saved = saved;
         this.scope = scope;
@@ -49,7 +49,7 @@ public final class ShowSheetContent implements jl0 {
             jv.c.getClass();
             c.a0();
             if (c.S) {
-                c.k(m31.V);
+                c.k(LayoutNode.V);
             } else {
                 c.k0();
             }
@@ -57,8 +57,8 @@ public final class ShowSheetContent implements jl0 {
             h72.k(c, g4.D, locals);
             c32.u(hashCode, c, g4.F, c);
             h72.k(c, g4.C, materialized);
-            oa0 typography = v43.a;
-            zz2.b(show.title, null, AppColors.i, 0L, xj0.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).e, c, 1572864, 0, 131002);
+            oa0 typography = TypographyFunctions.a;
+            zz2.b(show.title, null, AppColors.i, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).e, c, 1572864, 0, 131002);
             // The series or the year, and the running time.
             String facts = vr.s0(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
                     " \u00b7 ", null, null, null, 62);
@@ -68,7 +68,7 @@ public final class ShowSheetContent implements jl0 {
             for (EpisodeItem episode : episodes) {
                 started |= episode.watched || (episode.progress != null && episode.progress > 0.0d);
             }
-            se3.b(open(screen, show.id), hp2.d(hp2.a, 52.0f, Float.NaN), false, null, zm.a((is) c.j(ks.a)).a(AppColors.g, AppColors.a, cs.g, cs.g), null, null,
+            se3.b(open(screen, show.id), hp2.d(hp2.a, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.j(LocalColorScheme.a)).a(AppColors.g, AppColors.a, cs.g, cs.g), null, null,
                     started ? resumeLabel : playLabel, c, 805306416, 492);
             f42.c(c, hp2.c(lm1.b, 16.0f));
             if (loaded.loading) {

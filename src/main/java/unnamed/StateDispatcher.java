@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Sends one field of an n12 snapshot to one listener method. Any caseIndex above 20 falls to
+ * Sends one field of an PlayerInfo snapshot to one listener method. Any caseIndex above 20 falls to
  * y(state.A).
  */
-public final class StateDispatcher implements y91 {
+public final class StateDispatcher implements ListenerSetEvent {
     public final int caseIndex;
-    public final n12 state;
+    public final PlayerInfo state;
 
-    public StateDispatcher(n12 state, int caseIndex) {
+    public StateDispatcher(PlayerInfo state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -17,8 +17,8 @@ public final class StateDispatcher implements y91 {
     public final void b(Object target) {
         // Dispatch all listener notifications based on the state snapshot
         int caseIndex = this.caseIndex;
-        n12 state = this.state;
-        i12 listener = (i12) target;
+        PlayerInfo state = this.state;
+        PlayerListener listener = (PlayerListener) target;
 
         switch (caseIndex) {
             case 0:

@@ -5,7 +5,7 @@ package unnamed;
  * Case 5 is content: the Remote tab's volume row.
  */
 public final class StatusOrVolumeContent implements il0 {
-    private static final mu MUTE = new mu(18, new DispatchFunction(18));
+    private static final ComposableLambdaImpl MUTE = new ComposableLambdaImpl(18, new DispatchFunction(18));
 
     public final ScreenState screen;
     public final int changed;
@@ -33,7 +33,7 @@ public final class StatusOrVolumeContent implements il0 {
                     jv.c.getClass();
                     c.a0();
                     if (c.S) {
-                        c.k(m31.V);
+                        c.k(LayoutNode.V);
                     } else {
                         c.k0();
                     }

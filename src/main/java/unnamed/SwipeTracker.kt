@@ -5,15 +5,15 @@ import kotlin.math.min
 public class SwipeTracker(
 	private val threshold: Float,
 	private val gestureMinDistance: Float,
-	private val feedback: lp0,
+	private val feedback: HapticFeedback,
 	private val uiState: gp1
-) : suspend (jv2) -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
-	override suspend fun invoke(scope: jv2) {
-		val job = sw2.b(scope, 3)
+	override suspend fun invoke(scope: AwaitPointerEventScope) {
+		val job = TapGestureDetector.b(scope, 3)
 		job.a()
 		val rangeTracker = DragRange(this.threshold, this.gestureMinDistance)
-		var event = scope.a(s12.Main)
+		var event = scope.a(PointerEventPass.Main)
 		while (true) {
 			// Only the pointer that started the gesture is followed
 			val change = event.a.firstOrNull { vy0.p(it.a, job.a) } ?: return
@@ -67,16 +67,16 @@ public class SwipeTracker(
 				}
 				for (direction in directions) {
 					(this.uiState.value as uk0).b(direction)
-					(this.feedback as j02).a(1)
+					(this.feedback as PlatformHapticFeedback).a(1)
 				}
 				// Consumed so other handlers skip this change.
 				change.a()
-				event = scope.a(s12.Main)
+				event = scope.a(PointerEventPass.Main)
 			} else {
 				// A short press that never left the range counts as a tap
 				if (rangeTracker.enabled && change.b - job.b < 500L) {
 					(this.uiState.value as uk0).b("ok")
-					(this.feedback as j02).a(1)
+					(this.feedback as PlatformHapticFeedback).a(1)
 				}
 				// Consumed before returning, so the release is not handled again.
 				change.a()

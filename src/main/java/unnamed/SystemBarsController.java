@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class SystemBarsController extends k52 {
+public class SystemBarsController extends InsetsControllerImpl {
 
     public final WindowInsetsController controller;
     public final Window window;
@@ -41,7 +41,7 @@ public class SystemBarsController extends k52 {
         if (enabled) {
             controller.setSystemBarsAppearance(appearance, appearance);
         } else {
-            za3.j(controller, appearance);
+            SystemBarsApi30.j(controller, appearance);
         }
         if (windowWindow == null) {
             return;

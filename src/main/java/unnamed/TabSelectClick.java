@@ -15,7 +15,7 @@ public final class TabSelectClick implements sk0 {
         this.second = selectedTab;
     }
 
-    public TabSelectClick(oy node, w63 target, wl config, int caseIndex) {
+    public TabSelectClick(FlowLoaderNode node, FlowLoaderTarget target, FlowLoaderConfig config, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = target;
         this.second = config;

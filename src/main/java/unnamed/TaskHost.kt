@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 public abstract class TaskHost(
-	val id: li2,
+	val id: TaskHostKey,
 	public val state: Function2<*, *, *>,
 	public var priority: w40
 ) {
 	public var isCancelled = false
-	public val taskSnapPopup = li1(6)
+	public val taskSnapPopup = SavedStateRegistry(6)
 
 	public suspend fun runExclusive(coroutine: suspend (CoroutineScope) -> Unit) {
 		// The flag stays set while the block runs in its own scope
@@ -25,7 +25,7 @@ public abstract class TaskHost(
 
 	companion object {
 		@JvmStatic
-		fun cancelAll(r: r12) {
+		fun cancelAll(r: PointerEvent) {
 			val changes = r.a
 			var i = 0
 			val size = changes.size

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TimeoutRunnable implements Runnable {
-    public final ae3 owner;
+    public final WorkTimer owner;
     public final String workSpecId;
 
-    public TimeoutRunnable(ae3 owner, String workSpecId) {
+    public TimeoutRunnable(WorkTimer owner, String workSpecId) {
         this.owner = owner;
         this.workSpecId = workSpecId;
     }
@@ -15,11 +15,11 @@ public final class TimeoutRunnable implements Runnable {
         // timer was completed earlier, and only a log line is written.
         synchronized (this.owner.d) {
             if (((TimeoutRunnable) this.owner.b.remove(this.workSpecId)) != null) {
-                i40 listener = (i40) this.owner.c.remove(this.workSpecId);
+                DelayMetCommandHandler listener = (DelayMetCommandHandler) this.owner.c.remove(this.workSpecId);
                 if (listener != null) {
                     String id = this.workSpecId;
                     va1 logger = va1.c();
-                    String tag = i40.p;
+                    String tag = DelayMetCommandHandler.p;
                     logger.a(tag, "Exceeded time limits on execution for " + id);
                     listener.f();
                 }

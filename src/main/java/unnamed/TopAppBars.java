@@ -8,11 +8,11 @@ public abstract class TopAppBars {
    public static final float largePadding;
 
    static {
-      v3 providerFactory = new v3(10);
+      LocalDefaultFactory providerFactory = new LocalDefaultFactory(10);
       defaultProvider = new oa0(providerFactory, 0);
-      v3 secondFactory = new v3(11);
-      new e71(secondFactory);
-      new a10(0.8F, 0.0F, 0.8F, 0.15F);
+      LocalDefaultFactory secondFactory = new LocalDefaultFactory(11);
+      new StaticProvidableCompositionLocal(secondFactory);
+      new CubicBezierEasing(0.8F, 0.0F, 0.8F, 0.15F);
       horizontalPadding = 4.0F;
       largePadding = 12.0F;
    }
@@ -22,8 +22,8 @@ public abstract class TopAppBars {
     * compares the argument and writes 4 (changed) or 2 (same) shifted into that slot. For example,
     * title, slot 1, gives 32 or 16.
     */
-   public static final void TopAppBarSurface(om1 modifier, mu title, r03 titleStyle, r03 subtitleStyle, il0 navigationIcon, mu actions, float height, ta3 windowInsets, e23 colors, qv composer, int changed, int changed1) {
-      qi titleAlignment = g4.s;
+   public static final void TopAppBarSurface(om1 modifier, ComposableLambdaImpl title, r03 titleStyle, r03 subtitleStyle, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed, int changed1) {
+      HorizontalAlignment titleAlignment = g4.s;
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(-2033800111);
       int dirty;
@@ -86,29 +86,29 @@ public abstract class TopAppBars {
       // every slot same and bit 0 clear. Likewise 0x13 and 18 for the two slots of changed1. Only
       // when both match is the body skipped through Q().
       if (composerImpl.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-         so2 content = new so2(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors);
-         ((q30)composerImpl.j(defaultProvider)).a(content, composerImpl, 0);
+         SingleRowTopAppBarOverrideScope content = new SingleRowTopAppBarOverrideScope(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors);
+         ((SingleRowTopAppBarOverride)composerImpl.j(defaultProvider)).a(content, composerImpl, 0);
       } else {
          composerImpl.Q();
       }
 
-      i72 scope = composerImpl.r();
+      RecomposeScopeImpl scope = composerImpl.r();
       if (scope != null) {
          // Stores a call with the same arguments and flags so this scope can rerun the function on
          // its own.
-         scope.d = new hd(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors, changed, changed1);
+         scope.d = new TopAppBarSurfaceRestart(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors, changed, changed1);
       }
 
    }
 
-   public static final void TopAppBar(mu title, om1 modifier, il0 navigationIcon, mu actions, float height, ta3 windowInsets, e23 colors, qv composer, int changed) {
+   public static final void TopAppBar(ComposableLambdaImpl title, om1 modifier, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed) {
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(1784421840);
       // The fixed constants set flags for slots that are not compared here; only colors is
       // compared, at 1048576 or 524288.
       int dirty = changed | 0x161b0 | (composerImpl.f(colors) ? 1048576 : 524288) | 0xc00000;
       il0 navigationIconValue;
-      ta3 insetsValue;
+      ComposeWindowInsets insetsValue;
       om1 modifierValue;
       // 0x492493 and 4793490 apply the same skip test as in TopAppBarSurface, over bit 0 and slots
       // 0 to 7.
@@ -125,15 +125,15 @@ public abstract class TopAppBars {
             defaultsDirty = dirty & ~0x70000;
             modifierValue = modifier;
          } else {
-            mu emptyIcon = ou.a;
-            WeakHashMap insetsCache = bc3.w;
-            pb firstInsets = m52.f(composerImpl).g;
-            pb secondInsets = m52.f(composerImpl).b;
-            w53 combinedInsets = new w53(firstInsets, secondInsets);
-            r81 defaultInsets = new r81(combinedInsets, 0xf | 0x10);
+            ComposableLambdaImpl emptyIcon = AppBarComposableSingletons.a;
+            WeakHashMap insetsCache = WindowInsetsHolders.w;
+            AndroidWindowInsets firstInsets = WindowInsetsHolder.f(composerImpl).g;
+            AndroidWindowInsets secondInsets = WindowInsetsHolder.f(composerImpl).b;
+            UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
+            LimitInsets defaultInsets = new LimitInsets(combinedInsets, 0xf | 0x10);
             lm1 emptyModifier = lm1.b;
             navigationIconValue = emptyIcon;
-            // Defaults: empty icon, height 64, and insets from two m52 sources combined with mask
+            // Defaults: empty icon, height 64, and insets from two WindowInsetsHolder sources combined with mask
             // 0x1f.
             height = 64.0F;
             insetsValue = defaultInsets;
@@ -145,8 +145,8 @@ public abstract class TopAppBars {
          // 4, still "changed".
          composerImpl.q();
          // Unspecified or infinite heights fall back to 64
-         TopAppBarSurface(modifierValue, title, v43.a(vy0.a, composerImpl), r03.d, navigationIconValue, actions,
-               !v70.b(height, Float.NaN) && !v70.b(height, Float.POSITIVE_INFINITY) ? height : 64.0F, insetsValue, colors, composerImpl, 14380086,
+         TopAppBarSurface(modifierValue, title, TypographyFunctions.a(vy0.a, composerImpl), r03.d, navigationIconValue, actions,
+               !DpComparisons.b(height, Float.NaN) && !DpComparisons.b(height, Float.POSITIVE_INFINITY) ? height : 64.0F, insetsValue, colors, composerImpl, 14380086,
                defaultsDirty >> 18 & 0x7e);
       } else {
          composerImpl.Q();
@@ -155,21 +155,21 @@ public abstract class TopAppBars {
          insetsValue = windowInsets;
       }
 
-      i72 scope = composerImpl.r();
+      RecomposeScopeImpl scope = composerImpl.r();
       if (scope != null) {
          // Receives the resolved values. In the default branch height has already been replaced by
          // 64.
-         scope.d = new gd(title, modifierValue, navigationIconValue, actions, height, insetsValue, colors, changed);
+         scope.d = new TopAppBarRestart(title, modifierValue, navigationIconValue, actions, height, insetsValue, colors, changed);
       }
 
    }
 
    /**
     * Emits one layout node with three children tagged "navigationIcon", "title" and "actionIcons".
-    * g23 measures them from heightOffset and height.
+    * TopAppBarMeasurePolicy measures them from heightOffset and height.
     */
-   public static final void TopAppBarContent(om1 modifier, mh0 heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, mu title, r03 titleStyle, r03 subtitleStyle, sk0 titleLayerInput, il0 navigationIcon, mu actions, float height, qv composer, int changed) {
-      qi titleAlignment = g4.s;
+   public static final void TopAppBarContent(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, r03 titleStyle, r03 subtitleStyle, sk0 titleLayerInput, il0 navigationIcon, ComposableLambdaImpl actions, float height, qv composer, int changed) {
+      HorizontalAlignment titleAlignment = g4.s;
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(126395868);
       int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(heightOffset) ? 32 : 16)
@@ -188,18 +188,18 @@ public abstract class TopAppBars {
          xf empty = pv.a;
          // pv.a marks an empty slot, which happens on the first composition.
          if (invalid != 0 || remembered == empty) {
-            remembered = new g23(heightOffset, height);
+            remembered = new TopAppBarMeasurePolicy(heightOffset, height);
             composerImpl.h0(remembered);
          }
 
-         g23 measurePolicy = (g23)remembered;
+         TopAppBarMeasurePolicy measurePolicy = (TopAppBarMeasurePolicy)remembered;
          int hash = se3.w(composerImpl);
          mz1 locals = composerImpl.l();
          om1 rootModifier = tm.C(composerImpl, modifier);
          jv.c.getClass();
          composerImpl.a0();
          boolean inserting = composerImpl.S;
-         s01 nodeFactory = m31.V;
+         FactoryLambda nodeFactory = LayoutNode.V;
          // While S is true a new node is created from nodeFactory; otherwise k0 reuses the
          // existing node.
          if (inserting) {
@@ -208,11 +208,11 @@ public abstract class TopAppBars {
             composerImpl.k0();
          }
 
-         iv setMeasurePolicy = g4.E;
+         NodeSetterLambda setMeasurePolicy = g4.E;
          h72.k(composerImpl, setMeasurePolicy, measurePolicy);
-         iv setLocals = g4.D;
+         NodeSetterLambda setLocals = g4.D;
          h72.k(composerImpl, setLocals, locals);
-         iv setHash = g4.F;
+         NodeSetterLambda setHash = g4.F;
          // The hash is written only when inserting or when it differs from the stored one.
          if (composerImpl.S || !vy0.f(composerImpl.K(), hash)) {
             c32.t(hash, composerImpl, hash, setHash);
@@ -225,7 +225,7 @@ public abstract class TopAppBars {
          // horizontalPadding is used by the navigation, title and action modifiers.
          float padding = TopAppBars.horizontalPadding;
          om1 navigationModifier = tm.J(navigationTagged, padding, 0.0F, 0.0F, 0.0F, 14);
-         si topStart = g4.h;
+         Alignment topStart = g4.h;
          he1 navigationPolicy = xk.c(topStart, false);
          int navigationHash = se3.w(composerImpl);
          mz1 navigationLocals = composerImpl.l();
@@ -244,7 +244,7 @@ public abstract class TopAppBars {
          }
 
          h72.k(composerImpl, setModifier, navigationMaterialized);
-         oa0 contentColor = iy.a;
+         oa0 contentColor = LocalContentColorHolder.a;
          // navigationIcon's slot moves from bits 16 to 18 into slot 1: 131072 >> 12 = 32.
          b20.b(contentColor.a(new cs(navigationIconColor)), navigationIcon, composerImpl, dirty1 >> 12 & 0x70 | 8);
          composerImpl.p(true);
@@ -258,7 +258,7 @@ public abstract class TopAppBars {
          Object layerBlock = composerImpl.K();
          // Created only on the first composition. A later titleLayerInput does not replace it.
          if (layerBlock == empty) {
-            layerBlock = new id(titleLayerInput, 0);
+            layerBlock = new TitleAlphaLayerBlock(titleLayerInput, 0);
             composerImpl.h0(layerBlock);
          }
 
@@ -283,7 +283,7 @@ public abstract class TopAppBars {
          h72.k(composerImpl, setModifier, titleMaterialized);
          // Flags are repacked per slot: titleColor 2048 >> 9 = 4, titleStyle 8388608 >> 18 = 32,
          // title 1048576 >> 12 = 256.
-         k52.a(titleColor, titleStyle, title, composerImpl, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
+         InsetsControllerImpl.a(titleColor, titleStyle, title, composerImpl, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
          composerImpl.p(true);
          composerImpl.p(false);
          om1 actionsModifier = tm.J(vx1.N(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
@@ -313,9 +313,9 @@ public abstract class TopAppBars {
          composerImpl.Q();
       }
 
-      i72 scope = composerImpl.r();
+      RecomposeScopeImpl scope = composerImpl.r();
       if (scope != null) {
-         scope.d = new jd(modifier, heightOffset, navigationIconColor, titleColor, subtitleColor, actionIconColor, title, titleStyle, subtitleStyle, titleLayerInput, navigationIcon, actions, height, changed);
+         scope.d = new TopAppBarContentRestart(modifier, heightOffset, navigationIconColor, titleColor, subtitleColor, actionIconColor, title, titleStyle, subtitleStyle, titleLayerInput, navigationIcon, actions, height, changed);
       }
 
    }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TrackSegmentFunction implements il0 {
     public final int mode;
-    public final jq0[] segments;
+    public final TrackSegment[] segments;
 
-    public TrackSegmentFunction(jq0[] segments, int mode) {
+    public TrackSegmentFunction(TrackSegment[] segments, int mode) {
         this.mode = mode;
         this.segments = segments;
     }
@@ -17,9 +17,9 @@ public final class TrackSegmentFunction implements il0 {
     public final Object invoke(Object receiver, Object value) {
         switch (this.mode) {
             case 0:
-                return y72.k((c02) receiver, false, this.segments, (Float) value);
+                return y72.k((TrackSegmentReceiver) receiver, false, this.segments, (Float) value);
             default:
-                return y72.k((c02) receiver, true, this.segments, (Float) value);
+                return y72.k((TrackSegmentReceiver) receiver, true, this.segments, (Float) value);
         }
     }
 }

@@ -8,15 +8,15 @@ import android.view.animation.PathInterpolator;
 import dev.welmerio.lighthouse.remote.R;
 
 public final class WindowInsetsAnimationCompat {
-    public cb3 a;
+    public WindowInsetsAnimationCompatImpl a;
 
     public WindowInsetsAnimationCompat(int type, Interpolator interpolator, long durationMillis) {
-        // From API 30 the platform animation object is wrapped. Below that, ya3 keeps type,
+        // From API 30 the platform animation object is wrapped. Below that, InsetsAnimationImpl21 keeps type,
         // interpolator and duration itself.
         if (Build.VERSION.SDK_INT >= 30) {
-            this.a = new InsetsAnimationImpl(f2.k(type, interpolator, durationMillis));
+            this.a = new InsetsAnimationImpl(InsetsAnimationApi30.k(type, interpolator, durationMillis));
         } else {
-            this.a = new ya3(type, interpolator, durationMillis);
+            this.a = new InsetsAnimationImpl21(type, interpolator, durationMillis);
         }
     }
 
@@ -31,10 +31,10 @@ public final class WindowInsetsAnimationCompat {
             // A null callback is passed through as null.
             view.setWindowInsetsAnimationCallback(platformCallback);
         } else {
-            PathInterpolator interpolator = ya3.e;
-            xa3 wrapper = null;
+            PathInterpolator interpolator = InsetsAnimationImpl21.e;
+            InsetsApplyListener21 wrapper = null;
             if (callback != null) {
-                wrapper = new xa3(view, callback);
+                wrapper = new InsetsApplyListener21(view, callback);
             }
 
             // The wrapper is stored under the tag even when null, so a later call replaces or

@@ -13,9 +13,9 @@ import unnamed.ScreenState;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarsStyler;
 import unnamed.UiHost;
-import unnamed.dg2;
-import unnamed.h81;
-import unnamed.li1;
+import unnamed.SavedStateRegistryOwner;
+import unnamed.LifecycleRegistry;
+import unnamed.SavedStateRegistry;
 import unnamed.StatusOrVolumeContent;
 import unnamed.z53;
 
@@ -23,8 +23,8 @@ import unnamed.z53;
  * The app's start: installs the repository, creates the screen's view model, goes edge to edge,
  * shows ConnectionStatusContent through the renderer, and hands key events to the view model.
  */
-public final class MainActivity extends Activity implements dg2 {
-    private final h81 lifecycle = new h81();
+public final class MainActivity extends Activity implements SavedStateRegistryOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private final SavedStateProvider savedState;
     public ScreenState screen;
     public UiHost host;
@@ -32,11 +32,11 @@ public final class MainActivity extends Activity implements dg2 {
     public MainActivity() {
         // The saved-state registry attaches while the lifecycle is still INITIALIZED.
         new SavedStateRegistryAttacher(this, () -> z53.a).attach();
-        savedState = new SavedStateProvider(new li1(18), this);
+        savedState = new SavedStateProvider(new SavedStateRegistry(18), this);
     }
 
     @Override
-    public h81 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 

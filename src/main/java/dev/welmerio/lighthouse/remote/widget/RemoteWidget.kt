@@ -12,49 +12,49 @@ import unnamed.NowPlaying
 import unnamed.RemoteRepository
 import unnamed.AndroidResourceImage as aa
 import unnamed.be1
-import unnamed.bh
-import unnamed.bx1
-import unnamed.bx2
-import unnamed.c3
-import unnamed.cn0
+import unnamed.BackgroundModifier
+import unnamed.PaddingDimension
+import unnamed.TextAlignCenter
+import unnamed.ActionModifier
+import unnamed.GlanceAppWidget
 import unnamed.cs
-import unnamed.dx1
-import unnamed.e3
-import unnamed.ff2
+import unnamed.PaddingModifier
+import unnamed.ActionParameterPair
+import unnamed.RunCallbackAction
 import unnamed.h72
 import unnamed.hp
-import unnamed.j4
+import unnamed.GlanceAlignment
 import unnamed.j72
 import unnamed.l73
 import unnamed.mi1
 import unnamed.mx1
-import unnamed.pa3
-import unnamed.q03
-import unnamed.r42
+import unnamed.WidthModifier
+import unnamed.GlanceTextStyle
+import unnamed.GlanceText
 import unnamed.r60
 import unnamed.s52
-import unnamed.t50
-import unnamed.u03
-import unnamed.u50
-import unnamed.un0
-import unnamed.v50
-import unnamed.vn0
+import unnamed.DimensionDp
+import unnamed.TextUnit
+import unnamed.DimensionExpand
+import unnamed.AppWidgetId
+import unnamed.DimensionFill
+import unnamed.EmptyGlanceModifier
 import unnamed.vx1
 import unnamed.w82
-import unnamed.wj0
-import unnamed.xg0
+import unnamed.GlanceFontWeight
+import unnamed.FixedColorProvider
 import unnamed.xj
-import unnamed.yp0
+import unnamed.HeightModifier
 import unnamed.z42
 import unnamed.z6
-import unnamed.ze2
+import unnamed.GlanceRowScope
 import unnamed.BitmapImageProvider as zi
 
 /**
  * The home-screen remote: a now-playing strip above a keypad whose keys send their command to the
  * lounge box.
  */
-object RemoteWidget : cn0() {
+object RemoteWidget : GlanceAppWidget() {
 
     // Last decoded cover, keyed by its URL.
     @Volatile
@@ -68,15 +68,15 @@ object RemoteWidget : cn0() {
     @Composable
     private fun Face(state: NowPlaying, art: Bitmap?, lost: Boolean) {
         vx1.g(null) {
-            val padding = bx1(2)
+            val padding = PaddingDimension(2)
             hp.b(
-                z42.a(vn0.a)
-                    .d(yp0(v50.a))
-                    .d(bh(aa(R.drawable.widget_face)))
-                    .d(dx1(bx1(3), padding, padding, bx1(3), padding, padding)),
+                z42.a(EmptyGlanceModifier.a)
+                    .d(HeightModifier(DimensionFill.a))
+                    .d(BackgroundModifier(aa(R.drawable.widget_face)))
+                    .d(PaddingModifier(PaddingDimension(3), padding, padding, PaddingDimension(3), padding, padding)),
             ) {
                 NowPlayingStrip(state, art, lost)
-                w82.b(z42.h(vn0.a, 10.0F))
+                w82.b(z42.h(EmptyGlanceModifier.a, 10.0F))
                 Keypad(state)
             }
         }
@@ -90,16 +90,16 @@ object RemoteWidget : cn0() {
         val title = if (lost) "Lounge box not answering" else state.title ?: "Nothing playing"
         val dim = lost || state.isIdle
         val subtitle = if (!lost) state.subtitle else null
-        l73.a(z42.a(vn0.a), 1) {
+        l73.a(z42.a(EmptyGlanceModifier.a), 1) {
             if (shownArt != null) {
-                z6.e(zi(shownArt), z42.h(pa3(t50(36.0F)), 54.0F), 0)
-                w82.b(pa3(t50(10.0F)))
+                z6.e(zi(shownArt), z42.h(WidthModifier(DimensionDp(36.0F)), 54.0F), 0)
+                w82.b(WidthModifier(DimensionDp(10.0F)))
             }
-            hp.b(pa3(u50.a)) {
+            hp.b(WidthModifier(DimensionExpand.a)) {
                 val titleColor = if (dim) cs.b(0.6F, Sand) else Sand
-                r42.c(title, null, q03(xg0(titleColor), u03(s52.h(15)), wj0(500), null, 120), 1)
+                GlanceText.c(title, null, GlanceTextStyle(FixedColorProvider(titleColor), TextUnit(s52.h(15)), GlanceFontWeight(500), null, 120), 1)
                 if (subtitle != null) {
-                    r42.c(subtitle, null, q03(xg0(cs.b(0.6F, Sand)), u03(s52.h(12)), null, null, 124), 1)
+                    GlanceText.c(subtitle, null, GlanceTextStyle(FixedColorProvider(cs.b(0.6F, Sand)), TextUnit(s52.h(12)), null, null, 124), 1)
                 }
             }
         }
@@ -107,19 +107,19 @@ object RemoteWidget : cn0() {
 
     @Composable
     private fun Keypad(state: NowPlaying) {
-        hp.b(z42.a(vn0.a)) {
+        hp.b(z42.a(EmptyGlanceModifier.a)) {
             KeyRow(
                 Key("\u2039", "back"),
                 Key("\u25b2", "up"),
                 Key(if (state.isPlaying) "\u2759\u2759" else "\u25b6", "play-pause", primary = true),
             )
-            w82.b(z42.h(vn0.a, 6.0F))
+            w82.b(z42.h(EmptyGlanceModifier.a, 6.0F))
             KeyRow(
                 Key("\u25c0", "left"),
                 Key("OK", "ok", primary = true),
                 Key("\u25b6", "right"),
             )
-            w82.b(z42.h(vn0.a, 6.0F))
+            w82.b(z42.h(EmptyGlanceModifier.a, 6.0F))
             KeyRow(
                 Key("\u2212", "volume-down", quiet = true),
                 Key("\u25bc", "down"),
@@ -130,29 +130,29 @@ object RemoteWidget : cn0() {
 
     @Composable
     private fun KeyRow(vararg keys: Key) {
-        l73.a(z42.a(vn0.a), 1) {
+        l73.a(z42.a(EmptyGlanceModifier.a), 1) {
             keys.forEachIndexed { index, key ->
-                if (index > 0) w82.b(pa3(t50(6.0F)))
+                if (index > 0) w82.b(WidthModifier(DimensionDp(6.0F)))
                 KeyFace(key)
             }
         }
     }
 
     @Composable
-    private fun ze2.KeyFace(key: Key) {
+    private fun GlanceRowScope.KeyFace(key: Key) {
         val background = if (key.primary) R.drawable.widget_key_primary else R.drawable.widget_key
         // A primary flag wins over quiet, so a key marked both gets the dark glyph.
         val glyphColor = if (key.primary) Midnight else if (key.quiet) cs.b(0.65F, Sand) else Sand
         be1.a(
-            z42.h(pa3(u50.a), 44.0F)
-                .d(bh(aa(background)))
-                .d(c3(ff2(be1.z(e3(Command.KEY, key.command))))),
-            j4.d,
+            z42.h(WidthModifier(DimensionExpand.a), 44.0F)
+                .d(BackgroundModifier(aa(background)))
+                .d(ActionModifier(RunCallbackAction(be1.z(ActionParameterPair(Command.KEY, key.command))))),
+            GlanceAlignment.d,
         ) {
-            r42.c(
+            GlanceText.c(
                 key.glyph,
                 null,
-                q03(xg0(glyphColor), u03(s52.h(if (key.glyph.length > 1) 15 else 18)), wj0(700), bx2(), 104),
+                GlanceTextStyle(FixedColorProvider(glyphColor), TextUnit(s52.h(if (key.glyph.length > 1) 15 else 18)), GlanceFontWeight(700), TextAlignCenter(), 104),
                 1,
             )
         }
@@ -177,7 +177,7 @@ object RemoteWidget : cn0() {
         hp.H(this, context)
     }
 
-    override suspend fun provideGlance(context: Context, id: un0) {
+    override suspend fun provideGlance(context: Context, id: AppWidgetId) {
         val states = mi1.o(RemoteRepository.brightnessState.map { NowPlaying.normalized(it) })
         // Current values are the starting state until the mapped flows emit.
         val initialState = NowPlaying.normalized(RemoteRepository.brightnessState.value)

@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
 import unnamed.RemoteRepository
-import unnamed.un0
+import unnamed.AppWidgetId
 
 /**
  * Starts the home-screen widget: installs the repository, which RemoteWidget itself never does,
@@ -13,6 +13,6 @@ import unnamed.un0
 class RemoteWidgetReceiver : AppWidgetProvider() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         RemoteRepository.install(context)
-        for (id in appWidgetIds) RemoteWidget.update(context, un0(id))
+        for (id in appWidgetIds) RemoteWidget.update(context, AppWidgetId(id))
     }
 }

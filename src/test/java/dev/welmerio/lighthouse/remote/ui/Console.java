@@ -27,7 +27,7 @@ import unnamed.GlanceSession;
 import unnamed.MdnsDiscovery;
 import unnamed.NavMode;
 import unnamed.RemoteRepository;
-import unnamed.un0;
+import unnamed.AppWidgetId;
 
 /**
  * The start: runs the lounge box stand-in on 127.0.0.1, launches MainActivity under Robolectric,
@@ -140,13 +140,13 @@ public class Console {
 
     /** Places the widget (id 1) and prints it, after tapping a key when one is given. */
     private static void widget(MainActivity activity, String spec) throws InterruptedException {
-        if (GlanceSession.of(RemoteWidget.INSTANCE, new un0(1)) == null) {
+        if (GlanceSession.of(RemoteWidget.INSTANCE, new AppWidgetId(1)) == null) {
             activity.getApplication().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                     .setClass(activity.getApplication(), RemoteWidgetReceiver.class)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
             settle(600);
         }
-        GlanceSession session = GlanceSession.of(RemoteWidget.INSTANCE, new un0(1));
+        GlanceSession session = GlanceSession.of(RemoteWidget.INSTANCE, new AppWidgetId(1));
         if (spec.startsWith("tap ")) {
             kotlinx.coroutines.Job job = session.tap(spec.substring(4).trim());
             while (!job.isCompleted()) settle(50);

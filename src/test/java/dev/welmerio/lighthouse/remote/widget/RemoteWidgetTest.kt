@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.GlanceSession
 import unnamed.RemoteRepository
-import unnamed.un0
+import unnamed.AppWidgetId
 
 @RunWith(RobolectricTestRunner::class)
 class RemoteWidgetTest {
@@ -50,7 +50,7 @@ class RemoteWidgetTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)),
         )
         shadowOf(Looper.getMainLooper()).idle()
-        return checkNotNull(GlanceSession.of(RemoteWidget, un0(id)))
+        return checkNotNull(GlanceSession.of(RemoteWidget, AppWidgetId(id)))
     }
 
     /** Runs the main thread's work until [done] holds, while the box answers on other threads. */

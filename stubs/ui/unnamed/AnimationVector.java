@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: animation-core's AnimationVector (d: reset). */
+public abstract class AnimationVector {
+    public abstract void d();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's BoxScopeInstance. */
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
+
+    /** align; recorded, not applied. */
+    public om1 a(om1 modifier, Alignment alignment) {
+        return modifier.c(new ModifierElement("align(" + alignment + ")"));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Material3's ColorScheme; its colours are not modelled. */
+public class ColorScheme {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in: ComposableLambdaImpl, a composable lambda as k43.H remembers it. It runs the wrapped
+ * lambda with whatever arity the caller uses.
+ */
+public final class ComposableLambdaImpl implements il0, jl0 {
+    public final int key;
+    public final Object lambda;
+
+    public ComposableLambdaImpl(int key, Object lambda) {
+        this.key = key;
+        this.lambda = lambda;
+    }
+
+    /** (composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((il0) lambda).invoke(composer, changed);
+    }
+
+    /** (scope, composer, changed); a slot lambda that takes no scope ignores it. */
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        if (lambda instanceof jl0) return ((jl0) lambda).d(scope, composer, changed);
+        if (lambda instanceof Invokable) return ((Invokable) lambda).invoke(scope, composer, changed);
+        return invoke(composer, changed);
+    }
+
+    /** (first, second, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public Object k(Object first, Object second, qv composer, int changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(first, second, composer, changed);
+    }
+}

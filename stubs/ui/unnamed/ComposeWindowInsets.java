@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's WindowInsets; recorded by name, nothing is inset. */
+public interface ComposeWindowInsets {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: GlanceModifier's companion, the empty modifier. */
+public final class EmptyGlanceModifier implements GlanceModifier {
+    public static final EmptyGlanceModifier a = new EmptyGlanceModifier();
+
+    @Override
+    public GlanceModifier d(GlanceModifier other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "GlanceModifier";
+    }
+}

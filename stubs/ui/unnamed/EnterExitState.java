@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose animation's EnterExitState; only PostExit is named. */
+public enum EnterExitState {
+    PostExit
+}

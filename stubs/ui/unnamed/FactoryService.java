@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a service ServiceFactory builds (not identified). */
+public interface FactoryService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a foundation type that FlowLoader only passes on. */
+public interface FlowLoaderConfig {
+}

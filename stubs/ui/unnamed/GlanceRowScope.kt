@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: Glance's RowScope. */
+object GlanceRowScope

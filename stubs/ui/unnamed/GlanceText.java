@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: a holder of Glance functions. */
+public final class GlanceText {
+    /** Text (Glance), as Kotlin calls it. */
+    public static void c(String text, GlanceModifier modifier, GlanceTextStyle style, int maxLines) {
+        c(text, modifier, style, maxLines, GlanceSession.composer(), 0);
+    }
+
+    /** Text (Glance), in compiled form. */
+    public static void c(String text, GlanceModifier modifier, GlanceTextStyle style, int maxLines, qv composer, int changed) {
+        GlanceSession.emit(new EmittableLeaf("Text", "\"" + text + "\", style=" + style + ", maxLines=" + maxLines, modifier), null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Glance's Alignment.Vertical, boxed (a: Top 0, CenterVertically 1, Bottom 2). */
+public final class GlanceVerticalAlignment {
+    public final int a;
+
+    public GlanceVerticalAlignment(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's HapticFeedback type. */
+public interface HapticFeedback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: androidx LifecycleOwner. */
+public interface LifecycleOwner {
+    LifecycleRegistry getLifecycle();
+}

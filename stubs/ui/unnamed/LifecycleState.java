@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: androidx Lifecycle.State. */
+public enum LifecycleState {
+    INITIALIZED
+}

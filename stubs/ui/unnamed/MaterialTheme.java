@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: a holder of Material3's MaterialTheme. */
+public final class MaterialTheme {
+    /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content): the content reads the colour scheme and the typography it provides. */
+    public static void a(ColorScheme colorScheme, MotionScheme motionScheme, Shapes shapes, Typography typography, ComposableLambdaImpl content, qv composer, int changed) {
+        cm0 theme = (cm0) composer;
+        theme.provide(LocalColorScheme.a.a(colorScheme));
+        theme.provide(TypeScaleLocal.LOCAL.a(typography));
+        content.invoke(theme, (changed >> 12) & 14);
+        theme.unprovide();
+        theme.unprovide();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in: Compose's MeasureResult (a: height, b: width, c: alignment lines, d: place children, f: rulers block). */
+public interface MeasureResult {
+    int a();
+
+    int b();
+
+    Map c();
+
+    void d();
+
+    uk0 f();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: media-compat's MediaControllerCompat.Callback. */
+public interface MediaControllerCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a message factory's product. */
+public interface MessageInfo {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in: a holder of Material3's ModalBottomSheet. */
+public final class ModalBottomSheet {
+    /** rememberModalBottomSheetState. */
+    public static SheetState f(cm0 composer, int changed, int mask) {
+        composer.W(-1);
+        Object state = composer.K();
+        if (state == pv.a) {
+            state = new SheetState();
+            composer.h0(state);
+        }
+        composer.p(false);
+        return (SheetState) state;
+    }
+
+    /**
+     * ModalBottomSheet: a "Sheet" node with its content, and the scrim ("Close sheet") that
+     * dismisses it; bit 1 of mask defaults the modifier.
+     */
+    public static void a(sk0 onDismissRequest, om1 modifier, SheetState sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
+        composer.open(new LayoutNode("Sheet")).f0((mask & 2) != 0 ? lm1.b : modifier);
+        composer.add(new LayoutNode("Scrim").set("desc", "Close sheet")).onClick = onDismissRequest;
+        composer.W(-2);
+        content.d(null, composer, 6);
+        composer.p(false);
+        composer.close();
+    }
+}

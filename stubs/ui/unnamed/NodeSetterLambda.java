@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in: a merged two-argument lambda. Cases 0 to 2 are the node setters of g4 (measure policy,
+ * composition locals, composite key hash); case 16 is LighthousePlaceholder's restart.
+ */
+public final class NodeSetterLambda implements il0 {
+    public final int changed;
+    public final int caseIndex;
+
+    public NodeSetterLambda(int changed, int caseIndex) {
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (caseIndex) {
+            case 0:
+                ((LayoutNode) first).policy = second;
+                break;
+            case 16:
+                ShowComposables.LighthousePlaceholder(j72.w(changed | 1), (qv) first);
+                break;
+            default:
+                break;
+        }
+        return z53.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's Placeable.PlacementScope. */
+public interface PlacementScope {
+}

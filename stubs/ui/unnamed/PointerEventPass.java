@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's PointerEventPass; only Main is named. */
+public enum PointerEventPass {
+    Main
+}

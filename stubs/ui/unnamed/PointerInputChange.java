@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's PointerInputChange: pointer id, uptime in ms, position, pressed, and the
+ * previous position (positions packed as jt1 packs them).
+ */
+public class PointerInputChange {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final boolean d;
+    public final long g;
+    public boolean consumed;
+
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousPosition) {
+        this.a = id;
+        this.b = uptimeMillis;
+        this.c = position;
+        this.d = pressed;
+        this.g = previousPosition;
+    }
+
+    /** consume. */
+    public void a() {
+        consumed = true;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in: a restart scope. The renderer composes again from the root, so the restart lambda the
+ * screens leave in d is kept but not needed.
+ */
+public final class RecomposeScopeImpl {
+    public il0 d;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a state, as RetainedStateContinuation keeps it. */
+public interface RetainedState {
+}

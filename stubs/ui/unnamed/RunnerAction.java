@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ActionRunner's action (not identified). */
+public interface RunnerAction {
+}

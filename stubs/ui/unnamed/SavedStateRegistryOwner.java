@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx SavedStateRegistryOwner. */
+public interface SavedStateRegistryOwner extends LifecycleOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's ScaleFactor companion. */
+public final class ScaleFactor {
+    public static int a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's SemanticsModifier. */
+public interface SemanticsModifier {
+    SemanticsConfiguration f();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ServiceFactory's configuration (not identified). */
+public interface ServiceConfiguration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: media3's SessionCommand. */
+public interface SessionCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's Shape. */
+public interface Shape {
+}

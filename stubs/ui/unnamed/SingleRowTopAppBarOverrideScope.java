@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in: Material3's SingleRowTopAppBarOverrideScope: what the app bar was given. */
+public final class SingleRowTopAppBarOverrideScope {
+    public final om1 modifier;
+    public final ComposableLambdaImpl title;
+    public final r03 titleStyle;
+    public final r03 subtitleStyle;
+    public final il0 navigationIcon;
+    public final ComposableLambdaImpl actions;
+    public final float height;
+    public final ComposeWindowInsets windowInsets;
+    public final TopAppBarColors colors;
+
+    public SingleRowTopAppBarOverrideScope(om1 modifier, ComposableLambdaImpl title, r03 titleStyle, r03 subtitleStyle, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors) {
+        this.modifier = modifier;
+        this.title = title;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.height = height;
+        this.windowInsets = windowInsets;
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: LifecycleEmitter's owner (not identified). */
+public interface StartedWhileSubscribed {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a library type that TaskHost only holds. */
+public interface TaskHostKey {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** Stand-in: TopAppBarContent's restart lambda. */
+public final class TopAppBarContentRestart implements il0 {
+    private final om1 modifier;
+    private final AppBarHeightOffset heightOffset;
+    private final long navigationIconColor;
+    private final long titleColor;
+    private final long subtitleColor;
+    private final long actionIconColor;
+    private final ComposableLambdaImpl title;
+    private final r03 titleStyle;
+    private final r03 subtitleStyle;
+    private final sk0 titleAlpha;
+    private final il0 navigationIcon;
+    private final ComposableLambdaImpl actions;
+    private final float height;
+    private final int changed;
+
+    public TopAppBarContentRestart(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, r03 titleStyle, r03 subtitleStyle, sk0 titleAlpha, il0 navigationIcon, ComposableLambdaImpl actions, float height, int changed) {
+        this.modifier = modifier;
+        this.heightOffset = heightOffset;
+        this.navigationIconColor = navigationIconColor;
+        this.titleColor = titleColor;
+        this.subtitleColor = subtitleColor;
+        this.actionIconColor = actionIconColor;
+        this.title = title;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.titleAlpha = titleAlpha;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.height = height;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        TopAppBars.TopAppBarContent(modifier, heightOffset, navigationIconColor, titleColor, subtitleColor, actionIconColor, title, titleStyle, subtitleStyle, titleAlpha, navigationIcon,
+                actions, height, (qv) composer, j72.w(changed | 1));
+        return z53.a;
+    }
+}

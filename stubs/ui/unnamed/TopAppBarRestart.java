@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in: TopAppBar's restart lambda. */
+public final class TopAppBarRestart implements il0 {
+    private final ComposableLambdaImpl title;
+    private final om1 modifier;
+    private final il0 navigationIcon;
+    private final ComposableLambdaImpl actions;
+    private final float height;
+    private final ComposeWindowInsets windowInsets;
+    private final TopAppBarColors colors;
+    private final int changed;
+
+    public TopAppBarRestart(ComposableLambdaImpl title, om1 modifier, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, int changed) {
+        this.title = title;
+        this.modifier = modifier;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.height = height;
+        this.windowInsets = windowInsets;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        TopAppBars.TopAppBar(title, modifier, navigationIcon, actions, height, windowInsets, colors, (qv) composer, j72.w(changed | 1));
+        return z53.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in: TopAppBarSurface's restart lambda. */
+public final class TopAppBarSurfaceRestart implements il0 {
+    private final om1 modifier;
+    private final ComposableLambdaImpl title;
+    private final r03 titleStyle;
+    private final r03 subtitleStyle;
+    private final il0 navigationIcon;
+    private final ComposableLambdaImpl actions;
+    private final float height;
+    private final ComposeWindowInsets windowInsets;
+    private final TopAppBarColors colors;
+    private final int changed;
+    private final int changed1;
+
+    public TopAppBarSurfaceRestart(om1 modifier, ComposableLambdaImpl title, r03 titleStyle, r03 subtitleStyle, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, int changed, int changed1) {
+        this.modifier = modifier;
+        this.title = title;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.height = height;
+        this.windowInsets = windowInsets;
+        this.colors = colors;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        TopAppBars.TopAppBarSurface(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors, (qv) composer, j72.w(changed | 1), j72.w(changed1));
+        return z53.a;
+    }
+}

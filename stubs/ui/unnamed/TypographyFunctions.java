@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Material3's typography functions. */
+public final class TypographyFunctions {
+    /** fromToken: the style a typography token names. */
+    public static r03 a(String token, cm0 composer) {
+        return new r03(token);
+    }
+
+    /** LocalTypography. */
+    public static final oa0 a = TypeScaleLocal.LOCAL;
+}

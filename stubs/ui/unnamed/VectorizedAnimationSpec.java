@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: FlowMapper's result (not identified). */
+public interface VectorizedAnimationSpec {
+}

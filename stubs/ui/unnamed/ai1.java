@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: media3's MediaSession.ControllerInfo. */
-public interface ai1 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: the owner of RetainedStateContinuation's suspend function (not identified); it completes at once. */
-public final class bd0 {
-    public Object c(Object first, Object second, Object third, Object fourth, Object fifth, hz continuation) {
-        return z53.a;
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.os.Bundle;
-
-/** Stand-in: androidx SavedStateRegistry.SavedStateProvider. */
-public interface cg2 {
-    Bundle a();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose animation's EnterExitState; only PostExit is named. */
-public enum ed0 {
-    PostExit
-}

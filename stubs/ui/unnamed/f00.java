@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Modifier.Element; the modifiers that stand-ins record are elements. */
-public interface f00 extends Metadata {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose text's TextLinkStyles. */
-public interface f03 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose text's LinkAnnotation. */
-public abstract class f91 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a default value of SavedStateRegistryAttacher's no-argument form (not identified). */
-public interface fu0 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's Color equality on packed values. */
-public final class g53 {
-    public static boolean a(long first, long second) {
-        return first == second;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a service ServiceFactory builds (not identified). */
-public interface gc3 {
-}

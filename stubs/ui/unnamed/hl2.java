@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: media3's SessionCommand. */
-public interface hl2 {
-}

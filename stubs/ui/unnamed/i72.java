@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in: a restart scope. The renderer composes again from the root, so the restart lambda the
- * screens leave in d is kept but not needed.
- */
-public final class i72 {
-    public il0 d;
-}

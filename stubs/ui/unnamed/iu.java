@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a state, as RetainedStateContinuation keeps it. */
-public interface iu {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's SubcomposeLayoutState; ComposableLambda only casts to it. */
-public interface iu2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: holder of Material3's LocalContentColor (black by default). */
-public final class iy {
-    public static final oa0 a = new oa0(() -> new cs(cs.b), 0);
-}

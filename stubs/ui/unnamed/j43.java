@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: animation-core's TwoWayConverter (a: to vector, b: from vector). */
-public final class j43 {
-    public uk0 a;
-    public uk0 b;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: media-compat's MediaControllerCompat.Callback. */
-public interface jg1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a foundation scope type that FlowLoader only casts to. */
-public interface ji2 {
-}

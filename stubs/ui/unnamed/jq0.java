@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: an unidentified Compose library type; TrackSegmentFunction holds an array of it. */
-public interface jq0 {
-}

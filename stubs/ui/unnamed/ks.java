@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: holder of Material3's LocalColorScheme. */
-public final class ks {
-    public static final oa0 a = new oa0(() -> new is(), 0);
-}

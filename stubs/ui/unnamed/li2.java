@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a library type that TaskHost only holds. */
-public interface li2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's HapticFeedback type. */
-public interface lp0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's LazyLayoutItemProvider; ComposableLambda only casts to it. */
-public interface m61 {
-}

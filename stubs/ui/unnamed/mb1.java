@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's Placeable.PlacementScope. */
-public interface mb1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: LifecycleEmitter's owner (not identified). */
-public interface ms2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: ActionRunner's action (not identified). */
-public interface n32 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: FlowMapper's result (not identified). */
-public interface n83 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: DelayedSender's owner (not identified); R takes the scope and the boxed duration. */
-public final class n90 {
-    public il0 R;
-}

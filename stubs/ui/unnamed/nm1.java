@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's Modifier.Node. */
-public class nm1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a Transition's animation state; LambdaWrapper only casts to it. */
-public interface p33 {
-}

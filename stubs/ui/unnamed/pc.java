@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: animation-core's AnimationVector (d: reset). */
-public abstract class pc {
-    public abstract void d();
-}

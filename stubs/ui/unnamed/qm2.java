@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's Shape. */
-public interface qm2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose animation's Transition; LambdaWrapper only casts to it. */
-public interface r33 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in: an implementation of Compose's SaveableStateHolder; nothing is saved here. */
-public class rf2 {
-    /** SaveableStateProvider(key, content): runs the content. */
-    public void b(Object key, mu content, qv composer, int changed) {
-        content.invoke(composer, changed);
-    }
-}

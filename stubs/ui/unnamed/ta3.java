@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's WindowInsets; recorded by name, nothing is inset. */
-public interface ta3 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's ResolvedTextDirection; ContentLambda only casts to it. */
-public interface tc2 {
-}

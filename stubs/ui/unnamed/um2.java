@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Material3's Shapes; MaterialTheme takes it and uses nothing of it. */
-public interface um2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: the cache of Icons.Filled.Forward10, built on first use by its caller. */
-public final class us0 {
-    public static rt0 y;
-}

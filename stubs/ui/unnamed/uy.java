@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's ContentScale: the scale factor for a source size in a destination size. */
-public interface uy {
-    long a(long size, long constraints);
-}

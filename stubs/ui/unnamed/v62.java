@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: the cache of Icons.Filled.Search, built on first use by its caller. */
-public final class v62 {
-    public static rt0 a;
-}

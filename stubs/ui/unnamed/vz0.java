@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a foundation type that FlowLoader only passes on. */
-public interface vz0 {
-}

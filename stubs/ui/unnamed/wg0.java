@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose animation's AnimationSpec (LambdaWrapper only casts to it); FlowMapper's operator type. */
-public interface wg0 {
-}

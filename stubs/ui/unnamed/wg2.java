@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's ScaleFactor companion. */
-public final class wg2 {
-    public static int a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: GlanceModifier.Element; the modifiers that the Glance stand-ins record are elements. */
-public interface wn0 extends xn0 {
-}

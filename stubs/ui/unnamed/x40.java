@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: ServiceFactory's configuration (not identified). */
-public interface x40 {
-}

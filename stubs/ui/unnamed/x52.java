@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a message factory's product. */
-public interface x52 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.content.Context;
-
-/** Stand-in: Coil's Options (a: the context). */
-public final class yv1 {
-    public Context a;
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Stand-in: Glance's RowScope. */
-object ze2

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: a message factory (a: create for a type, b: supports the type). */
-public interface zk1 {
-    x52 a(Class type);
-
-    boolean b(Class type);
-}
