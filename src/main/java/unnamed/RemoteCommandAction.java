@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * actionId selects the call made on viewModel, and every branch returns Unit.
  */
@@ -22,10 +24,10 @@ public final class RemoteCommandAction implements sk0 {
                 return unit;
             }
             case 1: {
-                d01 viewScope = viewModel.fetchJob;
-                // A new job starts only when none is stored or the stored one's b() is false, so
+                Job viewScope = viewModel.fetchJob;
+                // A new job starts only when none is stored or the stored one isn't active, so
                 // repeated taps don't start a second one.
-                if (viewScope == null || !viewScope.b()) {
+                if (viewScope == null || !viewScope.isActive()) {
                     UpdateInfo info;
                     UpdateState value = (UpdateState)viewModel.updateState.getValue();
                     // Only the available, failed and install-permission states carry update info.

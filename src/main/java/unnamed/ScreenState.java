@@ -7,6 +7,8 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds this screen's observable state, each rs2 exposed as an e62 through k43.l, and the jobs it
  * launches on the scope from vy0.t(this).
@@ -14,13 +16,13 @@ import java.util.Set;
 public final class ScreenState extends ViewModel {
     private static final ScreenStateCompanion Companion = new ScreenStateCompanion();
 
-    public hs2 connectJob;
-    public hs2 searchJob;
-    public hs2 castJob;
-    public hs2 fetchJob;
-    public hs2 refreshJob;
+    public Job connectJob;
+    public Job searchJob;
+    public Job castJob;
+    public Job fetchJob;
+    public Job refreshJob;
     public boolean isStarted;
-    public hs2 messageJob;
+    public Job messageJob;
 
     public final UpdateChecker updateChecker;
 
@@ -121,7 +123,7 @@ public final class ScreenState extends ViewModel {
         audioTracksStateFlow = k43.l(audioTracksState);
     }
 
-    public final hs2 launchAction(uk0 action) {
+    public final Job launchAction(uk0 action) {
         return vx1.M(vy0.t(this), null, new LaunchActionJob(action, null, 0), 3);
     }
 
@@ -133,9 +135,9 @@ public final class ScreenState extends ViewModel {
      * Cancels any running refresh first, so only the newest refresh job is kept in refreshJob.
      */
     public final void refresh() {
-        d01 job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
 
         rs2 state;
@@ -213,18 +215,18 @@ public final class ScreenState extends ViewModel {
     public final void selectItem(ShowItem item) {
         this.showItemState.i(null, item);
         this.tracksState.i(null, new Loadable(5, null));
-        d01 job = this.castJob;
+        Job job = this.castJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.castJob = vx1.M(vy0.t(this), null, new ScreenValueJob(item, this, null, 28), 3);
     }
 
     public final void search(String query) {
         // Cancelled before the length check, so a short query also stops the earlier search.
-        d01 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         String query2 = ot2.a0(query).toString();
         // Fewer than two characters after ot2.a0 resets the status to 7 and starts no search.
@@ -260,17 +262,17 @@ public final class ScreenState extends ViewModel {
      */
     public final void showMessage(String text, final long duration) {
         this.messageState.i(null, text);
-        d01 job = this.messageJob;
+        Job job = this.messageJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.messageJob = vx1.M(vy0.t(this), null, new MessageDismissJob(duration, this, null, 0), 3);
     }
 
     public final void closeItem() {
-        d01 job = this.castJob;
+        Job job = this.castJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.showItemState.h(null);
         this.tracksState.i(null, new Loadable(7, null));
@@ -302,7 +304,7 @@ public final class ScreenState extends ViewModel {
         ((lm) this.volumeRunner.j).l(new QueuedCommand("guide", key, ((Number) UptimeClock.n.a()).longValue()));
     }
 
-    public final hs2 playPause() {
+    public final Job playPause() {
         return vx1.M(vy0.t(this), null, new ScreenJob(this, null, 4), 3);
     }
 
@@ -333,7 +335,7 @@ public final class ScreenState extends ViewModel {
     }
 
     /** Resume / Play: opens the item on the box. */
-    public final hs2 open(String path) {
+    public final Job open(String path) {
         return vx1.M(vy0.t(this), null, new ScreenTextJob(path, this, null, 3), 3);
     }
 
