@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Stand-in: a holder of Compose scroll functions; nothing scrolls here. */
 public final class be1 {
     /** rememberScrollState: the scroll position as a state. */
@@ -12,8 +15,8 @@ public final class be1 {
     }
 
     /** MutableStateFlow(value). */
-    public static rs2 e(Object value) {
-        return new rs2(value);
+    public static MutableStateFlow<Object> e(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     /** An unidentified Compose function: runs its content. */

@@ -21,9 +21,9 @@ public final class k43 {
     public static void f(LazyLayoutItemProvider provider, Object stateHolder, int index, Object key, qv composer, int changed) {
     }
 
-    /** asStateFlow: a read-only view of the flow. */
-    public static e62 l(kotlinx.coroutines.flow.StateFlow<?> flow) {
-        return new e62(flow);
+    /** asStateFlow: the flow, as the read-only StateFlow. */
+    public static kotlinx.coroutines.flow.StateFlow<?> l(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        return flow;
     }
 
     /** bundleOf: the pairs (string keys; Bundle or String values) in a new Bundle. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * actionId selects the call made on viewModel, and every branch returns Unit.
@@ -50,10 +51,10 @@ public final class RemoteCommandAction implements sk0 {
                 return z53.a;
             }
             case 2: {
-                rs2 updateState = viewModel.updateState;
+                MutableStateFlow<Object> updateState = viewModel.updateState;
                 updateState.getClass();
                 // Puts the update state back to idle.
-                updateState.i(null, UpdateStateIdle.INSTANCE);
+                updateState.setValue(UpdateStateIdle.INSTANCE);
                 return z53.a;
             }
             case 3: {
@@ -127,13 +128,13 @@ public final class RemoteCommandAction implements sk0 {
                 viewModel.reload();
                 return z53.a;
             default: {
-                rs2 message = viewModel.messageState;
+                MutableStateFlow<Object> message = viewModel.messageState;
                 // The message depends on the connection state at this moment: connected means the
                 // box rejected the command, otherwise it may not have arrived.
                 ConnectionState value = (ConnectionState)RemoteRepository.INSTANCE.getConnectionState().getValue();
                 value.getClass();
                 message.getClass();
-                message.i(null, value instanceof ConnectedDevice ? "The lounge box didn\u2019t accept that command." : "The lounge box didn\u2019t receive that command. Check the connection.");
+                message.setValue(value instanceof ConnectedDevice ? "The lounge box didn\u2019t accept that command." : "The lounge box didn\u2019t receive that command. Check the connection.");
                 return z53.a;
             }
         }

@@ -8,10 +8,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Holds this screen's observable state, each rs2 exposed as an e62 through k43.l, and the jobs it
- * launches on the scope from vy0.t(this).
+ * Holds this screen's observable state, each MutableStateFlow exposed as a StateFlow through k43.l,
+ * and the jobs it launches on the scope from vy0.t(this).
  */
 public final class ScreenState extends ViewModel {
     private static final ScreenStateCompanion Companion = new ScreenStateCompanion();
@@ -26,55 +28,55 @@ public final class ScreenState extends ViewModel {
 
     public final UpdateChecker updateChecker;
 
-    public final rs2 updateState;
+    public final MutableStateFlow<Object> updateState;
 
-    public final e62 updateStateFlow;
+    public final StateFlow<?> updateStateFlow;
 
-    public final e62 brightnessStateFlow;
+    public final StateFlow<?> brightnessStateFlow;
 
-    public final e62 navModeStateFlow;
+    public final StateFlow<?> navModeStateFlow;
 
-    public final e62 deviceStateFlow;
+    public final StateFlow<?> deviceStateFlow;
 
     public final PlayerStatePoller loader;
 
-    public final rs2 preferencesState;
+    public final MutableStateFlow<Object> preferencesState;
 
-    public final e62 preferencesStateFlow;
+    public final StateFlow<?> preferencesStateFlow;
 
-    public final rs2 statusState;
+    public final MutableStateFlow<Object> statusState;
 
-    public final e62 statusStateFlow;
+    public final StateFlow<?> statusStateFlow;
 
-    public final rs2 busyState;
+    public final MutableStateFlow<Object> busyState;
 
-    public final e62 busyStateFlow;
+    public final StateFlow<?> busyStateFlow;
 
-    public final rs2 errorState;
+    public final MutableStateFlow<Object> errorState;
 
-    public final e62 errorStateFlow;
+    public final StateFlow<?> errorStateFlow;
 
     public final CommandRunner volumeRunner;
 
     // tracks held volume keys and the time of the last forwarded press
     public final CommandRunner keyHandler;
 
-    public final rs2 messageState;
+    public final MutableStateFlow<Object> messageState;
 
-    public final e62 messageStateFlow;
+    public final StateFlow<?> messageStateFlow;
 
-    public final rs2 showItemState;
+    public final MutableStateFlow<Object> showItemState;
 
-    public final e62 showItemStateFlow;
+    public final StateFlow<?> showItemStateFlow;
 
-    public final rs2 tracksState;
+    public final MutableStateFlow<Object> tracksState;
 
-    public final e62 tracksStateFlow;
+    public final StateFlow<?> tracksStateFlow;
 
     // the Audio & subtitles panel: null while closed, else a Loadable of the box's tracks
-    public final rs2 audioTracksState;
+    public final MutableStateFlow<Object> audioTracksState;
 
-    public final e62 audioTracksStateFlow;
+    public final StateFlow<?> audioTracksStateFlow;
 
     public ScreenState(Application app) {
         this.updateChecker = new UpdateChecker(app);
@@ -140,14 +142,14 @@ public final class ScreenState extends ViewModel {
             job.cancel(null);
         }
 
-        rs2 state;
+        MutableStateFlow<Object> state;
         Object current;
-        // Repeats until state.g accepts a value built from the one just read: field a is kept and
-        // the two flags become true and false.
+        // Repeats until state.compareAndSet accepts a value built from the one just read: field a is
+        // kept and the two flags become true and false.
         do {
             state = this.preferencesState;
             current = state.getValue();
-        } while (!state.g(current, new Loadable(((Loadable) current).value, true, false)));
+        } while (!state.compareAndSet(current, new Loadable(((Loadable) current).value, true, false)));
         this.refreshJob = vx1.M(vy0.t(this), null, new ScreenJob(this, null, 3), 3);
     }
 
@@ -213,8 +215,8 @@ public final class ScreenState extends ViewModel {
      * only the latest selection's job runs.
      */
     public final void selectItem(ShowItem item) {
-        this.showItemState.i(null, item);
-        this.tracksState.i(null, new Loadable(5, null));
+        this.showItemState.setValue(item);
+        this.tracksState.setValue(new Loadable(5, null));
         Job job = this.castJob;
         if (job != null) {
             job.cancel(null);
@@ -231,12 +233,12 @@ public final class ScreenState extends ViewModel {
         String query2 = ot2.a0(query).toString();
         // Fewer than two characters after ot2.a0 resets the status to 7 and starts no search.
         if (query2.length() < 2) {
-            rs2 state = this.statusState;
-            state.i(null, new Loadable(7, null));
+            MutableStateFlow<Object> state = this.statusState;
+            state.setValue(new Loadable(7, null));
             return;
         }
-        rs2 state = this.statusState;
-        state.i(null, new Loadable(5, null));
+        MutableStateFlow<Object> state = this.statusState;
+        state.setValue(new Loadable(5, null));
         this.searchJob = vx1.M(vy0.t(this), null, new ScreenTextJob(query2, this, null, 1), 3);
     }
 
@@ -253,7 +255,7 @@ public final class ScreenState extends ViewModel {
             ee0.c();
             return;
         }
-        this.updateState.i(null, state);
+        this.updateState.setValue(state);
     }
 
     /**
@@ -261,7 +263,7 @@ public final class ScreenState extends ViewModel {
      * stays active.
      */
     public final void showMessage(String text, final long duration) {
-        this.messageState.i(null, text);
+        this.messageState.setValue(text);
         Job job = this.messageJob;
         if (job != null) {
             job.cancel(null);
@@ -274,8 +276,8 @@ public final class ScreenState extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.showItemState.h(null);
-        this.tracksState.i(null, new Loadable(7, null));
+        this.showItemState.setValue(null);
+        this.tracksState.setValue(new Loadable(7, null));
     }
 
     /**
@@ -310,12 +312,12 @@ public final class ScreenState extends ViewModel {
 
     /** Opens the Audio & subtitles panel and loads the box's tracks into it. */
     public final void showTracks() {
-        this.audioTracksState.i(null, new Loadable(5, null));
+        this.audioTracksState.setValue(new Loadable(5, null));
         vx1.M(vy0.t(this), null, new ScreenJob(this, null, 5), 3);
     }
 
     public final void closeTracks() {
-        this.audioTracksState.h(null);
+        this.audioTracksState.setValue(null);
     }
 
     public final void selectTrack(AudioTrack track) {

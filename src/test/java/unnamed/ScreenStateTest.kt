@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import java.time.Duration
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import lighthouse.box.LoungeBox
@@ -51,7 +52,7 @@ class ScreenStateTest {
         }
     }
 
-    private fun loaded(flow: e62): Any? {
+    private fun loaded(flow: StateFlow<*>): Any? {
         await { (flow.value as Loadable).value != null }
         return (flow.value as Loadable).value
     }
