@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -9,7 +10,7 @@ public final class xj {
     /** rememberCoroutineScope's scope: main-thread work under its own job. */
     public static Object l(cm0 composer) {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
-        return (q00) () -> context;
+        return (CoroutineScope) () -> context;
     }
 
     private static final ImageVector BEDTIME = ImageVector.placeholder("Filled.Bedtime");

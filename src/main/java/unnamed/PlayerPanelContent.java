@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves three composable bodies, chosen by caseIndex. Each case casts track and onKey
- * differently: case 0 expects Brightness and ScreenState, case 1 a qi0 and a gp1, and any other
- * index a gp1 and a ScreenState. The constructor arguments must match the case.
+ * differently: case 0 expects Brightness and ScreenState, case 1 a CoroutineScope and a gp1, and
+ * any other index a gp1 and a ScreenState. The constructor arguments must match the case.
  */
 public final class PlayerPanelContent implements jl0 {
     public final int caseIndex;
@@ -265,7 +267,7 @@ public final class PlayerPanelContent implements jl0 {
                 }
             case 1:
                 {
-                    qi0 coroutineScope = (qi0) track;
+                    CoroutineScope coroutineScope = (CoroutineScope) track;
                     os2 selectedTab = (gp1) onKey;
                     af2 rowScope = (af2) scopeArg;
                     qv composerIn = (qv) composerArg;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * These are static screen functions for show lists, episode rows, the show sheet, and the
  * connection and update status. Each one ends by handing r() a callback built from its arguments
@@ -474,7 +476,7 @@ public abstract class ShowComposables {
                 scopeValue = xj.l(composerImpl);
                 composerImpl.h0(scopeValue);
             }
-            q00 coroutineScope = (q00) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object[] saveKeys = {show.thumbnailUrl};
             Object initializer = composerImpl.K();
             if (initializer == empty) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The show sheet's content (ShowCard): the item's details, Resume (once started) or Play, and its
  * episodes; each opens on the box and the sheet closes.
@@ -17,12 +19,12 @@ public final class ShowSheetContent implements jl0 {
 
     public final ScreenState screen;
     public final gp1 saved;
-    public final q00 scope;
+    public final CoroutineScope scope;
     public final SheetState sheetState;
     public final ShowItem show;
     public final gp1 details;
 
-    public ShowSheetContent(ScreenState screen, gp1 saved, q00 scope, SheetState sheetState, ShowItem show, gp1 details) {
+    public ShowSheetContent(ScreenState screen, gp1 saved, CoroutineScope scope, SheetState sheetState, ShowItem show, gp1 details) {
         this.screen = screen;
         this.saved = saved;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click lambdas, chosen by caseIndex: 11 selects a tab of the bottom navigation bar; 4 is a
  * foundation lambda that R8 merged into this class (FlowLoader's), which does nothing here.
@@ -9,7 +11,7 @@ public final class TabSelectClick implements sk0 {
     public final Object first;
     public final Object second;
 
-    public TabSelectClick(qi0 scope, Destination tab, os2 selectedTab, int caseIndex) {
+    public TabSelectClick(CoroutineScope scope, Destination tab, os2 selectedTab, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = tab;
         this.second = selectedTab;

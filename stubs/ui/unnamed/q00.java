@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: kotlinx's CoroutineScope under another obfuscated name (the same type as qi0). */
-public interface q00 extends qi0 {
-}
