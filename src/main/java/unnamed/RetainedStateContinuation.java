@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class RetainedStateContinuation extends hz {
     public Object value;
     public CoilOptions collector;
     public g4 job;
-    public jt0 flow;
+    public Flow flow;
     public Object result;
     public final RetainedStateOwner this$0;
     public RetainedState state;

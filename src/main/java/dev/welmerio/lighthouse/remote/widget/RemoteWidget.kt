@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import dev.welmerio.lighthouse.remote.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import unnamed.UnreachableAddress as ConnectionLost
 import unnamed.NowPlaying
@@ -31,7 +32,6 @@ import unnamed.mx1
 import unnamed.WidthModifier
 import unnamed.GlanceTextStyle
 import unnamed.GlanceText
-import unnamed.r60
 import unnamed.s52
 import unnamed.DimensionDp
 import unnamed.TextUnit
@@ -165,7 +165,7 @@ object RemoteWidget : GlanceAppWidget() {
         val bytes = RemoteRepository.fetchThumbnail(url, 240) ?: return null
         // decodeByteArray yields null for bytes it can't decode; then nothing is cached and the
         // strip shows no cover.
-        val bitmap = vx1.Y(r60.a) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) } ?: return null
+        val bitmap = vx1.Y(Dispatchers.Default) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) } ?: return null
         lastArt = mx1(url, bitmap)
         return bitmap
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a flow, as RetainedStateContinuation keeps it. */
-public interface jt0 {
-}
