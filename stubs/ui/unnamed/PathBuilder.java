@@ -52,16 +52,16 @@ public class PathBuilder {
         nodes.add(new PathSegment("C", x1, y1, x2, y2, x3, y3));
     }
 
-    public void curveToRelative(float PaddingModifier, float dy1, float dx2, float DragTarget, float dx3, float dy3) {
-        nodes.add(new PathSegment("c", PaddingModifier, dy1, dx2, DragTarget, dx3, dy3));
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new PathSegment("c", dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         nodes.add(new PathSegment("S", x1, y1, x2, y2));
     }
 
-    public void reflectiveCurveToRelative(float PaddingModifier, float dy1, float dx2, float DragTarget) {
-        nodes.add(new PathSegment("s", PaddingModifier, dy1, dx2, DragTarget));
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathSegment("s", dx1, dy1, dx2, dy2));
     }
 
     public void close() {

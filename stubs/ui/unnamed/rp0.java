@@ -22,8 +22,8 @@ public final class rp0 extends PathBuilder {
     }
 
     /** curveToRelative. */
-    public void c(float PaddingModifier, float dy1, float dx2, float DragTarget, float dx3, float dy3) {
-        curveToRelative(PaddingModifier, dy1, dx2, DragTarget, dx3, dy3);
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     /** horizontalLineTo. */
@@ -57,8 +57,8 @@ public final class rp0 extends PathBuilder {
     }
 
     /** reflectiveCurveToRelative. */
-    public void j(float PaddingModifier, float dy1, float dx2, float DragTarget) {
-        reflectiveCurveToRelative(PaddingModifier, dy1, dx2, DragTarget);
+    public void j(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
     /** verticalLineTo. */
