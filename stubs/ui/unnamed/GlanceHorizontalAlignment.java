@@ -4,7 +4,7 @@ package unnamed;
 public final class GlanceHorizontalAlignment {
     public final int a;
 
-    public GlanceHorizontalAlignment(int a) {
-        this.a = a;
+    public GlanceHorizontalAlignment(int value) {
+        this.a = value;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class GlanceVerticalAlignment {
     public final int a;
 
-    public GlanceVerticalAlignment(int a) {
-        this.a = a;
+    public GlanceVerticalAlignment(int value) {
+        this.a = value;
     }
 }

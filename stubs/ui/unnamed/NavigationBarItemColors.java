@@ -13,13 +13,13 @@ public final class NavigationBarItemColors {
     public final long f;
     public final long g;
 
-    public NavigationBarItemColors(long a, long b, long c, long d, long e, long f, long g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public NavigationBarItemColors(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor, long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+        this.a = selectedIconColor;
+        this.b = selectedTextColor;
+        this.c = selectedIndicatorColor;
+        this.d = unselectedIconColor;
+        this.e = unselectedTextColor;
+        this.f = disabledIconColor;
+        this.g = disabledTextColor;
     }
 }
