@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in: Compose's CoreSemanticsModifierNode (u: merge descendants, v: clear, w: properties). */
+/** Stand-in: Compose's CoreSemanticsModifierNode (u: merge descendants, clearAndSet, w: properties). */
 public final class CoreSemanticsModifierNode extends ModifierNode {
     public boolean u;
-    public boolean v;
+    public boolean clearAndSet;
     public uk0 w;
 
     public CoreSemanticsModifierNode(boolean mergeDescendants, boolean clearAndSet, uk0 properties) {
         u = mergeDescendants;
-        v = clearAndSet;
+        this.clearAndSet = clearAndSet;
         w = properties;
     }
 }
