@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: BoxWithConstraintsScope: the density and the constraints (see ux) of the box. */
+/** Stand-in: BoxWithConstraintsScope: the density and the constraints (see ConstraintsFunctions) of the box. */
 public class BoxWithConstraintsScope {
     public final w40 a;
     public final long b;
