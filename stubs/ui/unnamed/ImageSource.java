@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: ImageProvider under its half-renamed name; the same marker as ft0. */
+/** Stand-in: ImageProvider as AndroidResourceImage names it; the same marker as ft0. */
 public interface ImageSource extends ft0 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in: kotlinx.serialization.json's JsonArray under its half-renamed name; items are its entries. */
+/** Stand-in: kotlinx.serialization.json's JsonArray as ItemListParser names it; items are its entries. */
 public final class JsonArray extends JsonElement {
     public final List<JsonElement> items = new ArrayList<>();
 

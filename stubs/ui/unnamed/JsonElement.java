@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlinx.serialization.json's JsonElement under its half-renamed name; wraps the real element. */
+/** Stand-in: kotlinx.serialization.json's JsonElement as ItemListParser and JsonUtils name it; wraps the real element. */
 public class JsonElement {
     public final kotlinx.serialization.json.JsonElement element;
 

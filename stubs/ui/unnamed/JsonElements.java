@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElementKt;
 
-/** Stand-in: kotlinx.serialization.json's element accessors under their half-renamed names. */
+/** Stand-in: kotlinx.serialization.json's element accessors as ItemListParser and JsonUtils name them. */
 public final class JsonElements {
     /** jsonPrimitive: throws when the element is not a primitive. */
     public static JsonPrimitive asPrimitive(JsonElement element) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
-/** Stand-in: kotlinx.serialization.json's JsonObject under its half-renamed name. */
+/** Stand-in: kotlinx.serialization.json's JsonObject as ItemListParser, JsonUtils, ScreenJob and ScreenTextJob name it. */
 public final class JsonMap extends JsonElement {
     public JsonMap(JsonObject object) {
         super(object);

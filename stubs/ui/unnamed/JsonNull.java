@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlinx.serialization.json's JsonNull under its half-renamed name. */
+/** Stand-in: kotlinx.serialization.json's JsonNull as ItemListParser and JsonUtils name it. */
 public final class JsonNull extends JsonPrimitive {
     public static final JsonNull INSTANCE = new JsonNull();
 

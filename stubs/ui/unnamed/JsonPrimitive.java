@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlinx.serialization.json's JsonPrimitive under its half-renamed name. */
+/** Stand-in: kotlinx.serialization.json's JsonPrimitive as ItemListParser and JsonUtils name it. */
 public class JsonPrimitive extends JsonElement {
     public JsonPrimitive(kotlinx.serialization.json.JsonPrimitive primitive) {
         super(primitive);

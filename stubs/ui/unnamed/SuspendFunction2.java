@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: kotlin Function2 under a half-renamed name; the same type as il0. */
+/** Stand-in: kotlin Function2 as ControlsContent, DetailContentLambda and PlayerContent name it; the same type as il0. */
 public interface SuspendFunction2 extends il0 {
 }
