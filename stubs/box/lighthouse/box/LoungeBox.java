@@ -236,7 +236,7 @@ public final class LoungeBox {
         if (item == null) throw new IllegalArgumentException("nothing to open at " + id);
         if (item.containsKey("episodes")) {
             List<JsonObject> episodes = episodes(item);
-            item = episodes.stream().filter(e -> !e.get("watched").toString().equals("true")).findFirst()
+            item = episodes.stream().filter(episode -> !episode.get("watched").toString().equals("true")).findFirst()
                     .orElse(episodes.get(0));
         }
         JsonObject show = seriesOfEpisode.get(text(item, "id"));
@@ -271,10 +271,10 @@ public final class LoungeBox {
         }
         for (JsonObject show : series) {
             if (text(show, "title").toLowerCase(Locale.ROOT).contains(needle)) results.add(withoutEpisodes(show));
-            for (JsonObject e : episodes(show)) {
-                if (text(e, "title").toLowerCase(Locale.ROOT).contains(needle)) {
-                    results.add(obj("id", text(e, "id"), "title", text(e, "title"), "type", "episode",
-                            "series", text(show, "title"), "minutes", (int) number(e, "minutes")));
+            for (JsonObject episode : episodes(show)) {
+                if (text(episode, "title").toLowerCase(Locale.ROOT).contains(needle)) {
+                    results.add(obj("id", text(episode, "id"), "title", text(episode, "title"), "type", "episode",
+                            "series", text(show, "title"), "minutes", (int) number(episode, "minutes")));
                 }
             }
         }
