@@ -9,8 +9,8 @@ public final class ComposableSwitch implements Invokable {
      */
     public final int caseIndex;
 
-    public ComposableSwitch(int i) {
-        this.caseIndex = i;
+    public ComposableSwitch(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -19,77 +19,75 @@ public final class ComposableSwitch implements Invokable {
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object columnScope, Object composer, Object intValue) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composer2 = (Composer) composer;
-                int intValue2 = ((Integer) intValue).intValue();
-                final DividerStyle dividerStyle = (DividerStyle) columnScope;
+                ComposerImpl composer = (ComposerImpl) second;
+                int dirty = ((Integer) third).intValue();
+                final DividerStyle dividerStyle = (DividerStyle) first;
                 // When bits 6 are clear the caller gave no changed state for dividerStyle, so it
                 // is compared here: 4 marks changed, 2 unchanged.
-                if ((intValue2 & 6) == 0) {
-                    if (((ComposerImpl) composer2).changed(dividerStyle)) {
-                        intValue2 |= 4;
+                if ((dirty & 6) == 0) {
+                    if (composer.changed(dividerStyle)) {
+                        dirty |= 4;
                     } else {
-                        intValue2 |= 2;
+                        dirty |= 2;
                     }
                 }
                 // 19 = 16 | 2 | 1. The second argument is false only when bit 16 is set, bit 2
                 // (unchanged) is set and bit 0 is clear.
-                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     // Full-width rectangle of DividerDefaults.thickness height with vertical
                     // padding, filled with the style's color.
-                    Boxes.box(Backgrounds.background(SizeModifiers.height(ModifierUtils.padding(ModifierCompanion.INSTANCE, 0.0f, DividerDefaults.verticalPadding, 1).then(SizeModifiers.fillMaxWidth), DividerDefaults.thickness), dividerStyle.color, ModifierUtils.rectangleShape), (ComposerImpl) composer2, 0);
+                    Boxes.box(Backgrounds.background(SizeModifiers.height(ModifierUtils.padding(ModifierCompanion.INSTANCE, 0.0f, DividerDefaults.verticalPadding, 1).then(SizeModifiers.fillMaxWidth), DividerDefaults.thickness), dividerStyle.color, ModifierUtils.rectangleShape), composer, 0);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer3 = (Composer) composer;
-                int intValue3 = ((Integer) intValue).intValue();
-                // 17 = 16 | 1. With bit 16 set and bit 0 clear, z is false and shouldExecute may
-                // skip the body. This case has no parameter of its own to compare.
-                boolean z = (intValue3 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (composerImpl.shouldExecute(intValue3 & 1, z)) {
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                // 17 = 16 | 1. With bit 16 set and bit 0 clear, the second argument is false and
+                // shouldExecute may skip the body. This case has no parameter of its own to compare.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier rowModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth, 0.0f, 24.0f, 1);
                     // Children are spaced 16.0f apart and centred vertically.
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0f, new ArrangementAlignment(4)), LayoutConstants.centerVertically, composerImpl, 54);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierUtils.materialize(composerImpl, rowModifier);
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0f, new ArrangementAlignment(4)), LayoutConstants.centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materializeModifier = ModifierUtils.materialize(composer, rowModifier);
                     // The row node's setters and its children must come between startReusableNode
                     // and endNode(true) so the children attach to this row.
-                    composerImpl.startReusableNode();
+                    composer.startReusableNode();
                     // On first insertion a new layout node is created; afterwards the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(NodeFactories.layoutNode);
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.layoutNode);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
                     // The measure policy, local map, key hash and modifier are all pushed to the
                     // node before the children below are emitted.
-                    NodeUpdater.set(composerImpl, LayoutConstants.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composerImpl, LayoutConstants.setLocalMap, localMap);
+                    NodeUpdater.set(composer, LayoutConstants.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, LayoutConstants.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(composerImpl, LayoutConstants.setCompositeKeyHash, keyHashValue);
-                    NodeUpdater.reconcile(composerImpl);
-                    NodeUpdater.set(composerImpl, LayoutConstants.setModifier, materializeModifier);
-                    ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 62);
-                    TextComponent.text("Loading tracks\u2026", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                    NodeUpdater.set(composer, LayoutConstants.setCompositeKeyHash, keyHashValue);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(composer, LayoutConstants.setModifier, materializeModifier);
+                    ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                    TextComponent.text("Loading tracks\u2026", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
-                    composerImpl.endNode(true);
+                    composer.endNode(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                MeasureScope measureScope = (MeasureScope) columnScope;
-                Measurable measurable = (Measurable) composer;
-                Constraints constraints = (Constraints) intValue;
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
                 // Example: at a density where roundToPx(10.0f) is 20, doublePadding is 40. A child
                 // measured 300 wide gives a layout 260 wide, while the height is taken unchanged.
                 int padding = measureScope.roundToPx(10.0f);
@@ -97,15 +95,14 @@ public final class ComposableSwitch implements Invokable {
                 int doublePadding = padding * 2;
                 // Only the horizontal axis of the constraints is offset, by doublePadding.
                 Placeable placeable = measurable.measure(ConstraintsUtil.offset(constraintsValue, doublePadding, 0));
-                final int i2 = placeable.height;
                 // Case 3 is the same layout on the vertical axis; PaddedPlacement gets 1 here and
                 // 0 there.
-                return measureScope.layout(placeable.width - doublePadding, i2, EmptyMap.INSTANCE, new PaddedPlacement(padding, 1, placeable));
+                return measureScope.layout(placeable.width - doublePadding, placeable.height, EmptyMap.INSTANCE, new PaddedPlacement(padding, 1, placeable));
             }
             case 3: {
-                MeasureScope measureScope = (MeasureScope) columnScope;
-                Measurable measurable = (Measurable) composer;
-                Constraints constraints = (Constraints) intValue;
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
                 final int padding = measureScope.roundToPx(10.0f);
                 long constraintsValue = constraints.value;
                 int doublePadding = padding * 2;
@@ -117,64 +114,55 @@ public final class ComposableSwitch implements Invokable {
                 return measureScope.layout(placeable.width, layoutHeight, EmptyMap.INSTANCE, new PaddedPlacement(padding, 0, placeable));
             }
             case 4: {
-                MeasureScope measureScope = (MeasureScope) columnScope;
+                MeasureScope measureScope = (MeasureScope) first;
                 // The child is measured with the incoming constraints unchanged, and its own size
                 // becomes the layout size.
-                Placeable it = ((Measurable) composer).measure(((Constraints) intValue).value);
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
-                return measureScope.layoutWithRulers(it.width, it.height, emptyMap, new LayoutLambda(18), new PlacementLambda(it, 3));
+                Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
+                return measureScope.layoutWithRulers(placeable.width, placeable.height, EmptyMap.INSTANCE, new LayoutLambda(18), new PlacementLambda(placeable, 3));
             }
             case 5: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer4 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
                 // Cases 5–23 and the default share this check and differ only in what they emit.
-                boolean z2 = (flags & 17) != 16;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                if (composerImpl2.shouldExecute(flags & 1, z2)) {
-                    TextComponent.text("Connect", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl2, 6, 0, 262142);
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextComponent.text("Connect", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer5 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z3 = (flags & 17) != 16;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer5;
-                if (composerImpl3.shouldExecute(flags & 1, z3)) {
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Only this label passes a font weight. Its final mask, 262078, differs from
                     // the usual 262142 by bit 64, which goes with that explicit argument.
-                    TextComponent.text("Resume", null, 0L, 0L, FontWeights.emphasized, 0L, 0L, 0, false, 0, 0, null, composerImpl3, 1572870, 0, 262078);
+                    TextComponent.text("Resume", null, 0L, 0L, FontWeights.emphasized, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             // Cases 7, 15, 17 and 19 have the same body. Callers choose by index, so merging them
             // means changing the indices passed in.
             case 7: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer6 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z4 = (flags & 17) != 16;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer6;
-                if (composerImpl4.shouldExecute(flags & 1, z4)) {
-                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl4, 6, 0, 262142);
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer7 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z5 = (flags & 17) != 16;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer7;
-                if (composerImpl5.shouldExecute(flags & 1, z5)) {
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The icon is built once, on the first run with a null cache, and reused from
                     // the static field afterwards.
                     ImageVector imageVector = ArrowBackIconCache.icon;
@@ -203,21 +191,19 @@ public final class ComposableSwitch implements Invokable {
                         // and the icon is rebuilt on the next run.
                         ArrowBackIconCache.icon = imageVector;
                     }
-                    IconComponent.icon(imageVector, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), 0L, composerImpl5, 432, 8);
-                    SpacerComponent.spacer(composerImpl5, SizeModifiers.width(8.0f));
-                    TextComponent.text("Back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl5, 6, 0, 262142);
+                    IconComponent.icon(imageVector, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), 0L, composer, 432, 8);
+                    SpacerComponent.spacer(composer, SizeModifiers.width(8.0f));
+                    TextComponent.text("Back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer8 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z6 = (flags & 17) != 16;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer8;
-                if (composerImpl6.shouldExecute(flags & 1, z6)) {
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ImageVector imageVector2 = HomeIconCache.icon;
                     if (imageVector2 == null) {
                         // Same build-once pattern as case 8, with autoMirror false.
@@ -241,21 +227,19 @@ public final class ComposableSwitch implements Invokable {
                         imageVector2 = imageVectorBuilder2.build();
                         HomeIconCache.icon = imageVector2;
                     }
-                    IconComponent.icon(imageVector2, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), 0L, composerImpl6, 432, 8);
-                    SpacerComponent.spacer(composerImpl6, SizeModifiers.width(8.0f));
-                    TextComponent.text("TV home", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl6, 6, 0, 262142);
+                    IconComponent.icon(imageVector2, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), 0L, composer, 432, 8);
+                    SpacerComponent.spacer(composer, SizeModifiers.width(8.0f));
+                    TextComponent.text("TV home", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl6.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer9 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z7 = (flags & 17) != 16;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer9;
-                if (composerImpl7.shouldExecute(flags & 1, z7)) {
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ImageVector imageVector3 = SubtitlesIconCache.icon;
                     if (imageVector3 == null) {
                         // Several subpaths, each opened by moveTo and ended by close, all go into
@@ -302,21 +286,19 @@ public final class ComposableSwitch implements Invokable {
                         imageVector3 = imageVectorBuilder3.build();
                         SubtitlesIconCache.icon = imageVector3;
                     }
-                    IconComponent.icon(imageVector3, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), 0L, composerImpl7, 432, 8);
-                    SpacerComponent.spacer(composerImpl7, SizeModifiers.width(8.0f));
-                    TextComponent.text("Audio & subtitles", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl7, 6, 0, 262142);
+                    IconComponent.icon(imageVector3, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), 0L, composer, 432, 8);
+                    SpacerComponent.spacer(composer, SizeModifiers.width(8.0f));
+                    TextComponent.text("Audio & subtitles", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl7.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer10 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z8 = (flags & 17) != 16;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer10;
-                if (composerImpl8.shouldExecute(flags & 1, z8)) {
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ImageVector imageVector4 = StopIconCache.icon;
                     if (imageVector4 == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -337,189 +319,163 @@ public final class ComposableSwitch implements Invokable {
                     }
                     // This icon is 18.0f with a 4.0f gap, smaller than the 20.0f and 8.0f used by
                     // the other icon buttons.
-                    IconComponent.icon(imageVector4, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl8, 432, 8);
-                    SpacerComponent.spacer(composerImpl8, SizeModifiers.width(4.0f));
-                    TextComponent.text("Stop", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl8, 6, 0, 262142);
+                    IconComponent.icon(imageVector4, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    SpacerComponent.spacer(composer, SizeModifiers.width(4.0f));
+                    TextComponent.text("Stop", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl8.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer11 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z9 = (flags & 17) != 16;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer11;
-                if (composerImpl9.shouldExecute(flags & 1, z9)) {
-                    TextComponent.text("Retry", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl9, 6, 0, 262142);
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextComponent.text("Retry", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl9.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer12 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z10 = (flags & 17) != 16;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer12;
-                if (composerImpl10.shouldExecute(flags & 1, z10)) {
-                    TextComponent.text("Goodnight", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl10, 6, 0, 262142);
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextComponent.text("Goodnight", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl10.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer13 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z11 = (flags & 17) != 16;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer13;
-                if (composerImpl11.shouldExecute(flags & 1, z11)) {
-                    TextComponent.text("Keep watching", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl11, 6, 0, 262142);
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextComponent.text("Keep watching", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl11.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer14 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z12 = (flags & 17) != 16;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer14;
-                if (composerImpl12.shouldExecute(flags & 1, z12)) {
-                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl12, 6, 0, 262142);
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl12.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                ContentScope contentScope = (ContentScope) columnScope;
-                Composer composer15 = (Composer) composer;
-                int intValue5 = ((Integer) intValue).intValue();
+                ContentScope contentScope = (ContentScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
                 // getClass() throws NullPointerException when the scope is null, so a null scope
                 // fails here.
                 contentScope.getClass();
-                boolean z13 = (intValue5 & 17) != 16;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer15;
-                if (composerImpl13.shouldExecute(intValue5 & 1, z13)) {
-                    LoadingViews.loadingMessage("Searching your library\u2026", null, true, composerImpl13, 390, 2);
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    LoadingViews.loadingMessage("Searching your library\u2026", null, true, composer, 390, 2);
                 } else {
-                    composerImpl13.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer16 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z14 = (flags & 17) != 16;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer16;
-                if (composerImpl14.shouldExecute(flags & 1, z14)) {
-                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl14, 6, 0, 262142);
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl14.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                ContentScope contentScope = (ContentScope) columnScope;
-                Composer composer17 = (Composer) composer;
-                int intValue6 = ((Integer) intValue).intValue();
+                ContentScope contentScope = (ContentScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
                 contentScope.getClass();
-                boolean z15 = (intValue6 & 17) != 16;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer17;
-                if (composerImpl15.shouldExecute(intValue6 & 1, z15)) {
-                    LoadingViews.loadingMessage("Loading your library\u2026", null, true, composerImpl15, 390, 2);
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    LoadingViews.loadingMessage("Loading your library\u2026", null, true, composer, 390, 2);
                 } else {
-                    composerImpl15.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer18 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z16 = (flags & 17) != 16;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer18;
-                if (composerImpl16.shouldExecute(flags & 1, z16)) {
-                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl16, 6, 0, 262142);
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl16.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer19 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z17 = (flags & 17) != 16;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer19;
-                if (composerImpl17.shouldExecute(flags & 1, z17)) {
-                    TextComponent.text("Refresh library", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl17, 6, 0, 262142);
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextComponent.text("Refresh library", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl17.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer20 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z18 = (flags & 17) != 16;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer20;
-                if (composerImpl18.shouldExecute(flags & 1, z18)) {
-                    TextComponent.text("Reconnect", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl18, 6, 0, 262142);
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextComponent.text("Reconnect", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl18.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer21 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z19 = (flags & 17) != 16;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer21;
-                if (composerImpl19.shouldExecute(flags & 1, z19)) {
-                    TextComponent.text("Change address", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl19, 6, 0, 262142);
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextComponent.text("Change address", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl19.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer22 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z20 = (flags & 17) != 16;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer22;
-                if (composerImpl20.shouldExecute(flags & 1, z20)) {
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This icon comes from QuickSettingsIcon.get() instead of being built inline.
-                    IconComponent.icon(QuickSettingsIcon.get(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), 0L, composerImpl20, 432, 8);
-                    SpacerComponent.spacer(composerImpl20, SizeModifiers.width(8.0f));
-                    TextComponent.text("Add Quick Settings shortcut", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl20, 6, 0,
+                    IconComponent.icon(QuickSettingsIcon.get(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), 0L, composer, 432, 8);
+                    SpacerComponent.spacer(composer, SizeModifiers.width(8.0f));
+                    TextComponent.text("Add Quick Settings shortcut", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
-                    composerImpl20.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             // Also reached by any caseIndex above 23 or below 0.
             default: {
-                ButtonScope button = (ButtonScope) columnScope;
-                Composer composer23 = (Composer) composer;
-                int flags = ((Integer) intValue).intValue();
-                boolean z21 = (flags & 17) != 16;
-                ComposerImpl composerImpl21 = (ComposerImpl) composer23;
-                if (composerImpl21.shouldExecute(flags & 1, z21)) {
-                    TextComponent.text("Check for updates", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl21, 6, 0, 262142);
+                ButtonScope button = (ButtonScope) first;
+                ComposerImpl composer = (ComposerImpl) second;
+                int flags = ((Integer) third).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextComponent.text("Check for updates", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl21.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
