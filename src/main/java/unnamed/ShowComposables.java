@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * These are static screen functions for show lists, episode rows, the show sheet, and the
  * connection and update status. Each one ends by handing r() a callback built from its arguments
- * and the caller's i.
+ * and the caller's changed flags.
  */
 public abstract class ShowComposables {
     /**
@@ -22,28 +22,27 @@ public abstract class ShowComposables {
     public static final DateTimeFormatter dateFormatter;
 
     static {
-        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("d MMM yyyy");
-        dateFormatter = ofPattern;
+        dateFormatter = DateTimeFormatter.ofPattern("d MMM yyyy");
     }
 
-    public static final void SectionList(final int i, qv composer, final ScreenState screenState, final String title, final List<ShowItem> list) {
+    public static final void SectionList(final int changed, qv composer, final ScreenState screenState, final String title, final List<ShowItem> list) {
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(1440080435);
-        // The title slot is computed here only when i & 6 is 0. Otherwise the caller's title bits
-        // are kept as they are. The list slot is 32 or 16 and the screenState slot is 256 or 128.
-        int i2 = ((i & 6) == 0 ? i | (composerImpl.f(title) ? 4 : 2) : i) | (composerImpl.f(list) ? 32 : 16) | (composerImpl.h(screenState) ? 256 : 128);
+        // The title slot is computed here only when changed & 6 is 0. Otherwise the caller's title
+        // bits are kept as they are. The list slot is 32 or 16 and the screenState slot is 256 or 128.
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.f(title) ? 4 : 2) : changed) | (composerImpl.f(list) ? 32 : 16) | (composerImpl.h(screenState) ? 256 : 128);
         RecomposeScopeImpl scope;
         // 147 is 1 | 2 | 16 | 128. The masked value equals 146 (2 | 16 | 128) only when bit 0 is
         // clear and the title, list and screenState slots each hold the value set when f or h
         // returned false. In that case N gets false as its second argument.
-        if (composerImpl.N(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
             // An empty list returns before the heading is drawn, so an empty section shows nothing
             // at all, title included.
             if (list.isEmpty()) {
                 // Nothing to lay out; only the restart callback is registered
                 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new SectionListRestart(title, list, screenState, i, 0);
+                    scope.d = new SectionListRestart(title, list, screenState, changed, 0);
                     return;
                 }
                 return;
@@ -70,14 +69,14 @@ public abstract class ShowComposables {
             r03 titleStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).h;
             long textColor = AppColors.i;
             FontWeight fontWeight = FontWeight.l;
-            zz2.b(title, tm.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (i2 & 14) | 1572912, 0, 131000);
+            zz2.b(title, tm.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
             PaddingValues contentPadding = tm.e(16.0f, 2);
             ke spacing = new ke(12.0f, new ee0(3));
             // The content lambda is rebuilt only for a list slot of 32, a screenState slot of 256
             // or a true h(screenState). A change of title alone keeps the stored SectionRowItems instance.
-            boolean changed = ((i2 & 112) == 32) | ((i2 & 896) == 256 || composerImpl.h(screenState));
+            boolean contentChanged = ((dirty & 112) == 32) | ((dirty & 896) == 256 || composerImpl.h(screenState));
             Object content = composerImpl.K();
-            if (changed || content == pv.a) {
+            if (contentChanged || content == pv.a) {
                 content = new SectionRowItems(19, list, screenState);
                 composerImpl.h0(content);
             }
@@ -90,26 +89,25 @@ public abstract class ShowComposables {
         if (scope == null) {
             return;
         }
-        // The callback gets the caller's i, not i2, so a rerun computes every flag again from
-        // scratch.
-        scope.d = new SectionListRestart(title, list, screenState, i, 1);
+        // The callback gets the caller's changed, not dirty, so a rerun computes every flag again
+        // from scratch.
+        scope.d = new SectionListRestart(title, list, screenState, changed, 1);
     }
 
-    public static final void ShowSummaryRow(final ShowItem show, final ScreenState screen, qv composer, final int i) {
+    public static final void ShowSummaryRow(final ShowItem show, final ScreenState screen, qv composer, final int changed) {
         String title = show.title;
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(2100022848);
-        int i3 = i | (composerImpl.f(show) ? 4 : 2) | (composerImpl.h(screen) ? 32 : 16);
-        if (composerImpl.N(i3 & 1, (i3 & 147) != 146)) {
+        int dirty = changed | (composerImpl.f(show) ? 4 : 2) | (composerImpl.h(screen) ? 32 : 16);
+        if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
             om1 width = hp2.j(108.0f);
-            int GlanceVerticalAlignment = i3 & 14;
-            boolean changed = (GlanceVerticalAlignment == 4) | ((i3 & 112) == 32 || composerImpl.h(screen));
+            boolean clickChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32 || composerImpl.h(screen));
             Object onClick = composerImpl.K();
             xf empty = pv.a;
             // The SelectShowClick handler is rebuilt only when the show slot is 4, the screen slot is 32 or
             // h(screen) is true, or when the slot still holds pv.a. Otherwise the stored handler
             // is reused.
-            if (changed || onClick == empty) {
+            if (clickChanged || onClick == empty) {
                 onClick = new SelectShowClick(screen, show, 0);
                 composerImpl.h0(onClick);
             }
@@ -221,15 +219,15 @@ public abstract class ShowComposables {
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RowRestartOrTabIcon(i, 18, show, screen);
+            scope.d = new RowRestartOrTabIcon(changed, 18, show, screen);
         }
     }
 
-    public static final void EpisodeRow(final EpisodeItem episode, final sk0 onClick, qv composer, int i) {
+    public static final void EpisodeRow(final EpisodeItem episode, final sk0 onClick, qv composer, int changed) {
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(949316870);
-        int i2 = i | (composerImpl.f(episode) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
-        if (composerImpl.N(i2 & 1, (i2 & 147) != 146)) {
+        int dirty = changed | (composerImpl.f(episode) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
+        if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
             FillElement fillWidth = hp2.a;
             om1 clipped = se3.k(fillWidth, RoundedCornerShapeKt.a(14.0f));
             long surfaceColor = AppColors.b;
@@ -445,27 +443,27 @@ public abstract class ShowComposables {
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RowRestartOrTabIcon(i, 19, episode, onClick);
+            scope.d = new RowRestartOrTabIcon(changed, 19, episode, onClick);
         }
     }
 
-    public static final void ShowCard(final ShowItem show, final ScreenState screen, qv composer, final int i) {
+    public static final void ShowCard(final ShowItem show, final ScreenState screen, qv composer, final int changed) {
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(-583347392);
-        int i3;
-        // Bit 8 of i selects h over f for show, and bit 64 does the same for screen. Slots the
-        // caller already filled (i & 6, i & 48) are left untouched.
-        if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composerImpl.f(show) : composerImpl.h(show)) ? 4 : 2) | i;
+        int dirty;
+        // Bit 8 of changed selects h over f for show, and bit 64 does the same for screen. Slots
+        // the caller already filled (changed & 6, changed & 48) are left untouched.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.f(show) : composerImpl.h(show)) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= ((i & 64) == 0 ? composerImpl.f(screen) : composerImpl.h(screen)) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composerImpl.f(screen) : composerImpl.h(screen)) ? 32 : 16;
         }
         // Only bit 0 and the show and screen slots are tested here: 19 is 1 | 2 | 16, and 18 is 2
         // | 16.
-        if (composerImpl.N(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.N(dirty & 1, (dirty & 19) != 18)) {
             gp1 showDetails = hp.k(screen.tracksStateFlow, composerImpl);
             SheetState sheetState = ModalBottomSheet.f(composerImpl, 6, 2);
             Object scopeValue = composerImpl.K();
@@ -486,9 +484,9 @@ public abstract class ShowComposables {
             gp1 savedState = (gp1) w82.h(saveKeys, (sk0) initializer, composerImpl);
             // With bit 64 clear, only a screen slot of 32 rebuilds the dismiss handler. h(screen)
             // is asked only when bit 64 is set.
-            boolean changed = (i3 & 112) == 32 || ((i3 & 64) != 0 && composerImpl.h(screen));
+            boolean dismissChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.h(screen));
             Object onDismiss = composerImpl.K();
-            if (changed || onDismiss == empty) {
+            if (dismissChanged || onDismiss == empty) {
                 onDismiss = new RemoteCommandAction(screen, 0);
                 composerImpl.h0(onDismiss);
             }
@@ -502,23 +500,23 @@ public abstract class ShowComposables {
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ShowCardRestart(i, 3, show, screen);
+            scope.d = new ShowCardRestart(changed, 3, show, screen);
         }
     }
 
-    public static final void ConnectionStatusContent(final ScreenState screen, qv composer, final int i) {
+    public static final void ConnectionStatusContent(final ScreenState screen, qv composer, final int changed) {
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(590917519);
-        int i2 = (composerImpl.h(screen) ? 4 : 2) | i;
-        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
+        int dirty = (composerImpl.h(screen) ? 4 : 2) | changed;
+        if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
             gp1 state = hp.k(screen.deviceStateFlow, composerImpl);
             ConnectionState connectionState = (ConnectionState) state.getValue();
             if (connectionState instanceof ConnectionState.Connecting) {
                 composerImpl.W(936062457);
-                ConnectionState.Connecting connectionStateActive = (ConnectionState.Connecting) connectionState;
-                // Only the screen bits of i2 are forwarded, with 8 added. The message and
-                // addresses come from the Active state.
-                LoungeConnectScreen((i2 & 14) | 8, composerImpl, screen, connectionStateActive.message, connectionStateActive.addresses);
+                ConnectionState.Connecting connecting = (ConnectionState.Connecting) connectionState;
+                // Only the screen bits of dirty are forwarded, with 8 added. The message and
+                // addresses come from the Connecting state.
+                LoungeConnectScreen((dirty & 14) | 8, composerImpl, screen, connecting.message, connecting.addresses);
                 composerImpl.p(false);
             } else if (connectionState instanceof ConnectionState.Restored) {
                 composerImpl.W(936065320);
@@ -526,10 +524,10 @@ public abstract class ShowComposables {
                 composerImpl.p(false);
             } else {
                 composerImpl.W(936072863);
-                // The message is passed only for ConnectionStateError and is null otherwise. The
-                // flag is true only for ConnectionStateSearching. Any state not matched above ends
+                // The message is passed only for UnreachableAddress and is null otherwise. The
+                // flag is true only for ConnectionState.Searching. Any state not matched above ends
                 // up in this branch.
-                b20.e(screen, connectionState instanceof UnreachableAddress ? ((UnreachableAddress) connectionState).why : null, connectionState instanceof ConnectionState.Searching, composerImpl, (i2 & 14) | 8);
+                b20.e(screen, connectionState instanceof UnreachableAddress ? ((UnreachableAddress) connectionState).why : null, connectionState instanceof ConnectionState.Searching, composerImpl, (dirty & 14) | 8);
                 composerImpl.p(false);
             }
         } else {
@@ -537,17 +535,17 @@ public abstract class ShowComposables {
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new StatusOrVolumeContent(screen, i, 4);
+            scope.d = new StatusOrVolumeContent(screen, changed, 4);
         }
     }
 
-    public static final void LighthousePlaceholder(final int i, qv composer) {
+    public static final void LighthousePlaceholder(final int changed, qv composer) {
         ComposableLambdaImpl content = lm2.a;
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(1778809620);
-        // ConnectionStatusContent passes 6. That makes i & 1 equal 0 and i & 3 equal 2, so N
-        // receives (0, false).
-        if (composerImpl.N(i & 1, (i & 3) != 2)) {
+        // ConnectionStatusContent passes 6. That makes changed & 1 equal 0 and changed & 3 equal 2,
+        // so N receives (0, false).
+        if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
             om1 background = k43.m(hp2.b, AppColors.a, tm.i);
             he1 boxPolicy = xk.c(g4.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -572,22 +570,22 @@ public abstract class ShowComposables {
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new NodeSetterLambda(i, 16);
+            scope.d = new NodeSetterLambda(changed, 16);
         }
     }
 
-    public static final void UpdateStatusContent(final ScreenState screen, qv composer, int i) {
+    public static final void UpdateStatusContent(final ScreenState screen, qv composer, int changed) {
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(926378073);
-        int i2 = i | (composerImpl.h(screen) ? 4 : 2);
-        if (composerImpl.N(i2 & 1, (i2 & 3) != 2)) {
+        int dirty = changed | (composerImpl.h(screen) ? 4 : 2);
+        if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
             gp1 updateState = hp.k(screen.updateState, composerImpl);
             // Idle draws nothing. The restart callback is registered and the method returns before
             // any card is built.
             if ((UpdateState) updateState.getValue() instanceof UpdateStateIdle) {
                 RecomposeScopeImpl idleScope = composerImpl.r();
                 if (idleScope != null) {
-                    idleScope.d = new StatusOrVolumeContent(screen, i, 2);
+                    idleScope.d = new StatusOrVolumeContent(screen, changed, 2);
                     return;
                 }
                 return;
@@ -752,12 +750,12 @@ public abstract class ShowComposables {
             // and Idle. Downloading, UpToDate and Failed show text only.
             if (!((UpdateState) updateState.getValue() instanceof UpdateStateDownloading) && !((UpdateState) updateState.getValue() instanceof UpdateStateUpToDate) && !((UpdateState) updateState.getValue() instanceof UpdateStateFailed)) {
                 composerImpl.W(1811771298);
-                int screenFlags = i2 & 14;
+                int screenFlags = dirty & 14;
                 // A screen slot of 4 rebuilds the handler without asking h(screen). The dismiss
                 // handler below uses the same test.
-                boolean changed = screenFlags == 4 || composerImpl.h(screen);
+                boolean actionChanged = screenFlags == 4 || composerImpl.h(screen);
                 Object onAction = composerImpl.K();
-                if (changed || onAction == empty) {
+                if (actionChanged || onAction == empty) {
                     onAction = new RemoteCommandAction(screen, 1);
                     composerImpl.h0(onAction);
                 }
@@ -785,16 +783,17 @@ public abstract class ShowComposables {
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new StatusOrVolumeContent(screen, i, 3);
+            scope.d = new StatusOrVolumeContent(screen, changed, 3);
         }
     }
 
-    public static final void LoungeConnectScreen(final int i, qv composer, final ScreenState screen, final String message, final List<String> checkedUrls) {
+    public static final void LoungeConnectScreen(final int changed, qv composer, final ScreenState screen, final String message, final List<String> checkedUrls) {
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(1232429556);
-        // The 8 added by ConnectionStatusContent arrives in i and lies outside the 147 mask below.
-        int i2 = i | (composerImpl.h(screen) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16) | (composerImpl.f(checkedUrls) ? 256 : 128);
-        if (composerImpl.N(i2 & 1, (i2 & 147) != 146)) {
+        // The 8 added by ConnectionStatusContent arrives in changed and lies outside the 147 mask
+        // below.
+        int dirty = changed | (composerImpl.h(screen) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16) | (composerImpl.f(checkedUrls) ? 256 : 128);
+        if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
             gp1 busy = hp.k(screen.busyStateFlow, composerImpl);
             Object[] saveKeys = new Object[0];
             Object initializer = composerImpl.K();
@@ -862,9 +861,9 @@ public abstract class ShowComposables {
                 FillElement fillWidth = hp2.a;
                 // Each handler is rebuilt when the screen slot is 4, h(screen) is true or
                 // f(address) is true. Otherwise each pass of the loop reuses its stored AddressOrNavModeClick.
-                boolean changed = ((i2 & 14) == 4 || composerImpl.h(screen)) | composerImpl.f(address);
+                boolean clickChanged = ((dirty & 14) == 4 || composerImpl.h(screen)) | composerImpl.f(address);
                 Object onClick = composerImpl.K();
-                if (changed || onClick == empty) {
+                if (clickChanged || onClick == empty) {
                     onClick = new AddressOrNavModeClick(23, screen, address);
                     composerImpl.h0(onClick);
                 }
@@ -875,7 +874,7 @@ public abstract class ShowComposables {
             boolean enabled = !(Boolean) busy.getValue();
             FillElement fillWidth = hp2.a;
             om1 buttonModifier = hp2.d(fillWidth, 52.0f, Float.NaN);
-            int screenFlags = i2 & 14;
+            int screenFlags = dirty & 14;
             boolean findChanged = screenFlags == 4 || composerImpl.h(screen);
             Object onFind = composerImpl.K();
             if (findChanged || onFind == empty) {
@@ -925,7 +924,7 @@ public abstract class ShowComposables {
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new LoungeConnectRestart(screen, message, checkedUrls, i, 7);
+            scope.d = new LoungeConnectRestart(screen, message, checkedUrls, changed, 7);
         }
     }
 }
