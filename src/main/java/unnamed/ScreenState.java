@@ -144,8 +144,8 @@ public final class ScreenState extends ViewModel {
 
         MutableStateFlow<Object> state;
         Object current;
-        // Repeats until state.compareAndSet accepts a value built from the one just read: field a is
-        // kept and the two flags become true and false.
+        // Repeats until state.compareAndSet accepts a value built from the one just read: its
+        // value is kept and the two flags become true and false.
         do {
             state = this.preferencesState;
             current = state.getValue();
@@ -230,16 +230,14 @@ public final class ScreenState extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        String query2 = ot2.a0(query).toString();
+        String trimmed = ot2.a0(query).toString();
         // Fewer than two characters after ot2.a0 resets the status to 7 and starts no search.
-        if (query2.length() < 2) {
-            MutableStateFlow<Object> state = this.statusState;
-            state.setValue(new Loadable(7, null));
+        if (trimmed.length() < 2) {
+            this.statusState.setValue(new Loadable(7, null));
             return;
         }
-        MutableStateFlow<Object> state = this.statusState;
-        state.setValue(new Loadable(5, null));
-        this.searchJob = vx1.M(vy0.t(this), null, new ScreenTextJob(query2, this, null, 1), 3);
+        this.statusState.setValue(new Loadable(5, null));
+        this.searchJob = vx1.M(vy0.t(this), null, new ScreenTextJob(trimmed, this, null, 1), 3);
     }
 
     public final void updateInstallState(UpdateInfo updateInfo, File apkFile, InstallResult install) {
