@@ -10,16 +10,16 @@ public final class ControlsContent extends LambdaBase implements SuspendFunction
     public final ClickHandler onClick;
     public final ShapeStyle shape;
 
-    public ControlsContent(boolean enabled, UiModifier modifier, ClickHandler onClick, FontChoice fontFamily, String str, ShapeStyle shape, int i, int i2) {
+    public ControlsContent(boolean enabled, UiModifier modifier, ClickHandler onClick, FontChoice fontFamily, String label, ShapeStyle shape, int flags, int count) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;
         this.fontFamily = fontFamily;
-        this.label = str;
+        this.label = label;
         this.shape = shape;
-        this.flags = i;
-        this.count = i2;
+        this.flags = flags;
+        this.count = count;
     }
 
     /**
@@ -27,12 +27,10 @@ public final class ControlsContent extends LambdaBase implements SuspendFunction
      * becomes 7), and count is passed on unchanged.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Number) obj2).intValue();
-        int intValue = this.flags | 1;
-        int i = ChangedFlags.update(intValue);
-        ControlsViews.controls(this.enabled, this.modifier, this.onClick, this.fontFamily, this.label, this.shape, composer, i, this.count);
+    public final Object invoke(Object composerIn, Object changedIn) {
+        UiComposer composer = (UiComposer) composerIn;
+        ((Number) changedIn).intValue();
+        ControlsViews.controls(this.enabled, this.modifier, this.onClick, this.fontFamily, this.label, this.shape, composer, ChangedFlags.update(this.flags | 1), this.count);
         return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LambdaWrapper implements il0 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerIn, Object changedIn) {
         // Dispatch based on caseIndex to pick the right invoke logic
         int caseIndex = this.caseIndex;
         kotlin.Unit unit = z53.a;
@@ -37,25 +37,25 @@ public final class LambdaWrapper implements il0 {
         // ClassCastException.
         switch (caseIndex) {
             case 0: {
-                ColorScheme content = (ColorScheme) first;
-                MotionScheme state = (MotionScheme) second;
-                Shapes modifier = (Shapes) this.third;
-                Typography parameters = (Typography) this.fourth;
-                ComposableLambdaImpl appearance = (ComposableLambdaImpl) fifth;
-                qv composer = (qv) p0;
-                ((Integer) p1).getClass();
-                MaterialTheme.a(content, state, modifier, parameters, appearance, composer, j72.w(changed | 1));
+                ColorScheme colorScheme = (ColorScheme) first;
+                MotionScheme motionScheme = (MotionScheme) second;
+                Shapes shapes = (Shapes) this.third;
+                Typography typography = (Typography) this.fourth;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
+                qv composer = (qv) composerIn;
+                ((Integer) changedIn).getClass();
+                MaterialTheme.a(colorScheme, motionScheme, shapes, typography, content, composer, j72.w(changed | 1));
                 return unit;
             }
             default: {
-                Transition source = (Transition) first;
-                TransitionAnimationState target = (TransitionAnimationState) second;
-                AnimationSpec extras = (AnimationSpec) fifth;
-                qv composer = (qv) p0;
-                ((Integer) p1).getClass();
+                Transition transition = (Transition) first;
+                TransitionAnimationState animationState = (TransitionAnimationState) second;
+                AnimationSpec animationSpec = (AnimationSpec) fifth;
+                qv composer = (qv) composerIn;
+                ((Integer) changedIn).getClass();
                 // The lowest bit is set on changed before it goes through j72.w.
                 int changedBits = j72.w(changed | 1);
-                y72.c(source, target, this.third, this.fourth, extras, composer, changedBits);
+                y72.c(transition, animationState, this.third, this.fourth, animationSpec, composer, changedBits);
                 return unit;
             }
         }

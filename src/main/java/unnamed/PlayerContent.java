@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Chooses one of three behaviours by kind: 0 draws the artwork and text row, 1 delegates to
  * PlayerViews.playerBar, and any other value draws the play/pause icon. Every kind expects a
- * composer as obj and an Integer of changed flags as obj2.
+ * composer as composerIn and an Integer of changed flags as changedIn.
  */
 public final class PlayerContent implements SuspendFunction2 {
 
@@ -21,18 +21,18 @@ public final class PlayerContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerIn, Object changedIn) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         kotlin.Unit unit = UnitValue.INSTANCE;
         PlayerState state = this.playerState;
         switch (this.kind) {
             case 0: {
                 PlainShape rectangle = ModifierOps.RECTANGLE;
-                int changed = (Integer) obj2;
+                int changed = (Integer) changedIn;
                 // Only the low-bits value 2 passes shouldRun as false. shouldExecute combines it
                 // with bit 0 to decide between emitting and skipping to the group end.
                 boolean shouldRun = (changed & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) obj;
+                UiComposerImpl composer = (UiComposerImpl) composerIn;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Outer row: artwork, text column
                     UiModifier paddedRow = ModifierOps.padding(modifier, 12.0f);
@@ -209,17 +209,17 @@ public final class PlayerContent implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
+                UiComposer composer = (UiComposer) composerIn;
+                ((Integer) changedIn).getClass();
                 // The incoming flags are ignored; playerBar always receives
                 // ChangedFlags.update(1).
                 PlayerViews.playerBar(state, composer, ChangedFlags.update(1));
                 return unit;
             }
             default: {
-                int changed = (Integer) obj2;
+                int changed = (Integer) changedIn;
                 boolean shouldRun = (changed & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) obj;
+                UiComposerImpl composer = (UiComposerImpl) composerIn;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Play/pause icon, built once and cached
                     VectorIcon icon;
