@@ -12,8 +12,8 @@ public abstract class WakeLockHelper {
    public static PowerManager.WakeLock createWakeLock(Context context, String tag) {
       PowerManager powerManager = (PowerManager)context.getApplicationContext().getSystemService("power");
       String lockTag = "WorkManager: ".concat(tag);
-      // Level 1 is a partial wake lock, which keeps the CPU running while the screen may turn off.
-      PowerManager.WakeLock wakeLock = powerManager.newWakeLock(1, lockTag);
+      // A partial wake lock keeps the CPU running while the screen may turn off.
+      PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, lockTag);
       WeakHashMap wakeLocks = WakeLockHelper.wakeLocks;
       // The map has weak keys, so locks that are no longer referenced drop out. WeakHashMap is not
       // thread-safe, so every access must hold this lock.
