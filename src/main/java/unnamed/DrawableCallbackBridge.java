@@ -24,10 +24,10 @@ public final class DrawableCallbackBridge implements Drawable.Callback {
     }
 
     @Override
-    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
+    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
         drawable.getClass();
         runnable.getClass();
-        ((Handler) DrawableSizes.MAIN_HANDLER.getValue()).postAtTime(runnable, j);
+        ((Handler) DrawableSizes.MAIN_HANDLER.getValue()).postAtTime(runnable, when);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class KeyedSlot {
 
     public ChangeList queue;
 
-    public KeyedSlot(Object obj) {
-        this.key = obj;
+    public KeyedSlot(Object key) {
+        this.key = key;
         this.queue = new ChangeList();
     }
 

@@ -17,10 +17,7 @@ public final class TimeoutRunnable implements Runnable {
             if (((TimeoutRunnable) this.owner.b.remove(this.workSpecId)) != null) {
                 DelayMetCommandHandler listener = (DelayMetCommandHandler) this.owner.c.remove(this.workSpecId);
                 if (listener != null) {
-                    String id = this.workSpecId;
-                    va1 logger = va1.c();
-                    String tag = DelayMetCommandHandler.p;
-                    logger.a(tag, "Exceeded time limits on execution for " + id);
+                    va1.c().a(DelayMetCommandHandler.p, "Exceeded time limits on execution for " + this.workSpecId);
                     listener.f();
                 }
             } else {
