@@ -1,20 +1,21 @@
 package unnamed;
 
 public final class DragRange {
-    public final float minValue;
-    public final float maxValue;
-    public float current;
-    public boolean enabled;
-    public float target;
+    public final float step;
+    public final float touchSlop;
+    public float totalX;
+    public boolean tapPossible;
+    public float totalY;
 
-    public Boolean snapped;
+    public Boolean horizontal;
 
     /**
-     * current and target start at 0 and snapped at null; nothing clamps them to the min/max range.
+     * totalX and totalY start at 0 and horizontal at null; nothing clamps the totals to step or
+     * touchSlop.
      */
-    public DragRange(float minValue, float maxValue) {
-        this.minValue = minValue;
-        this.maxValue = maxValue;
-        this.enabled = true;
+    public DragRange(float step, float touchSlop) {
+        this.step = step;
+        this.touchSlop = touchSlop;
+        this.tapPossible = true;
     }
 }
