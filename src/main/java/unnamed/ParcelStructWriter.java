@@ -47,16 +47,16 @@ public final class ParcelStructWriter extends ParcelWriter {
     @Override
     public final ParcelStructWriter startNested() {
         int dataPosition = this.parcel.dataPosition();
-        int size = this.position;
+        int childEnd = this.position;
         // If no header has been read yet, the child inherits this writer's end; otherwise the
         // child ends where reading has reached.
-        if (size == this.startPosition) {
-            size = this.endPosition;
+        if (childEnd == this.startPosition) {
+            childEnd = this.endPosition;
         }
         return new ParcelStructWriter(
                 this.parcel,
                 dataPosition,
-                size,
+                childEnd,
                 SharedHelpers.concatTo(new StringBuilder(), this.prefix, "  "),
                 readCache,
                 this.writeCache,
@@ -67,44 +67,44 @@ public final class ParcelStructWriter extends ParcelWriter {
     @Override
     public final boolean seekToField(int index) {
         while (true) {
-            int i = this.position;
-            int i2 = this.currentTag;
+            int position = this.position;
+            int tag = this.currentTag;
             // Once at the end, success depends only on the last header that was read.
-            if (i >= this.endPosition) {
-                return i2 == index;
+            if (position >= this.endPosition) {
+                return tag == index;
             }
-            if (i2 == index) {
+            if (tag == index) {
                 return true;
             }
             // Tags are compared as decimal strings, so 10 sorts before 9. A current tag 10 with
             // index 9 keeps scanning, since "10" < "9".
-            if (String.valueOf(i2).compareTo(String.valueOf(index)) > 0) {
+            if (String.valueOf(tag).compareTo(String.valueOf(index)) > 0) {
                 return false;
             }
             this.parcel.setDataPosition(this.position);
-            int readInt = this.parcel.readInt();
+            int size = this.parcel.readInt();
             this.currentTag = this.parcel.readInt();
-            this.position += readInt;
+            this.position += size;
         }
     }
 
     // Back-patches the size of the previous field, then writes a new header with a size placeholder
     @Override
     public final void writeFieldHeader(int index) {
-        int i = this.currentField;
-        SparseIntArray sparseIntArray = this.offsets;
+        int previousField = this.currentField;
+        SparseIntArray offsets = this.offsets;
         Parcel parcel = this.parcel;
         // The first header has no earlier field to patch, because currentField starts at -1.
-        if (i >= 0) {
-            int i2 = sparseIntArray.get(i);
+        if (previousField >= 0) {
+            int headerPosition = offsets.get(previousField);
             int dataPosition = this.parcel.dataPosition();
-            parcel.setDataPosition(i2);
+            parcel.setDataPosition(headerPosition);
             // For a header at 100 with data now at 132, this writes 32.
-            parcel.writeInt(dataPosition - i2);
+            parcel.writeInt(dataPosition - headerPosition);
             parcel.setDataPosition(dataPosition);
         }
         this.currentField = index;
-        sparseIntArray.put(index, parcel.dataPosition());
+        offsets.put(index, parcel.dataPosition());
         parcel.writeInt(0);
         parcel.writeInt(index);
     }
