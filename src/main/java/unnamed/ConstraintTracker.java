@@ -19,14 +19,14 @@ public abstract class ConstraintTracker {
     }
 
     /**
-     * Rebuilds the id list from scratch, so specs missing from iterable stop being tracked. An
+     * Rebuilds the id list from scratch, so specs missing from workSpecs stop being tracked. An
      * empty result goes to onNoConstraints instead of registering.
      */
-    public final void replace(Iterable iterable) {
+    public final void replace(Iterable workSpecs) {
         workSpecIds.clear();
-        for (WorkSpec w : (Iterable<WorkSpec>) iterable) {
-            if (matchesWorkSpec(w)) {
-                workSpecIds.add(w.id);
+        for (WorkSpec workSpec : (Iterable<WorkSpec>) workSpecs) {
+            if (matchesWorkSpec(workSpec)) {
+                workSpecIds.add(workSpec.id);
             }
         }
 
@@ -65,18 +65,18 @@ public abstract class ConstraintTracker {
                 // The listener is read and called under controller.lock, so callbacks are
                 // serialized with other holders of that lock.
                 synchronized (controller.lock) {
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList metIds = new ArrayList();
                     for (Object obj : workSpecIds) {
                         String workSpecId = (String) obj;
                         if (controller.isSatisfied(workSpecId)) {
                             Logger.get().debug(ConstraintController.TAG, "Constraints met for " + workSpecId);
-                            arrayList.add(workSpecId);
+                            metIds.add(workSpecId);
                         }
                     }
 
                     ConstraintListener listener = controller.listener;
                     if (listener != null) {
-                        listener.onConstraintsMet(arrayList);
+                        listener.onConstraintsMet(metIds);
                     }
                 }
             } else {

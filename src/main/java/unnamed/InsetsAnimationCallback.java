@@ -56,9 +56,9 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         // A single list is reused for every frame. animations is an unmodifiable view of it, so
         // its contents change on the next onProgress call.
         if (this.runningAnimations == null) {
-            ArrayList<Object> objectArrayList = new ArrayList<>(runningAnimations.size());
-            this.runningAnimations = objectArrayList;
-            this.animations = Collections.unmodifiableList(objectArrayList);
+            ArrayList<Object> list = new ArrayList<>(runningAnimations.size());
+            this.runningAnimations = list;
+            this.animations = Collections.unmodifiableList(list);
         } else {
             this.runningAnimations.clear();
         }
@@ -71,9 +71,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             state.a.setFraction(fraction);
             this.runningAnimations.add(state);
         }
-        InsetsCompat insets2 = InsetsCompat.toCompat(insets, null);
-        List animations = this.animations;
-        return this.dispatcher.onProgress(insets2, animations).toPlatform();
+        InsetsCompat compatInsets = InsetsCompat.toCompat(insets, null);
+        return this.dispatcher.onProgress(compatInsets, this.animations).toPlatform();
     }
 
     @Override

@@ -82,8 +82,8 @@ public final class ParagraphInfo {
 
     @Override
     public final int hashCode() {
-        int i = paragraph.hashCode() * 0x1f;
-        int startIndexHash = HashUtils.combineInt(startIndex, i, 0x1f);
+        int paragraphHash = paragraph.hashCode() * 0x1f;
+        int startIndexHash = HashUtils.combineInt(startIndex, paragraphHash, 0x1f);
         int endIndexHash = HashUtils.combineInt(endIndex, startIndexHash, 0x1f);
         int startLineIndexHash = HashUtils.combineInt(startLineIndex, endIndexHash, 0x1f);
         int endLineIndexHash = HashUtils.combineInt(endLineIndex, startLineIndexHash, 0x1f);

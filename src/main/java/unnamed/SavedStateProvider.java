@@ -27,8 +27,8 @@ public final class SavedStateProvider implements RegistrySavedStateProvider {
      */
     @Override
     public final Bundle a() {
-        mx1[] pairs2 = Arrays.copyOf(new mx1[0], 0);
-        Bundle bundle = k43.p(pairs2);
+        mx1[] pairs = Arrays.copyOf(new mx1[0], 0);
+        Bundle bundle = k43.p(pairs);
         Bundle toMerge = this.pendingState;
         if (toMerge != null) {
             bundle.putAll(toMerge);
@@ -37,10 +37,10 @@ public final class SavedStateProvider implements RegistrySavedStateProvider {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String key = (String) entry.getKey();
-            Bundle bundle2 = ((HandleSavedStateProvider) ((SavedStateHandle) entry.getValue()).a.k).a();
-            if (!bundle2.isEmpty()) {
+            Bundle handleState = ((HandleSavedStateProvider) ((SavedStateHandle) entry.getValue()).a.k).a();
+            if (!handleState.isEmpty()) {
                 key.getClass();
-                bundle.putBundle(key, bundle2);
+                bundle.putBundle(key, handleState);
             }
         }
         // Reset so the next restore() reads the store again.
