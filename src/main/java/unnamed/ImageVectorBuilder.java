@@ -43,14 +43,13 @@ public final class ImageVectorBuilder {
         this.tintColor = color;
         this.tintBlendMode = blendMode;
         this.autoMirror = autoMirror;
-        ArrayList<GroupNode> arrayList = new ArrayList<GroupNode>();
-        this.groupStack = arrayList;
+        this.groupStack = new ArrayList<GroupNode>();
         // The root group stays at index 0 of groupStack, so the stack is never empty and get(size
         // - 1) always has a target.
         GroupNode rootGroup = new GroupNode(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023);
 
         this.root = rootGroup;
-        arrayList.add(rootGroup);
+        this.groupStack.add(rootGroup);
     }
 
     /**
@@ -61,8 +60,8 @@ public final class ImageVectorBuilder {
         if (builder.built) {
             ImageVectorErrors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        ArrayList groups = builder.groupStack;
-        ((GroupNode) groups.get(groups.size() - 1)).children
+        ArrayList<GroupNode> groups = builder.groupStack;
+        groups.get(groups.size() - 1).children
                 .add(new VectorPath("", pathNodes, 0, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
 
     }
@@ -78,8 +77,8 @@ public final class ImageVectorBuilder {
             }
             // Popping from the top folds the innermost group into its parent before that parent is
             // itself folded, so nesting is kept.
-            GroupNode removeAt = this.groupStack.remove(this.groupStack.size() - 1);
-            ((GroupNode) this.groupStack.get(this.groupStack.size() - 1)).children.add(new VectorGroup(removeAt.name, removeAt.rotation, removeAt.pivotX, removeAt.pivotY, removeAt.scaleX, removeAt.scaleY, removeAt.translationX, removeAt.translationY, removeAt.clipPathData, removeAt.children));
+            GroupNode group = this.groupStack.remove(this.groupStack.size() - 1);
+            this.groupStack.get(this.groupStack.size() - 1).children.add(new VectorGroup(group.name, group.rotation, group.pivotX, group.pivotY, group.scaleX, group.scaleY, group.translationX, group.translationY, group.clipPathData, group.children));
         }
         int vectorCount = ImageVector.vectorCount;
         VectorGroup vectorGroup = new VectorGroup(this.root.name, this.root.rotation, this.root.pivotX, this.root.pivotY, this.root.scaleX, this.root.scaleY, this.root.translationX, this.root.translationY, this.root.clipPathData, this.root.children);

@@ -37,8 +37,7 @@ public final class ModelMapper {
                }
                return j72.v("android.resource://" + context.getPackageName() + "/" + resId);
            default:
-               String url = (String)data;
-               return j72.v(url);
+               return j72.v((String)data);
        }
     }
 }
