@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The install failed; a is why. */
+/** The install failed; reason is why. */
 public final class InstallFailed extends InstallResult {
-    public final String a;
+    public final String reason;
 
-    public InstallFailed(String a) {
-        this.a = a;
+    public InstallFailed(String reason) {
+        this.reason = reason;
     }
 }

@@ -247,7 +247,7 @@ public final class ScreenState extends ViewModel {
         } else if (install instanceof InstallNeedsPermission) {
             state = new UpdateStateInstallPermission(updateInfo, apkFile);
         } else if (install instanceof InstallFailed) {
-            state = new UpdateStateError(updateInfo, ((InstallFailed) install).a);
+            state = new UpdateStateError(updateInfo, ((InstallFailed) install).reason);
         } else {
             // Any other install variant leaves updateState unchanged.
             ee0.c();
