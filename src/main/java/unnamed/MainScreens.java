@@ -126,7 +126,7 @@ public final class MainScreens {
             String line = (String) message.getValue();
             if (line != null) {
                 c.W(-1866566934);
-                zz2.b(line, tm.G(lm1.b, 16.0f, 4.0f), AppColors.j, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).l, c, 48, 24576, 114680);
+                zz2.b(line, tm.G(lm1.b, 16.0f, 4.0f), AppColors.j, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
                 c.p(false);
             } else {
                 c.W(-1866346581);
@@ -448,8 +448,8 @@ public final class MainScreens {
             c32.u(hashCode, c, g4.F, c);
             h72.k(c, g4.C, materialized);
             oa0 typography = TypographyFunctions.a;
-            zz2.b(track.getLabel(), new f51(1.0f, true), AppColors.i, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).j, c, 0, 0, 131064);
-            zz2.b(track.getType(), null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).n, c, 0, 0, 131066);
+            zz2.b(track.getLabel(), new f51(1.0f, true), AppColors.i, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyLarge, c, 0, 0, 131064);
+            zz2.b(track.getType(), null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
                 c.W(2093392214);
                 ts0.a(FilledIcons.Check, "Selected", hp2.f(lm1.b, 20.0f), AppColors.g, c, 432, 0);

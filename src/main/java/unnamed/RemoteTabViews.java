@@ -132,7 +132,7 @@ public final class RemoteTabViews {
             h72.k(c, g4.D, locals);
             c32.u(hashCode, c, g4.F, c);
             h72.k(c, g4.C, materialized);
-            zz2.b("Swipe to move, tap to select", null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(TypographyFunctions.a)).k, c, 6, 0, 131066);
+            zz2.b("Swipe to move, tap to select", null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
             c.p(true);
         } else {
             c.Q();

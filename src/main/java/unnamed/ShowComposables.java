@@ -66,7 +66,7 @@ public abstract class ShowComposables {
             h72.k(composerImpl, g4.F, integer);
             h72.j(composerImpl);
             h72.k(composerImpl, g4.C, materialized);
-            r03 titleStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).h;
+            r03 titleStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).titleMedium;
             long textColor = AppColors.i;
             FontWeight fontWeight = FontWeight.l;
             zz2.b(title, tm.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
@@ -191,7 +191,7 @@ public abstract class ShowComposables {
             composerImpl.p(true);
             f42.c(composerImpl, hp2.c(lm1.b, 6.0f));
             oa0 typography = TypographyFunctions.a;
-            r03 titleStyle = ((Typography) composerImpl.j(typography)).n;
+            r03 titleStyle = ((Typography) composerImpl.j(typography)).labelMedium;
             zz2.b(title, null, AppColors.i, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String subtitle = show.subtitle;
             // Without a subtitle, subtitleNumber is shown as plain digits (7 gives "7"). When both
@@ -209,7 +209,7 @@ public abstract class ShowComposables {
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-1802920411);
-                r03 subtitleStyle = ((Typography) composerImpl.j(typography)).o;
+                r03 subtitleStyle = ((Typography) composerImpl.j(typography)).labelSmall;
                 zz2.b(subtitle, null, AppColors.k, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.p(false);
             }
@@ -363,7 +363,7 @@ public abstract class ShowComposables {
                 label = "Special";
             }
             oa0 typography = TypographyFunctions.a;
-            r03 labelStyle = ((Typography) composerImpl.j(typography)).n;
+            r03 labelStyle = ((Typography) composerImpl.j(typography)).labelMedium;
             zz2.b(label, null, AppColors.g, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
             // A watched episode gets the check icon after its label, and its title further down
             // uses AppColors.k instead of AppColors.i.
@@ -400,7 +400,7 @@ public abstract class ShowComposables {
             composerImpl.p(true);
             f42.c(composerImpl, hp2.c(modifierBase, 2.0f));
             String title = episode.title;
-            r03 titleStyle = ((Typography) composerImpl.j(typography)).k;
+            r03 titleStyle = ((Typography) composerImpl.j(typography)).bodyMedium;
             zz2.b(title, null, watched ? AppColors.k : AppColors.i, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String airDate = episode.airDate;
             String formattedDate;
@@ -428,7 +428,7 @@ public abstract class ShowComposables {
             if (details.length() > 0) {
                 composerImpl.W(1077697803);
                 f42.c(composerImpl, hp2.c(modifierBase, 2.0f));
-                r03 detailsStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).l;
+                r03 detailsStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodySmall;
                 zz2.b(details, null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else {
@@ -659,9 +659,9 @@ public abstract class ShowComposables {
                 String headline = c32.l("Remote ", versionLabel, " is out");
                 long textColor = AppColors.i;
                 oa0 typography = TypographyFunctions.a;
-                r03 headlineStyle = ((Typography) composerImpl.j(typography)).j;
+                r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 zz2.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
-                zz2.b("Tap to install", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
+                zz2.b("Tap to install", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateDownloading) {
                 composerImpl.W(607097607);
@@ -681,7 +681,7 @@ public abstract class ShowComposables {
                 }
                 String headline = c32.l("Downloading ", versionLabel, "\u2026");
                 long textColor = AppColors.i;
-                r03 headlineStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).j;
+                r03 headlineStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodyLarge;
                 zz2.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 f42.c(composerImpl, hp2.c(lm1.b, 6.0f));
                 // -1 means the download size is not known yet
@@ -705,33 +705,33 @@ public abstract class ShowComposables {
                 composerImpl.W(608122281);
                 long textColor = AppColors.i;
                 oa0 typography = TypographyFunctions.a;
-                r03 headlineStyle = ((Typography) composerImpl.j(typography)).j;
+                r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 zz2.b("Allow installing apps", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                zz2.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
+                zz2.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateError) {
                 composerImpl.W(608576555);
                 String message = ((UpdateStateError) state).message;
                 long accentColor = AppColors.g;
                 oa0 typography = TypographyFunctions.a;
-                zz2.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).k, composerImpl, 0, 0, 131066);
-                zz2.b("Tap to try again", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 6, 0, 131066);
+                zz2.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 0, 0, 131066);
+                zz2.b("Tap to try again", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateUpToDate) {
                 composerImpl.W(608851711);
                 long textColor = AppColors.i;
                 oa0 typography = TypographyFunctions.a;
-                r03 headlineStyle = ((Typography) composerImpl.j(typography)).j;
+                r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 zz2.b("Up to date", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                zz2.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 0, 0, 131066);
+                zz2.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateFailed) {
                 composerImpl.W(609289183);
                 long textColor = AppColors.i;
                 oa0 typography = TypographyFunctions.a;
-                r03 headlineStyle = ((Typography) composerImpl.j(typography)).j;
+                r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 zz2.b("Couldn't check for updates", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                zz2.b(((UpdateStateFailed) state).message, null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).l, composerImpl, 0, 0, 131066);
+                zz2.b(((UpdateStateFailed) state).message, null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else {
                 // A state that is not Idle and matches none of the types above calls ee0.c() and
@@ -830,18 +830,18 @@ public abstract class ShowComposables {
             lm1 modifierBase = lm1.b;
             f42.c(composerImpl, hp2.c(modifierBase, 24.0f));
             oa0 typography = TypographyFunctions.a;
-            r03 appNameStyle = ((Typography) composerImpl.j(typography)).e;
+            r03 appNameStyle = ((Typography) composerImpl.j(typography)).headlineMedium;
             FontWeight fontWeight = FontWeight.k;
             long primaryText = AppColors.i;
             zz2.b("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
             f42.c(composerImpl, hp2.c(modifierBase, 8.0f));
-            r03 taglineStyle = ((Typography) composerImpl.j(typography)).j;
+            r03 taglineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
             long secondaryText = AppColors.j;
             zz2.b("Your lounge, in your hand.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, taglineStyle, composerImpl, 6, 0, 131066);
             f42.c(composerImpl, hp2.c(modifierBase, 32.0f));
-            zz2.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).h, composerImpl, 6, 0, 131066);
+            zz2.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).titleMedium, composerImpl, 6, 0, 131066);
             f42.c(composerImpl, hp2.c(modifierBase, 8.0f));
-            zz2.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).k, composerImpl, 6, 0, 131066);
+            zz2.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 6, 0, 131066);
             // A null message adds neither the 16-high spacer nor the message box.
             if (message == null) {
                 composerImpl.W(-670239911);

@@ -5,7 +5,7 @@ public final class TypeScale extends Typography {
     /** The app's one type scale, which the theme provides. */
     public static final TypeScale APP = new TypeScale();
 
-    public final TextLook title = h;
-    public final TextLook body = k;
-    public final TextLook caption = l;
+    public final TextLook title = titleMedium;
+    public final TextLook body = bodyMedium;
+    public final TextLook caption = bodySmall;
 }
