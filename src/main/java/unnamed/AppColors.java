@@ -1,27 +1,27 @@
 package unnamed;
 
-/** The app's colours under short names; see Palette. */
+/** The app's colours as the screens read them; see Palette. */
 public final class AppColors {
     /** Screen background, and content on the accent. */
-    public static final long a = Palette.BACKGROUND;
+    public static final long BACKGROUND = Palette.BACKGROUND;
     /** Cards and sheets. */
-    public static final long b = Palette.SURFACE;
+    public static final long SURFACE = Palette.SURFACE;
     /** Thumbnails and message boxes, a step above the surface. */
-    public static final long c = Palette.SURFACE_RAISED;
+    public static final long SURFACE_RAISED = Palette.SURFACE_RAISED;
     /** Progress tracks, the selected tab's indicator, the logo's plate. */
-    public static final long d = Palette.TRACK;
+    public static final long TRACK = Palette.TRACK;
     /** Thumbnail and poster borders. */
-    public static final long e = Palette.BORDER;
+    public static final long BORDER = Palette.BORDER;
     /** Card borders. */
-    public static final long f = Palette.OUTLINE;
+    public static final long OUTLINE = Palette.OUTLINE;
     /** The accent: what is active or selected. */
-    public static final long g = Palette.ACCENT;
+    public static final long ACCENT = Palette.ACCENT;
     /** Watched. */
-    public static final long h = Palette.DONE;
+    public static final long DONE = Palette.DONE;
     /** Primary text. */
-    public static final long i = Palette.TEXT;
+    public static final long TEXT = Palette.TEXT;
     /** Secondary text. */
-    public static final long j = Palette.SECONDARY;
+    public static final long SECONDARY = Palette.SECONDARY;
     /** Muted text and unselected tabs. */
-    public static final long k = Palette.MUTED;
+    public static final long MUTED = Palette.MUTED;
 }

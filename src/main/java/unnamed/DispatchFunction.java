@@ -122,7 +122,7 @@ public final class DispatchFunction implements il0, hk {
                 // This and the other emitting cases use the same shape: draw when N returns true,
                 // otherwise call Q and draw nothing.
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    y42.a(null, AppColors.g, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                    y42.a(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                     return unit;
                 }
                 composerImpl.Q();
@@ -135,7 +135,7 @@ public final class DispatchFunction implements il0, hk {
                 int forceBit = changed & 1;
                 cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    ts0.a(z42.f(), null, hp2.f(tm.F(modifier, 20.0F), 36.0F), AppColors.g, composerImpl, 432, 0);
+                    ts0.a(z42.f(), null, hp2.f(tm.F(modifier, 20.0F), 36.0F), AppColors.ACCENT, composerImpl, 432, 0);
                     return unit;
                 }
                 composerImpl.Q();
@@ -175,7 +175,7 @@ public final class DispatchFunction implements il0, hk {
                 int forceBit = changed & 1;
                 cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    ts0.a(ah.B(), "Not now", null, AppColors.k, composerImpl, 48, 4);
+                    ts0.a(ah.B(), "Not now", null, AppColors.MUTED, composerImpl, 48, 4);
                     return unit;
                 }
                 composerImpl.Q();

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class MainScreens {
     static final ComposableLambdaImpl appTitle = new ComposableLambdaImpl(1, (il0) (composer, changed) -> {
-        zz2.b("Lighthouse Remote", null, AppColors.i, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 131002);
+        zz2.b("Lighthouse Remote", null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 131002);
         return z53.a;
     });
     static final ComposableLambdaImpl loadingTracks = new ComposableLambdaImpl(1, new ComposableSwitch(1));
@@ -72,7 +72,7 @@ public final class MainScreens {
                 scopeValue = xj.l(c);
                 c.h0(scopeValue);
             }
-            om1 screenModifier = mi1.H(k43.m(hp2.b, AppColors.a, tm.i), WindowInsetsHolder.f(c).l);
+            om1 screenModifier = mi1.H(k43.m(hp2.b, AppColors.BACKGROUND, tm.i), WindowInsetsHolder.f(c).l);
             us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             mz1 locals = c.l();
@@ -89,7 +89,7 @@ public final class MainScreens {
             c32.u(hashCode, c, g4.F, c);
             h72.k(c, g4.C, materialized);
             TopAppBars.TopAppBar(appTitle, null, null, k43.H(-1135434009, new PlayerPanelContent(menuState, screen, navMode, 2), c), 0.0f, null,
-                    new TopAppBarColors(AppColors.a, AppColors.i, AppColors.i, AppColors.j, AppColors.i), c, 3078);
+                    new TopAppBarColors(AppColors.BACKGROUND, AppColors.TEXT, AppColors.TEXT, AppColors.SECONDARY, AppColors.TEXT), c, 3078);
             MenuComponent.dropdownMenu((Boolean) menuState.getValue(), new StateReader(menuState, 8), null,
                     k43.H(1432216711, (Invokable) (scope, menuComposer, menuChanged) -> {
                         MainMenu(screen, menuState, dialogState, (cm0) menuComposer, 0);
@@ -98,7 +98,7 @@ public final class MainScreens {
             ShowComposables.UpdateStatusContent(screen, c, dirty & 14);
             if (searching) {
                 c.W(-1867302185);
-                y42.c(hp2.a, AppColors.g, AppColors.d, 0, 0.0f, c, 6);
+                y42.c(hp2.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
                 c.p(false);
             } else {
                 c.W(-1867240166);
@@ -107,7 +107,7 @@ public final class MainScreens {
             // The box stopped answering: its message shows until the player state's refresh reaches it again.
             if (errorMessage != null) {
                 c.W(-1866985511);
-                SurfaceComponent.a(tm.G(hp2.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.c, 0L, 0.0f, 0.0f, k43.H(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
+                SurfaceComponent.a(tm.G(hp2.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, k43.H(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
                 // The box that stopped answering is still the repository's: try it again.
                 se3.f(() -> {
                     screen.connect(RemoteRepository.INSTANCE.getBoxClient().getAddress());
@@ -126,7 +126,7 @@ public final class MainScreens {
             String line = (String) message.getValue();
             if (line != null) {
                 c.W(-1866566934);
-                zz2.b(line, tm.G(lm1.b, 16.0f, 4.0f), AppColors.j, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
+                zz2.b(line, tm.G(lm1.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
                 c.p(false);
             } else {
                 c.W(-1866346581);
@@ -157,7 +157,7 @@ public final class MainScreens {
                 c.p(false);
             }
             c.p(true);
-            NavigationBarComponent.navigationBar(null, AppColors.b, k43.H(-707425590, new PlayerPanelContent(scopeValue, selectedTab, navMode, 1), c), c, 432, 1);
+            NavigationBarComponent.navigationBar(null, AppColors.SURFACE, k43.H(-707425590, new PlayerPanelContent(scopeValue, selectedTab, navMode, 1), c), c, 432, 1);
             c.p(true);
             ShowItem item = (ShowItem) selectedItem.getValue();
             if (item != null) {
@@ -246,7 +246,7 @@ public final class MainScreens {
                 se3.h(close, null, false, null, null, null, keepWatchingLabel, (cm0) buttonComposer, 805306368, 510);
                 return z53.a;
             }, c);
-            DialogComponent.alertDialog(close, confirm, null, dismiss, dialogIcon, dialogTitle, null, AppColors.b, c, 1769520, 4);
+            DialogComponent.alertDialog(close, confirm, null, dismiss, dialogIcon, dialogTitle, null, AppColors.SURFACE, c, 1769520, 4);
         } else {
             c.Q();
         }
@@ -409,7 +409,7 @@ public final class MainScreens {
                 f42.c(pc, hp2.c(lm1.b, 24.0f));
                 return z53.a;
             }, c);
-            ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.a, 0L, cs.b(0.6f, cs.b), null, null, null, content, c, 805306368, 7610);
+            ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, cs.b(0.6f, cs.b), null, null, null, content, c, 805306368, 7610);
         } else {
             c.Q();
         }
@@ -448,11 +448,11 @@ public final class MainScreens {
             c32.u(hashCode, c, g4.F, c);
             h72.k(c, g4.C, materialized);
             oa0 typography = TypographyFunctions.a;
-            zz2.b(track.getLabel(), new f51(1.0f, true), AppColors.i, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyLarge, c, 0, 0, 131064);
-            zz2.b(track.getType(), null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);
+            zz2.b(track.getLabel(), new f51(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyLarge, c, 0, 0, 131064);
+            zz2.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
                 c.W(2093392214);
-                ts0.a(FilledIcons.Check, "Selected", hp2.f(lm1.b, 20.0f), AppColors.g, c, 432, 0);
+                ts0.a(FilledIcons.Check, "Selected", hp2.f(lm1.b, 20.0f), AppColors.ACCENT, c, 432, 0);
                 c.p(false);
             } else {
                 c.W(2093536311);

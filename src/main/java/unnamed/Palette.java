@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's colours (AppColors names them by letter): a night palette with a warm lighthouse amber for
+ * The app's colours (the screens read them through AppColors): a night palette with a warm lighthouse amber for
  * what is active or selected, and text in three strengths.
  */
 public final class Palette {

@@ -212,7 +212,7 @@ public final class PlayerPanelContent implements jl0 {
                         }
                         ah.d((sk0) nextAction, null, !brightness.b(), null, null, k43.d, composer, 1572864, 58);
                         composer.p(true);
-                        long surfaceColor = AppColors.b;
+                        long surfaceColor = AppColors.SURFACE;
                         SurfaceComponent.a(fillWidth, RoundedCornerShapeKt.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, k43.H(-1490559665, new StatusOrVolumeContent(screen, 5), composer), composer,
                                 12582918, 120);
                         // The footer buttons appear only when brightness.b() is false. The other
@@ -293,10 +293,10 @@ public final class PlayerPanelContent implements jl0 {
                             sk0 onClickAction = (sk0) onClick;
                             ComposableLambdaImpl icon = k43.H(2097529636, new RowRestartOrTabIcon(23, tab, playState), composer);
                             ComposableLambdaImpl label = k43.H(-1796676927, new IconOrLabelContent(21, tab), composer);
-                            long selectedIcon = AppColors.g;
-                            long selectedText = AppColors.i;
-                            long indicator = AppColors.d;
-                            long unselected = AppColors.k;
+                            long selectedIcon = AppColors.ACCENT;
+                            long selectedText = AppColors.TEXT;
+                            long indicator = AppColors.TRACK;
+                            long unselected = AppColors.MUTED;
                             long disabled = cs.g;
                             NavigationBarItemColors defaults = vx1.E((ColorScheme) composer.j(LocalColorScheme.a));
                             // 16L is treated as unset. Any color equal to it falls back to the

@@ -116,7 +116,7 @@ public final class RemoteTabViews {
                 gesture = new SwipeTracker(56.0f, 18.0f, (HapticFeedback) feedback, currentOnKey);
                 c.h0(gesture);
             }
-            om1 padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(lm1.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.b, tm.i), z53.a, gesture);
+            om1 padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(lm1.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, tm.i), z53.a, gesture);
             he1 boxPolicy = xk.c(g4.l, false);
             int hashCode = Long.hashCode(c.T);
             mz1 locals = c.l();
@@ -132,7 +132,7 @@ public final class RemoteTabViews {
             h72.k(c, g4.D, locals);
             c32.u(hashCode, c, g4.F, c);
             h72.k(c, g4.C, materialized);
-            zz2.b("Swipe to move, tap to select", null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
+            zz2.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
             c.p(true);
         } else {
             c.Q();

@@ -67,7 +67,7 @@ public abstract class ShowComposables {
             h72.j(composerImpl);
             h72.k(composerImpl, g4.C, materialized);
             r03 titleStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).titleMedium;
-            long textColor = AppColors.i;
+            long textColor = AppColors.TEXT;
             FontWeight fontWeight = FontWeight.l;
             zz2.b(title, tm.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
             PaddingValues contentPadding = tm.e(16.0f, 2);
@@ -136,7 +136,7 @@ public abstract class ShowComposables {
             hk setModifier = g4.C;
             h72.k(composerImpl, setModifier, materialized);
             FillElement fillWidth = hp2.a;
-            om1 posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.b, tm.i), AppColors.e, RoundedCornerShapeKt.a(12.0f));
+            om1 posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, tm.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             he1 boxPolicy = xk.c(g4.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             mz1 locals2 = composerImpl.l();
@@ -185,14 +185,14 @@ public abstract class ShowComposables {
                 sk0 progressProvider = (sk0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = g4.o;
-                y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.g, cs.f, 0, 0.0f, null, composerImpl, 3072);
+                y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, cs.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
             f42.c(composerImpl, hp2.c(lm1.b, 6.0f));
             oa0 typography = TypographyFunctions.a;
             r03 titleStyle = ((Typography) composerImpl.j(typography)).labelMedium;
-            zz2.b(title, null, AppColors.i, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+            zz2.b(title, null, AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String subtitle = show.subtitle;
             // Without a subtitle, subtitleNumber is shown as plain digits (7 gives "7"). When both
             // are null, no subtitle line is drawn.
@@ -210,7 +210,7 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.W(-1802920411);
                 r03 subtitleStyle = ((Typography) composerImpl.j(typography)).labelSmall;
-                zz2.b(subtitle, null, AppColors.k, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
+                zz2.b(subtitle, null, AppColors.MUTED, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -230,10 +230,10 @@ public abstract class ShowComposables {
         if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
             FillElement fillWidth = hp2.a;
             om1 clipped = se3.k(fillWidth, RoundedCornerShapeKt.a(14.0f));
-            long surfaceColor = AppColors.b;
+            long surfaceColor = AppColors.SURFACE;
             RectangleShape shape = tm.i;
             om1 background = k43.m(clipped, surfaceColor, shape);
-            long borderColor = AppColors.e;
+            long borderColor = AppColors.BORDER;
             om1 rowModifier = tm.F(uy0.u(vy0.i(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
             ri verticalAlignment = g4.r;
             Arrangement horizontalArrangement = vx1.b;
@@ -260,7 +260,7 @@ public abstract class ShowComposables {
             h72.j(composerImpl);
             hk setModifier = g4.C;
             h72.k(composerImpl, setModifier, materialized);
-            om1 thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.c, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
+            om1 thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             he1 boxPolicy = xk.c(g4.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             mz1 locals2 = composerImpl.l();
@@ -308,7 +308,7 @@ public abstract class ShowComposables {
                 sk0 progressProvider = (sk0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = g4.o;
-                y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.g, cs.f, 0, 0.0f, null, composerImpl, 3072);
+                y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, cs.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -364,9 +364,9 @@ public abstract class ShowComposables {
             }
             oa0 typography = TypographyFunctions.a;
             r03 labelStyle = ((Typography) composerImpl.j(typography)).labelMedium;
-            zz2.b(label, null, AppColors.g, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
+            zz2.b(label, null, AppColors.ACCENT, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
             // A watched episode gets the check icon after its label, and its title further down
-            // uses AppColors.k instead of AppColors.i.
+            // uses AppColors.MUTED instead of AppColors.TEXT.
             if (watched) {
                 composerImpl.W(-1009349684);
                 f42.c(composerImpl, hp2.j(6.0f));
@@ -390,7 +390,7 @@ public abstract class ShowComposables {
                     checkIcon = builder.build();
                     mi1.s = checkIcon;
                 }
-                long tint = AppColors.h;
+                long tint = AppColors.DONE;
                 ts0.a(checkIcon, "Watched", hp2.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
                 composerImpl.p(false);
             } else {
@@ -401,7 +401,7 @@ public abstract class ShowComposables {
             f42.c(composerImpl, hp2.c(modifierBase, 2.0f));
             String title = episode.title;
             r03 titleStyle = ((Typography) composerImpl.j(typography)).bodyMedium;
-            zz2.b(title, null, watched ? AppColors.k : AppColors.i, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+            zz2.b(title, null, watched ? AppColors.MUTED : AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String airDate = episode.airDate;
             String formattedDate;
             if (airDate != null) {
@@ -429,7 +429,7 @@ public abstract class ShowComposables {
                 composerImpl.W(1077697803);
                 f42.c(composerImpl, hp2.c(modifierBase, 2.0f));
                 r03 detailsStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodySmall;
-                zz2.b(details, null, AppColors.k, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
+                zz2.b(details, null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(1077842914);
@@ -491,7 +491,7 @@ public abstract class ShowComposables {
                 composerImpl.h0(onDismiss);
             }
             sk0 dismissAction = (sk0) onDismiss;
-            long containerColor = AppColors.a;
+            long containerColor = AppColors.BACKGROUND;
             long scrimColor = cs.b(0.6f, cs.b);
             ComposableLambdaImpl sheetContent = k43.H(338522398, new ShowSheetContent(screen, savedState, coroutineScope, sheetState, show, showDetails), composerImpl);
             ModalBottomSheet.a(dismissAction, null, sheetState, 0.0f, false, null, containerColor, 0L, scrimColor, null, null, null, sheetContent, composerImpl, 805306368, 7610);
@@ -546,7 +546,7 @@ public abstract class ShowComposables {
         // ConnectionStatusContent passes 6. That makes changed & 1 equal 0 and changed & 3 equal 2,
         // so N receives (0, false).
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
-            om1 background = k43.m(hp2.b, AppColors.a, tm.i);
+            om1 background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
             he1 boxPolicy = xk.c(g4.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
             mz1 locals = composerImpl.l();
@@ -591,7 +591,7 @@ public abstract class ShowComposables {
                 return;
             }
             FillElement fillWidth = hp2.a;
-            om1 cardModifier = tm.I(vy0.i(k43.m(se3.k(tm.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.b, tm.i), AppColors.f, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
+            om1 cardModifier = tm.I(vy0.i(k43.m(se3.k(tm.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, tm.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             ri verticalAlignment = g4.r;
             ye2 rowPolicy = xe2.a(vx1.b, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -657,11 +657,11 @@ public abstract class ShowComposables {
                     versionLabel = versionName;
                 }
                 String headline = c32.l("Remote ", versionLabel, " is out");
-                long textColor = AppColors.i;
+                long textColor = AppColors.TEXT;
                 oa0 typography = TypographyFunctions.a;
                 r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 zz2.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
-                zz2.b("Tap to install", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
+                zz2.b("Tap to install", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateDownloading) {
                 composerImpl.W(607097607);
@@ -680,14 +680,14 @@ public abstract class ShowComposables {
                     versionLabel = versionName;
                 }
                 String headline = c32.l("Downloading ", versionLabel, "\u2026");
-                long textColor = AppColors.i;
+                long textColor = AppColors.TEXT;
                 r03 headlineStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodyLarge;
                 zz2.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 f42.c(composerImpl, hp2.c(lm1.b, 6.0f));
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
                     composerImpl.W(607359092);
-                    y42.c(se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.g, AppColors.d, 0, 0.0f, composerImpl, 0);
+                    y42.c(se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.W(607679415);
@@ -697,41 +697,41 @@ public abstract class ShowComposables {
                         progressLambda = new DownloadProgressFraction(29, updateStateDownloading);
                         composerImpl.h0(progressLambda);
                     }
-                    y42.b((sk0) progressLambda, se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.g, AppColors.d, 0, 0.0f, null, composerImpl, 0);
+                    y42.b((sk0) progressLambda, se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateInstallPermission) {
                 composerImpl.W(608122281);
-                long textColor = AppColors.i;
+                long textColor = AppColors.TEXT;
                 oa0 typography = TypographyFunctions.a;
                 r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 zz2.b("Allow installing apps", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                zz2.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
+                zz2.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateError) {
                 composerImpl.W(608576555);
                 String message = ((UpdateStateError) state).message;
-                long accentColor = AppColors.g;
+                long accentColor = AppColors.ACCENT;
                 oa0 typography = TypographyFunctions.a;
                 zz2.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 0, 0, 131066);
-                zz2.b("Tap to try again", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
+                zz2.b("Tap to try again", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateUpToDate) {
                 composerImpl.W(608851711);
-                long textColor = AppColors.i;
+                long textColor = AppColors.TEXT;
                 oa0 typography = TypographyFunctions.a;
                 r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 zz2.b("Up to date", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                zz2.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
+                zz2.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateFailed) {
                 composerImpl.W(609289183);
-                long textColor = AppColors.i;
+                long textColor = AppColors.TEXT;
                 oa0 typography = TypographyFunctions.a;
                 r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 zz2.b("Couldn't check for updates", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                zz2.b(((UpdateStateFailed) state).message, null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
+                zz2.b(((UpdateStateFailed) state).message, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else {
                 // A state that is not Idle and matches none of the types above calls ee0.c() and
@@ -761,8 +761,8 @@ public abstract class ShowComposables {
                 }
                 sk0 actionClick = (sk0) onAction;
                 PaddingValues buttonPadding = ButtonDefaults.a;
-                long containerColor = AppColors.g;
-                long contentColor = AppColors.a;
+                long containerColor = AppColors.ACCENT;
+                long contentColor = AppColors.BACKGROUND;
                 long disabledColor = cs.g;
                 se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.j(LocalColorScheme.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
                 boolean dismissChanged = screenFlags == 4 || composerImpl.h(screen);
@@ -805,7 +805,7 @@ public abstract class ShowComposables {
             // No keys are passed, so the typed address has no key that would reset it. Its FactoryLambda
             // initializer is created only once.
             gp1 addressInput = (gp1) w82.h(saveKeys, (sk0) initializer, composerImpl);
-            om1 background = k43.m(hp2.b, AppColors.a, tm.i);
+            om1 background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             om1 screenModifier = tm.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
             us columnPolicy = ss.a(vx1.e, g4.t, composerImpl, 54);
@@ -825,18 +825,18 @@ public abstract class ShowComposables {
             h72.k(composerImpl, g4.F, integer);
             h72.j(composerImpl);
             h72.k(composerImpl, g4.C, materialized);
-            long logoColor = AppColors.d;
+            long logoColor = AppColors.TRACK;
             SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, lm2.b, composerImpl, 12582912, 121);
             lm1 modifierBase = lm1.b;
             f42.c(composerImpl, hp2.c(modifierBase, 24.0f));
             oa0 typography = TypographyFunctions.a;
             r03 appNameStyle = ((Typography) composerImpl.j(typography)).headlineMedium;
             FontWeight fontWeight = FontWeight.k;
-            long primaryText = AppColors.i;
+            long primaryText = AppColors.TEXT;
             zz2.b("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
             f42.c(composerImpl, hp2.c(modifierBase, 8.0f));
             r03 taglineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
-            long secondaryText = AppColors.j;
+            long secondaryText = AppColors.SECONDARY;
             zz2.b("Your lounge, in your hand.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, taglineStyle, composerImpl, 6, 0, 131066);
             f42.c(composerImpl, hp2.c(modifierBase, 32.0f));
             zz2.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).titleMedium, composerImpl, 6, 0, 131066);
@@ -849,7 +849,7 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.W(-670239910);
                 f42.c(composerImpl, hp2.c(modifierBase, 16.0f));
-                long messageColor = AppColors.c;
+                long messageColor = AppColors.SURFACE_RAISED;
                 SurfaceComponent.a(null, RoundedCornerShapeKt.a(16.0f), messageColor, 0L, 0.0f, 0.0f, k43.H(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
                 composerImpl.p(false);
             }

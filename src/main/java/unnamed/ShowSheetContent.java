@@ -60,22 +60,22 @@ public final class ShowSheetContent implements jl0 {
             c32.u(hashCode, c, g4.F, c);
             h72.k(c, g4.C, materialized);
             oa0 typography = TypographyFunctions.a;
-            zz2.b(show.title, null, AppColors.i, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).headlineMedium, c, 1572864, 0, 131002);
+            zz2.b(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).headlineMedium, c, 1572864, 0, 131002);
             // The series or the year, and the running time.
             String facts = vr.s0(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
                     " \u00b7 ", null, null, null, 62);
-            zz2.b(facts, null, AppColors.j, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyMedium, c, 0, 0, 131066);
+            zz2.b(facts, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyMedium, c, 0, 0, 131066);
             f42.c(c, hp2.c(lm1.b, 16.0f));
             boolean started = show.progress != null && show.progress > 0.0d;
             for (EpisodeItem episode : episodes) {
                 started |= episode.watched || (episode.progress != null && episode.progress > 0.0d);
             }
-            se3.b(open(screen, show.id), hp2.d(hp2.a, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.j(LocalColorScheme.a)).a(AppColors.g, AppColors.a, cs.g, cs.g), null, null,
+            se3.b(open(screen, show.id), hp2.d(hp2.a, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.j(LocalColorScheme.a)).a(AppColors.ACCENT, AppColors.BACKGROUND, cs.g, cs.g), null, null,
                     started ? resumeLabel : playLabel, c, 805306416, 492);
             f42.c(c, hp2.c(lm1.b, 16.0f));
             if (loaded.loading) {
                 c.W(-1559366322);
-                y42.c(hp2.a, AppColors.g, AppColors.d, 0, 0.0f, c, 6);
+                y42.c(hp2.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
                 c.p(false);
             } else if (loaded.failed) {
                 c.W(-1559147123);
