@@ -5,16 +5,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Two helpers of ScreenState in one class. volumeRunner: j is the queue (lm) that one consumer in
- * the scope empties in order, sending each command with h and calling i (onFailure) when one
- * fails. keyHandler: h forwards a volume step (a function reference), i holds the key codes held
- * down, j the time of the last forwarded step. A, I, L and Y are media3's ConnectedControllersManager
- * as BinderCheckRunnable calls it (stand-in: no controller is ever connected).
+ * Two helpers of ScreenState in one class. volumeRunner: queueOrLastStep is the queue (lm) that one
+ * consumer in the scope empties in order, sending each command with send and calling i (onFailure)
+ * when one fails. keyHandler: send forwards a volume step (a function reference), i holds the key
+ * codes held down, queueOrLastStep the time of the last forwarded step. A, I, L, Y and the map i are
+ * media3's ConnectedControllersManager as BinderCheckRunnable calls it (stand-in: no controller is
+ * ever connected).
  */
-class CommandRunner private constructor(@JvmField val h: Any?, @JvmField val i: Any?, @JvmField var j: Any?) {
+class CommandRunner private constructor(@JvmField val send: Any?, @JvmField val i: Any?, @JvmField var queueOrLastStep: Any?) {
     constructor(scope: CoroutineScope, send: suspend (QueuedCommand) -> Boolean, onFailure: sk0) : this(send, onFailure, lm()) {
         scope.launch {
-            for (command in j as lm) {
+            for (command in queueOrLastStep as lm) {
                 if (!send(command as QueuedCommand)) onFailure.a()
             }
         }

@@ -80,7 +80,7 @@ public final class RemoteCommandAction implements sk0 {
             // Cases 8 and 9 send guide commands with a value read from UptimeClock.n at the moment of the
             // tap.
             case 8: {
-                ((lm)viewModel.volumeRunner.j).l(
+                ((lm)viewModel.volumeRunner.queueOrLastStep).l(
                         new QueuedCommand(
                                 "guide",
                                 "back",
@@ -91,7 +91,7 @@ public final class RemoteCommandAction implements sk0 {
                 return unit;
             }
             case 9: {
-                ((lm)viewModel.volumeRunner.j).l(
+                ((lm)viewModel.volumeRunner.queueOrLastStep).l(
                         new QueuedCommand(
                                 "guide",
                                 "home",

@@ -186,7 +186,7 @@ public final class ScreenState extends ViewModel {
         }
 
         keysDown.add(keyEventCode);
-        Long last = (Long) handler.j;
+        Long last = (Long) handler.queueOrLastStep;
         // A first press (repeat 0) is always forwarded, whatever the time since the last one.
         if (repeat != 0) {
             // held keys: mute is not repeated, volume steps are throttled
@@ -197,10 +197,10 @@ public final class ScreenState extends ViewModel {
                 return true;
             }
         }
-        ((FunctionReferenceImpl) handler.h).b(volumeMethod);
+        ((FunctionReferenceImpl) handler.send).b(volumeMethod);
         // Stamped only when a command is sent, so the 120 ms gap counts from the last forwarded
         // step.
-        handler.j = now;
+        handler.queueOrLastStep = now;
         return true;
     }
 
@@ -283,7 +283,7 @@ public final class ScreenState extends ViewModel {
      * other than up or down is shown as mute.
      */
     public final void volume(String command) {
-        ((lm) this.volumeRunner.j).l(new QueuedCommand("volume", command, ((Number) UptimeClock.n.a()).longValue()));
+        ((lm) this.volumeRunner.queueOrLastStep).l(new QueuedCommand("volume", command, ((Number) UptimeClock.n.a()).longValue()));
 
         String msg;
         switch (command) {
@@ -301,7 +301,7 @@ public final class ScreenState extends ViewModel {
 
     /** Queues a remote key (up, down, left, right, ok, back, home) behind the commands before it. */
     public final void key(String key) {
-        ((lm) this.volumeRunner.j).l(new QueuedCommand("guide", key, ((Number) UptimeClock.n.a()).longValue()));
+        ((lm) this.volumeRunner.queueOrLastStep).l(new QueuedCommand("guide", key, ((Number) UptimeClock.n.a()).longValue()));
     }
 
     public final Job playPause() {
