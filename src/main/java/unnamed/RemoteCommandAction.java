@@ -77,14 +77,14 @@ public final class RemoteCommandAction implements sk0 {
             case 7:
                 viewModel.volume("up");
                 return z53.a;
-            // Cases 8 and 9 send guide commands with a value read from UptimeClock.n at the moment of the
+            // Cases 8 and 9 send guide commands with a value read from UptimeClock.INSTANCE at the moment of the
             // tap.
             case 8: {
                 ((lm)viewModel.volumeRunner.queueOrLastStep).l(
                         new QueuedCommand(
                                 "guide",
                                 "back",
-                                ((Number) UptimeClock.n.a()).longValue()
+                                ((Number) UptimeClock.INSTANCE.a()).longValue()
                         )
                 );
                 kotlin.Unit unit = z53.a;
@@ -95,7 +95,7 @@ public final class RemoteCommandAction implements sk0 {
                         new QueuedCommand(
                                 "guide",
                                 "home",
-                                ((Number) UptimeClock.n.a()).longValue()
+                                ((Number) UptimeClock.INSTANCE.a()).longValue()
                         )
                 );
                 kotlin.Unit unit = z53.a;

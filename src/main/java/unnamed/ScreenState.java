@@ -283,7 +283,7 @@ public final class ScreenState extends ViewModel {
      * other than up or down is shown as mute.
      */
     public final void volume(String command) {
-        ((lm) this.volumeRunner.queueOrLastStep).l(new QueuedCommand("volume", command, ((Number) UptimeClock.n.a()).longValue()));
+        ((lm) this.volumeRunner.queueOrLastStep).l(new QueuedCommand("volume", command, ((Number) UptimeClock.INSTANCE.a()).longValue()));
 
         String msg;
         switch (command) {
@@ -301,7 +301,7 @@ public final class ScreenState extends ViewModel {
 
     /** Queues a remote key (up, down, left, right, ok, back, home) behind the commands before it. */
     public final void key(String key) {
-        ((lm) this.volumeRunner.queueOrLastStep).l(new QueuedCommand("guide", key, ((Number) UptimeClock.n.a()).longValue()));
+        ((lm) this.volumeRunner.queueOrLastStep).l(new QueuedCommand("guide", key, ((Number) UptimeClock.INSTANCE.a()).longValue()));
     }
 
     public final Job playPause() {
