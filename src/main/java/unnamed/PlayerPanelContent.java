@@ -88,12 +88,12 @@ public final class PlayerPanelContent implements jl0 {
                         h72.j(composer);
                         hk setModifier = g4.C;
                         h72.k(composer, setModifier, materialized);
-                        RemoteTabViews.f(brightness, composer, 0);
+                        RemoteTabViews.nowPlayingCard(brightness, composer, 0);
                         lm1 modifierRoot = lm1.b;
                         om1 displayModifier = hp2.k(modifierRoot, 320.0F);
                         FillElement fillWidth = hp2.a;
                         j72.d(displayModifier.c(fillWidth), 0.0F, k43.H(-1809347115, new NavModeSelector(3, screen, playState), composer), composer, 390);
-                        // Ordinal 0 shows RemoteTabViews.c and ordinal 1 shows RemoteTabViews.i. Any other ordinal closes
+                        // Ordinal 0 shows RemoteTabViews.keypad and ordinal 1 shows RemoteTabViews.touchPad. Any other ordinal closes
                         // its group, calls ee0.c() and returns null rather than unit.
                         int ordinal = ((NavMode) playState.getValue()).ordinal();
                         if (ordinal != 0) {
@@ -116,7 +116,7 @@ public final class PlayerPanelContent implements jl0 {
                                 keyCallback = new FunctionReferenceImpl(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 3);
                                 composer.h0(keyCallback);
                             }
-                            RemoteTabViews.i(keypadWidth, (uk0) (tl0) keyCallback, composer, 0);
+                            RemoteTabViews.touchPad(keypadWidth, (uk0) (tl0) keyCallback, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-2048431701);
@@ -127,7 +127,7 @@ public final class PlayerPanelContent implements jl0 {
                                 composer.h0(keyReference);
                                 keyCallback = keyReference;
                             }
-                            RemoteTabViews.c(keypadWidth, (uk0) (tl0) keyCallback, composer, 0);
+                            RemoteTabViews.keypad(keypadWidth, (uk0) (tl0) keyCallback, composer, 0);
                             composer.p(false);
                         }
                         // Second layout node, holding the two buttons of the row. It is opened and

@@ -1,18 +1,17 @@
 package unnamed;
 
 /**
- * The Remote tab's composables: f the now-playing card, c the D-pad keypad, i the touch pad (c
- * and i call onKey with a key's name).
+ * The Remote tab's composables: the now-playing card, the D-pad keypad and the touch pad (keypad
+ * and touchPad call onKey with a key's name).
  */
 public final class RemoteTabViews {
     /** The now-playing card: the player row (PlayerContent kind 0) on its card. */
-    public static void f(Brightness state, cm0 composer, int changed) {
+    public static void nowPlayingCard(Brightness state, cm0 composer, int changed) {
         PlayerViews.playerBar(state, (UiComposer) composer, changed);
     }
 
     /** The D-pad: its keys send up, down, left, right and ok. */
-    public static void c(final float width, final uk0 onKey, cm0 composer, final int changed) {
-        cm0 c = composer;
+    public static void keypad(final float width, final uk0 onKey, cm0 c, final int changed) {
         c.Y(-1721651745);
         int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
@@ -59,7 +58,7 @@ public final class RemoteTabViews {
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
-                c(width, onKey, (cm0) restartComposer, changed | 1);
+                keypad(width, onKey, (cm0) restartComposer, changed | 1);
                 return z53.a;
             };
         }
@@ -92,8 +91,7 @@ public final class RemoteTabViews {
     }
 
     /** The touch pad: SwipeTracker turns its swipes into arrow keys and a tap into ok. */
-    public static void i(final float width, final uk0 onKey, cm0 composer, final int changed) {
-        cm0 c = composer;
+    public static void touchPad(final float width, final uk0 onKey, cm0 c, final int changed) {
         c.Y(-2136870163);
         int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
@@ -140,7 +138,7 @@ public final class RemoteTabViews {
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
-                i(width, onKey, (cm0) restartComposer, changed | 1);
+                touchPad(width, onKey, (cm0) restartComposer, changed | 1);
                 return z53.a;
             };
         }
