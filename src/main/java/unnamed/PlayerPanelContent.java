@@ -188,9 +188,9 @@ public final class PlayerPanelContent implements jl0 {
                             previousAction = new RemoteCommandAction(screen, 10);
                             composer.h0(previousAction);
                         }
-                        // Previous and next are both disabled whenever brightness.b() returns
+                        // Previous and next are both disabled whenever brightness.isEmpty() returns
                         // true.
-                        ah.d((sk0) previousAction, null, !brightness.b(), null, null, k43.c, composer, 1572864, 58);
+                        ah.d((sk0) previousAction, null, !brightness.isEmpty(), null, null, k43.c, composer, 1572864, 58);
                         boolean playPauseChanged = composer.h(screen);
                         Object playPauseCallback = composer.K();
                         if (playPauseChanged || playPauseCallback == empty) {
@@ -210,15 +210,15 @@ public final class PlayerPanelContent implements jl0 {
                             nextAction = new RemoteCommandAction(screen, 11);
                             composer.h0(nextAction);
                         }
-                        ah.d((sk0) nextAction, null, !brightness.b(), null, null, k43.d, composer, 1572864, 58);
+                        ah.d((sk0) nextAction, null, !brightness.isEmpty(), null, null, k43.d, composer, 1572864, 58);
                         composer.p(true);
                         long surfaceColor = AppColors.SURFACE;
                         SurfaceComponent.a(fillWidth, RoundedCornerShapeKt.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, k43.H(-1490559665, new StatusOrVolumeContent(screen, 5), composer), composer,
                                 12582918, 120);
-                        // The footer buttons appear only when brightness.b() is false. The other
+                        // The footer buttons appear only when brightness.isEmpty() is false. The other
                         // branch opens and closes an empty group under a different key, so each
                         // branch has its own group.
-                        if (!brightness.b()) {
+                        if (!brightness.isEmpty()) {
                             composer.W(925629031);
                             ye2 footerPolicy = xe2.a(vx1.g, verticalAlignment, composer, 54);
                             int footerKeyHash = Long.hashCode(composer.T);

@@ -47,9 +47,6 @@ class Brightness(
     path: String? = null,
 ) : PlayerState(title, subtitle, artworkUrl, position, duration, playing, path) {
 
-    /** Nothing playing. */
-    fun b(): Boolean = isEmpty()
-
     companion object {
         /** Missing or mistyped keys read as absent; `{}` is the empty state. */
         fun fromJson(json: JsonObject): Brightness {
