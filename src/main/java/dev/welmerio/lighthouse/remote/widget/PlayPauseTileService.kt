@@ -27,7 +27,7 @@ class PlayPauseTileService : TileService() {
         /** Asks the system to add the tile to Quick Settings; Android 13 and later offer that. */
         @JvmStatic
         fun requestAdd(context: Context) {
-            if (Build.VERSION.SDK_INT < 33) return
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return
             context.getSystemService(StatusBarManager::class.java)!!.requestAddTileService(
                 ComponentName(context, PlayPauseTileService::class.java),
                 context.getString(R.string.app_name),
