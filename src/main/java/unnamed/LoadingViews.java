@@ -27,9 +27,8 @@ public final class LoadingViews {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            Modifier restartModifier = modifierValue;
             scope.d = (restartComposer, flags) -> {
-                loadingMessage(text, restartModifier, showSpinner, (ComposerImpl) restartComposer, changed | 1, defaults);
+                loadingMessage(text, modifierValue, showSpinner, (ComposerImpl) restartComposer, changed | 1, defaults);
                 return z53.a;
             };
         }

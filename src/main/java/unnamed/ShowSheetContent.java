@@ -36,8 +36,6 @@ public final class ShowSheetContent implements jl0 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object d(Object columnScope, Object composer, Object changedArg) {
-        ScreenState screen = this.screen;
-        ShowItem show = this.show;
         int changed = (Integer) changedArg;
         cm0 c = (cm0) composer;
         if (c.N(changed & 1, (changed & 17) != 16)) {
