@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Update check job (RemoteCommandAction 12, "Check for updates"): manual tells it to show every outcome. */
-class UpdateCheckJob(private val screen: ScreenState, private val manual: Boolean, completion: Continuation<Any?>?, private val caseIndex: Int) :
+class UpdateCheckJob(private val screen: ScreenState, private val manual: Boolean, completion: Continuation<Any?>?, caseIndex: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = try {

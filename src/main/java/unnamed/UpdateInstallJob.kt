@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Update job (RemoteCommandAction 1): download the build, then install it (case 23). */
-class UpdateInstallJob(private val screen: ScreenState, private val info: UpdateInfo, completion: Continuation<Any?>?, private val caseIndex: Int) :
+class UpdateInstallJob(private val screen: ScreenState, private val info: UpdateInfo, completion: Continuation<Any?>?, caseIndex: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         screen.updateState.value = UpdateStateDownloading(info, -1)
