@@ -12,6 +12,6 @@ public final class AdaptedFunctionReference extends NoArgFunctionReference {
     @Override
     public Object a() {
         super.a();
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

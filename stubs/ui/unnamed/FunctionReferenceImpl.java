@@ -45,7 +45,7 @@ public final class FunctionReferenceImpl implements uk0, tl0 {
     static Object call(Method method, Object receiver, Object... args) {
         try {
             Object result = method.invoke(receiver, args);
-            return result == null ? z53.a : result;
+            return result == null ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
             if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
             throw new IllegalStateException(e.getCause());

@@ -7,6 +7,6 @@ public final class HostStartTask implements il0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

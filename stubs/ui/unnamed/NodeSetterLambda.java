@@ -25,6 +25,6 @@ public final class NodeSetterLambda implements il0 {
             default:
                 break;
         }
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public class SingleRowTopAppBarOverride {
             c.open(new LayoutNode("Row"));
             bar.actions.d(RowScopeInstance.INSTANCE, c, 6);
             c.close();
-            return z53.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         ComposableLambdaImpl layout = k43.H(2, (il0) (layoutComposer, layoutChanged) -> {
             TopAppBars.TopAppBarContent(hp2.d(mi1.H(lm1.b, bar.windowInsets), Float.NaN, bar.height), new AppBarHeightOffset(), colors.navigationIconContentColor, colors.titleContentColor,
                     colors.subtitleContentColor, colors.actionIconContentColor, bar.title, bar.titleStyle, bar.subtitleStyle, () -> 1.0f, bar.navigationIcon, actionsRow,
                     bar.height, (cm0) layoutComposer, 0);
-            return z53.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         SurfaceComponent.a(bar.modifier, null, colors.containerColor, colors.titleContentColor, 0.0f, 0.0f, layout, composer, 0, 0);
     }

@@ -13,6 +13,6 @@ public final class StoreBlock implements Function2<Object, Continuation<? super 
 
     @Override
     public Object invoke(Object scope, Continuation<? super Object> continuation) {
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class TitleAlphaLayerBlock implements uk0 {
     @Override
     public Object b(Object layer) {
         ((GraphicsLayerElement) layer).alpha = ((Number) titleAlpha.a()).floatValue();
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class TopAppBarContentRestart implements il0 {
     public Object invoke(Object composer, Object changedArg) {
         TopAppBars.TopAppBarContent(modifier, heightOffset, navigationIconColor, titleColor, subtitleColor, actionIconColor, title, titleStyle, subtitleStyle, titleAlpha, navigationIcon,
                 actions, height, (qv) composer, j72.w(changed | 1));
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TopAppBarRestart implements il0 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         TopAppBars.TopAppBar(title, modifier, navigationIcon, actions, height, windowInsets, colors, (qv) composer, j72.w(changed | 1));
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

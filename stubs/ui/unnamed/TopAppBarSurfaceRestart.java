@@ -31,6 +31,6 @@ public final class TopAppBarSurfaceRestart implements il0 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         TopAppBars.TopAppBarSurface(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors, (qv) composer, j72.w(changed | 1), j72.w(changed1));
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

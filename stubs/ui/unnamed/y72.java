@@ -10,6 +10,6 @@ public final class y72 {
 
     /** An unidentified animation function: nothing animates here. */
     public static Object k(TrackSegmentReceiver receiver, boolean flag, TrackSegment[] segments, Float value) {
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class AddressButtonLabel implements jl0 {
         } else {
             composerImpl.Q();
         }
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class AddressGoKeyAction implements uk0 {
         if (!(Boolean) busy.getValue()) {
             screen.connect((String) input.getValue());
         }
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** FlowLoader's foundation lambda, which R8 merged into this class; the stand-in target never runs it. */

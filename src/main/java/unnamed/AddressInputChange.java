@@ -13,6 +13,6 @@ public final class AddressInputChange implements uk0 {
     @Override
     public final Object b(Object text) {
         input.setValue((String) text);
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class AddressOrNavModeClick implements sk0 {
         switch (caseIndex) {
             case 23:
                 screen.connect((String) value);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 screen.setNavMode(((os2) value).getValue() == NavMode.Dpad ? NavMode.Touchpad : NavMode.Dpad);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

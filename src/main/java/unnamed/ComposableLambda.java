@@ -76,7 +76,7 @@ public final class ComposableLambda implements il0 {
         // derives its flags from this.flags or a constant through j72.w.
         switch (caseIndex) {
             case 0: {
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 mt1 target = (mt1) this.first;
                 k4 argument = (k4) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
@@ -86,7 +86,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 1: {
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 om1 modifier = (om1) this.first;
                 h52 argument = (h52) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
@@ -95,7 +95,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 2: {
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 d23 target = (d23) this.first;
                 gp1 state = (gp1) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
@@ -104,7 +104,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 3: {
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
                 // Unlike the other cases, this one ORs 1 after j72.w rather than before it.
@@ -112,7 +112,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 4: {
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 om1 modifier = (om1) this.first;
                 az argument = (az) this.second;
                 uk0 callback = (uk0) this.third;
@@ -121,7 +121,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 5: {
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 az argument = (az) this.first;
                 om1 modifier = (om1) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
@@ -130,7 +130,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 6: {
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 sh target = (sh) this.first;
                 jx2 argument = (jx2) this.second;
                 sk0 callback = (sk0) this.third;
@@ -139,7 +139,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 7: {
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 LazyLayoutItemProvider target = (LazyLayoutItemProvider) this.first;
                 ((Integer) changedIn).getClass();
                 // Cases 4 and 7 always pass j72.w(1), whatever flags holds. Here flags travels as
@@ -149,7 +149,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 8: {
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 SaveableHolderImpl target = (SaveableHolderImpl) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
@@ -157,7 +157,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 9: {
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 LifecycleOwner target = (LifecycleOwner) this.first;
                 LifecycleEffectValue argument = (LifecycleEffectValue) this.second;
                 uk0 callback = (uk0) this.third;
@@ -166,7 +166,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 10: {
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 SaveableStateHolderImpl target = (SaveableStateHolderImpl) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
@@ -174,7 +174,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             case 11: {
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 SubcomposeLayoutState target = (SubcomposeLayoutState) this.first;
                 om1 modifier = (om1) this.second;
                 il0 content = (il0) this.third;
@@ -183,7 +183,7 @@ public final class ComposableLambda implements il0 {
                 return unit;
             }
             default: {
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 String text = (String) this.first;
                 GlanceModifier argument = (GlanceModifier) this.second;
                 GlanceTextStyle style = (GlanceTextStyle) this.third;

@@ -13,6 +13,6 @@ public final class ConnectClick implements sk0 {
     @Override
     public final Object a() {
         screen.connect((String) input.getValue());
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ContentLambda implements il0 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int id = this.id;
-      kotlin.Unit unit = z53.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int changed = this.changed;
       Object second = this.second;
       Object first = this.first;

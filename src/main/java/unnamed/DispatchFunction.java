@@ -23,7 +23,7 @@ public final class DispatchFunction implements il0, hk {
         // Read once up front so every case shares them; unit is what the cases that produce no
         // value hand back.
         lm1 modifier = lm1.b;
-        kotlin.Unit unit = z53.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // Builds a GET request that carries the key as a header

@@ -25,6 +25,6 @@ public final class FindOrUpdateButtonLabel implements jl0 {
         } else {
             composerImpl.Q();
         }
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,17 +16,17 @@ public final class ForwardingConsumer implements uk0 {
         switch (caseIndex) {
             case 0:
                 this.target.a(((jt1) input).a, HorizontalArrangement.u);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PointerInputChange event = (PointerInputChange) input;
                 this.target.e(uy0.P(event, false));
                 event.a();
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PointerInputChange otherEvent = (PointerInputChange) input;
                 this.target.e(uy0.P(otherEvent, false));
                 otherEvent.a();
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

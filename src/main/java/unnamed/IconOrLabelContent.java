@@ -41,6 +41,6 @@ public final class IconOrLabelContent implements il0 {
         } else {
             composer.Q();
         }
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

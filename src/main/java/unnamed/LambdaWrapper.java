@@ -27,7 +27,7 @@ public final class LambdaWrapper implements il0 {
     public final Object invoke(Object composerIn, Object changedIn) {
         // Dispatch based on caseIndex to pick the right invoke logic
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = z53.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Object fifth = this.fifth;
         Object second = this.second;

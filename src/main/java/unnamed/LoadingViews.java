@@ -29,7 +29,7 @@ public final class LoadingViews {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 loadingMessage(text, modifierValue, showSpinner, (ComposerImpl) restartComposer, changed | 1, defaults);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

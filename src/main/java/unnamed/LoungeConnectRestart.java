@@ -22,6 +22,6 @@ public final class LoungeConnectRestart implements il0 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ShowComposables.LoungeConnectScreen(j72.w(changed | 1), (qv) composer, screen, message, addresses);
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

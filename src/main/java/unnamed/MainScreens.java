@@ -12,7 +12,7 @@ import java.util.Map;
 public final class MainScreens {
     static final ComposableLambdaImpl appTitle = new ComposableLambdaImpl(1, (il0) (composer, changed) -> {
         zz2.b("Lighthouse Remote", null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 131002);
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     });
     static final ComposableLambdaImpl loadingTracks = new ComposableLambdaImpl(1, new ComposableSwitch(1));
     static final ComposableLambdaImpl tryAgainHome = new ComposableLambdaImpl(7, new ComposableSwitch(7));
@@ -93,7 +93,7 @@ public final class MainScreens {
             MenuComponent.dropdownMenu((Boolean) menuState.getValue(), new StateReader(menuState, 8), null,
                     k43.H(1432216711, (Invokable) (scope, menuComposer, menuChanged) -> {
                         MainMenu(screen, menuState, dialogState, (cm0) menuComposer, 0);
-                        return z53.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c), c, 48, 4);
             ShowComposables.UpdateStatusContent(screen, c, dirty & 14);
             if (searching) {
@@ -111,12 +111,12 @@ public final class MainScreens {
                 // The box that stopped answering is still the repository's: try it again.
                 se3.f(() -> {
                     screen.connect(RemoteRepository.INSTANCE.getBoxClient().getAddress());
-                    return z53.a;
+                    return kotlin.Unit.INSTANCE;
                 }, tm.G(lm1.b, 16.0f, 0.0f), false, null, null, null, null, reconnectLabel, c, 805306416, 508);
                 // Or let go of it, back to the connect screen, for a box at another address.
                 se3.f(() -> {
                     RemoteRepository.INSTANCE.forgetBox();
-                    return z53.a;
+                    return kotlin.Unit.INSTANCE;
                 }, tm.G(lm1.b, 16.0f, 0.0f), false, null, null, null, null, changeAddressLabel, c, 805306416, 508);
                 c.p(false);
             } else {
@@ -192,7 +192,7 @@ public final class MainScreens {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 MainScreen(screen, errorMessage, searching, (qv) restartComposer, changed | 1);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -205,7 +205,7 @@ public final class MainScreens {
             se3.h(() -> {
                 menuState.setValue(Boolean.FALSE);
                 PlayPauseTileService.requestAdd(RemoteRepository.INSTANCE.getAppContext());
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, quickSettingsLabel, c, 805306368, 510);
             se3.h(() -> {
                 menuState.setValue(Boolean.FALSE);
@@ -214,7 +214,7 @@ public final class MainScreens {
             ah.d(() -> {
                 menuState.setValue(Boolean.FALSE);
                 dialogState.setValue(Boolean.TRUE);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, goodnightIcon, c, 1572864, 62);
         } else {
             c.Q();
@@ -223,7 +223,7 @@ public final class MainScreens {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 MainMenu(screen, menuState, dialogState, (qv) restartComposer, changed | 1);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -238,13 +238,13 @@ public final class MainScreens {
                 se3.h(() -> {
                     close.a();
                     screen.powerOff();
-                    return z53.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, null, goodnightLabel, (cm0) buttonComposer, 805306368, 510);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             ComposableLambdaImpl dismiss = k43.H(1513962459, (il0) (buttonComposer, buttonChanged) -> {
                 se3.h(close, null, false, null, null, null, keepWatchingLabel, (cm0) buttonComposer, 805306368, 510);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             DialogComponent.alertDialog(close, confirm, null, dismiss, dialogIcon, dialogTitle, null, AppColors.SURFACE, c, 1769520, 4);
         } else {
@@ -254,7 +254,7 @@ public final class MainScreens {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 GoodnightDialog(screen, dialogState, (qv) restartComposer, changed | 1);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -300,14 +300,14 @@ public final class MainScreens {
                 ah.d(() -> {
                     new StateReader(query, 11).invoke();
                     screen.search("");
-                    return z53.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, clearSearchIcon, (cm0) iconComposer, 1572864, 62);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             uk0 onValueChange = value -> {
                 query.setValue(value);
                 screen.search((String) value);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             };
             lm2.c(text, onValueChange, tm.G(hp2.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new KeyboardOptions(3, 115),
                     new KeyboardActions(null, null, 63), true, 0, 0, RoundedCornerShapeKt.a(16.0f), null, c, 14352384, 6061440);
@@ -319,7 +319,7 @@ public final class MainScreens {
                 LoadingViews.loadingMessage(searched ? "Couldn't search your library." : "Couldn't load your library.", null, false, (ComposerImpl) c, 384, 2);
                 se3.f(searched ? () -> {
                     screen.search((String) query.getValue());
-                    return z53.a;
+                    return kotlin.Unit.INSTANCE;
                 } : new RemoteCommandAction(screen, 14), tm.G(lm1.b, 16.0f, 0.0f), false, null, null, null, null, searched ? tryAgainSearch : tryAgainHome, c, 805306416, 508);
                 c.p(false);
             } else {
@@ -349,7 +349,7 @@ public final class MainScreens {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 LibraryTab(screen, (qv) restartComposer, changed | 1);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -364,7 +364,7 @@ public final class MainScreens {
             SheetState sheetState = ModalBottomSheet.f(c, 6, 2);
             sk0 close = () -> {
                 screen.closeTracks();
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             };
             ComposableLambdaImpl content = k43.H(1835012133, (Invokable) (columnScope, panelComposer, panelChanged) -> {
                 cm0 pc = (cm0) panelComposer;
@@ -395,7 +395,7 @@ public final class MainScreens {
                     LoadingViews.loadingMessage("Couldn't get the tracks from the lounge box.", null, false, (ComposerImpl) pc, 384, 2);
                     se3.f(() -> {
                         screen.showTracks();
-                        return z53.a;
+                        return kotlin.Unit.INSTANCE;
                     }, tm.G(lm1.b, 20.0f, 0.0f), false, null, null, null, null, retryTracks, pc, 805306416, 508);
                     pc.p(false);
                 } else {
@@ -407,7 +407,7 @@ public final class MainScreens {
                     pc.p(false);
                 }
                 f42.c(pc, hp2.c(lm1.b, 24.0f));
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, cs.b(0.6f, cs.b), null, null, null, content, c, 805306368, 7610);
         } else {
@@ -417,7 +417,7 @@ public final class MainScreens {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 TracksPanel(screen, tracks, (qv) restartComposer, changed | 1);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -430,7 +430,7 @@ public final class MainScreens {
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
             om1 rowModifier = tm.G(uy0.u(hp2.a, false, null, () -> {
                 screen.selectTrack(track);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);
             ye2 rowPolicy = xe2.a(new ke(12.0f, new ee0(3)), g4.r, c, 54);
             int hashCode = Long.hashCode(c.T);
@@ -466,7 +466,7 @@ public final class MainScreens {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 TrackRow(screen, track, (qv) restartComposer, changed | 1);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

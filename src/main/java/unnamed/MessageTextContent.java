@@ -19,6 +19,6 @@ public final class MessageTextContent implements il0 {
         } else {
             composerImpl.Q();
         }
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

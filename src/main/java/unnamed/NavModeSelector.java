@@ -36,12 +36,12 @@ public final class NavModeSelector implements jl0, sk0 {
         } else {
             composer.Q();
         }
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         screen.setNavMode(NavMode.values()[caseIndex]);
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PlayerPanelContent implements jl0 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = z53.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         xf empty = pv.a;
         os2 playState = this.playState;
         Object onKey = this.onKey;

@@ -21,7 +21,7 @@ public final class RemoteCommandAction implements sk0 {
         switch (actionId) {
             case 0: {
                 viewModel.closeItem();
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class RemoteCommandAction implements sk0 {
                         info = ((UpdateStateError)value).info;
                     } else {
                         if (!(value instanceof UpdateStateInstallPermission)) {
-                            return z53.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         info = ((UpdateStateInstallPermission)value).info;
@@ -48,35 +48,35 @@ public final class RemoteCommandAction implements sk0 {
                     // The handle is kept in fetchJob so the check above sees it on the next tap.
                     viewModel.fetchJob = vx1.M(vy0.t(viewModel), null, new UpdateInstallJob(viewModel, info, null, 23), 3);
                 }
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MutableStateFlow<Object> updateState = viewModel.updateState;
                 updateState.getClass();
                 // Puts the update state back to idle.
                 updateState.setValue(UpdateStateIdle.INSTANCE);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 viewModel.getClass();
                 vx1.M(vy0.t(viewModel), null, new ScreenJob(viewModel, null, 2), 3);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 viewModel.getClass();
                 viewModel.launchAction(new BoxSuspendAction(1, null, 4));
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 5 to 7 pass a fixed key name to volume.
             case 5:
                 viewModel.volume("down");
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 viewModel.volume("mute");
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 viewModel.volume("up");
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 8 and 9 send guide commands with a value read from UptimeClock.INSTANCE at the moment of the
             // tap.
             case 8: {
@@ -87,7 +87,7 @@ public final class RemoteCommandAction implements sk0 {
                                 ((Number) UptimeClock.INSTANCE.a()).longValue()
                         )
                 );
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 9: {
@@ -98,35 +98,35 @@ public final class RemoteCommandAction implements sk0 {
                                 ((Number) UptimeClock.INSTANCE.a()).longValue()
                         )
                 );
-                kotlin.Unit unit = z53.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             // Cases 10 and 11 differ only in the sign of the step given to SeekAction.
             case 10: {
                 viewModel.getClass();
                 viewModel.launchAction(new SeekAction(-10, null));
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 viewModel.getClass();
                 viewModel.launchAction(new SeekAction(10, null));
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 viewModel.getClass();
                 vx1.M(vy0.t(viewModel), null, new UpdateCheckJob(viewModel, true, null, 2), 3);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 13 to 15 all call reload().
             case 13:
                 viewModel.reload();
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 viewModel.reload();
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 viewModel.reload();
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 MutableStateFlow<Object> message = viewModel.messageState;
                 // The message depends on the connection state at this moment: connected means the
@@ -135,7 +135,7 @@ public final class RemoteCommandAction implements sk0 {
                 value.getClass();
                 message.getClass();
                 message.setValue(value instanceof ConnectedDevice ? "The lounge box didn\u2019t accept that command." : "The lounge box didn\u2019t receive that command. Check the connection.");
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,7 +59,7 @@ public final class RemoteTabViews {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 keypad(width, onKey, (cm0) restartComposer, changed | 1);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -75,7 +75,7 @@ public final class RemoteTabViews {
                 } else {
                     ts0.a(icon, label, hp2.f(lm1.b, 28.0f), 0L, (cm0) keyComposer, 432, 8);
                 }
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             ah.c(1572912, content, c, () -> onKey.b(key), null, hp2.f(tm.F(lm1.b, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
         } else {
@@ -85,7 +85,7 @@ public final class RemoteTabViews {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 KeypadKey(key, icon, label, size, onKey, (qv) restartComposer, changed | 1);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -114,7 +114,7 @@ public final class RemoteTabViews {
                 gesture = new SwipeTracker(56.0f, 18.0f, (HapticFeedback) feedback, currentOnKey);
                 c.h0(gesture);
             }
-            om1 padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(lm1.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, tm.i), z53.a, gesture);
+            om1 padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(lm1.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, tm.i), kotlin.Unit.INSTANCE, gesture);
             he1 boxPolicy = xk.c(g4.l, false);
             int hashCode = Long.hashCode(c.T);
             mz1 locals = c.l();
@@ -139,7 +139,7 @@ public final class RemoteTabViews {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 touchPad(width, onKey, (cm0) restartComposer, changed | 1);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -34,7 +34,7 @@ public final class RowRestartOrTabIcon implements il0 {
                 ShowComposables.EpisodeRow((EpisodeItem) first, (sk0) second, (qv) composer, j72.w(changed | 1));
                 break;
         }
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RowRestartOrTabIcon(int caseIndex, Destination tab, os2 navMode) {

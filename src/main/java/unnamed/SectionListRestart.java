@@ -22,6 +22,6 @@ public final class SectionListRestart implements il0 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ShowComposables.SectionList(j72.w(changed | 1), (qv) composer, screen, title, list);
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

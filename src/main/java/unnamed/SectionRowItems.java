@@ -18,8 +18,8 @@ public final class SectionRowItems implements uk0 {
     public final Object b(Object scope) {
         ((LazyListScope) scope).items(list, (item, composer, changed) -> {
             ShowComposables.ShowSummaryRow((ShowItem) item, screen, (qv) composer, 0);
-            return z53.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

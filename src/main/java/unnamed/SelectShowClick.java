@@ -13,6 +13,6 @@ public final class SelectShowClick implements sk0 {
     @Override
     public final Object a() {
         screen.selectItem(show);
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

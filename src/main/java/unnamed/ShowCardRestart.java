@@ -18,6 +18,6 @@ public final class ShowCardRestart implements il0 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ShowComposables.ShowCard(show, screen, (qv) composer, j72.w(changed | 1));
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

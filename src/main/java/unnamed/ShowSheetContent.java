@@ -13,7 +13,7 @@ public final class ShowSheetContent implements jl0 {
     static final ComposableLambdaImpl resumeLabel = new ComposableLambdaImpl(6, new ComposableSwitch(6));
     static final ComposableLambdaImpl playLabel = new ComposableLambdaImpl(2, (Invokable) (buttonScope, composer, changed) -> {
         zz2.b("Play", null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 262078);
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     });
     static final ComposableLambdaImpl tryAgain = new ComposableLambdaImpl(17, new ComposableSwitch(17));
 
@@ -91,7 +91,7 @@ public final class ShowSheetContent implements jl0 {
         } else {
             c.Q();
         }
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens the item on the box and closes the sheet. */
@@ -99,7 +99,7 @@ public final class ShowSheetContent implements jl0 {
         return () -> {
             screen.open(id);
             screen.closeItem();
-            return z53.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -43,12 +43,12 @@ public final class StatusOrVolumeContent implements il0 {
                     h72.k(c, g4.C, materialized);
                     ah.d(new RemoteCommandAction(screen, 5), null, false, null, null, k43.H(-139283302, (il0) (iconComposer, iconChanged) -> {
                         ts0.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (cm0) iconComposer, 48, 12);
-                        return z53.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);
                     ah.d(new RemoteCommandAction(screen, 6), null, false, null, null, MUTE, c, 1572864, 62);
                     ah.d(new RemoteCommandAction(screen, 7), null, false, null, null, k43.H(1023563675, (il0) (iconComposer, iconChanged) -> {
                         ts0.a(FilledIcons.VolumeUp, "Volume up", null, 0L, (cm0) iconComposer, 48, 12);
-                        return z53.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);
                     c.p(true);
                 } else {
@@ -64,7 +64,7 @@ public final class StatusOrVolumeContent implements il0 {
                 ShowComposables.ConnectionStatusContent(screen, (qv) composer, j72.w(changed | 1));
                 break;
         }
-        return z53.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StatusOrVolumeContent(ScreenState screen, int caseIndex) {

@@ -28,9 +28,9 @@ public final class TabSelectClick implements sk0 {
         switch (caseIndex) {
             case 11:
                 ((gp1) second).setValue(first);
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return z53.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,6 @@ import unnamed.SavedStateRegistryOwner;
 import unnamed.LifecycleRegistry;
 import unnamed.SavedStateRegistry;
 import unnamed.StatusOrVolumeContent;
-import unnamed.z53;
 
 /**
  * The app's start: installs the repository, creates the screen's view model, goes edge to edge,
@@ -31,7 +30,7 @@ public final class MainActivity extends Activity implements SavedStateRegistryOw
 
     public MainActivity() {
         // The saved-state registry attaches while the lifecycle is still INITIALIZED.
-        new SavedStateRegistryAttacher(this, () -> z53.a).attach();
+        new SavedStateRegistryAttacher(this, () -> kotlin.Unit.INSTANCE).attach();
         savedState = new SavedStateProvider(new SavedStateRegistry(18), this);
     }
 
