@@ -17,7 +17,7 @@ open class EditorState {
     fun prepare(continuation: Continuation<Any?>): Any? = Unit
 
     /** The selected text and its range (a j03), or null. */
-    fun selection(): mx1<*, *>? = null
+    fun selection(): Pair<*, *>? = null
 
     /** Where a copied selection goes, and the context it is written in. */
     class Store {

@@ -27,11 +27,11 @@ public final class k43 {
     }
 
     /** bundleOf: the pairs (string keys; Bundle or String values) in a new Bundle. */
-    public static android.os.Bundle p(mx1[] pairs) {
+    public static android.os.Bundle p(kotlin.Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (mx1 pair : pairs) {
-            if (pair.h instanceof android.os.Bundle) bundle.putBundle((String) pair.g, (android.os.Bundle) pair.h);
-            else bundle.putString((String) pair.g, (String) pair.h);
+        for (kotlin.Pair pair : pairs) {
+            if (pair.getSecond() instanceof android.os.Bundle) bundle.putBundle((String) pair.getFirst(), (android.os.Bundle) pair.getSecond());
+            else bundle.putString((String) pair.getFirst(), (String) pair.getSecond());
         }
         return bundle;
     }

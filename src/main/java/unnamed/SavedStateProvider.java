@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class SavedStateProvider implements RegistrySavedStateProvider {
 
     public final SavedStateRegistry store;
@@ -27,7 +29,7 @@ public final class SavedStateProvider implements RegistrySavedStateProvider {
      */
     @Override
     public final Bundle a() {
-        mx1[] pairs = Arrays.copyOf(new mx1[0], 0);
+        Pair[] pairs = Arrays.copyOf(new Pair[0], 0);
         Bundle bundle = k43.p(pairs);
         Bundle toMerge = this.pendingState;
         if (toMerge != null) {
@@ -55,7 +57,7 @@ public final class SavedStateProvider implements RegistrySavedStateProvider {
     public final void restore() {
         if (!this.restored) {
             Bundle saved = this.store.i("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            mx1[] pairs = Arrays.copyOf(new mx1[0], 0);
+            Pair[] pairs = Arrays.copyOf(new Pair[0], 0);
             Bundle merged = k43.p(pairs);
             final Bundle toMerge = this.pendingState;
             if (toMerge != null) {

@@ -83,8 +83,8 @@ class SuspendBlock(val captured: Any, completion: Continuation<Any?>?, val caseI
                 }
                 val selection = editor.selection()
                 if (selection != null) {
-                    val selectedText = selection.g as String
-                    val range = (selection.h as j03).a
+                    val selectedText = selection.first as String
+                    val range = (selection.second as j03).a
                     val store = editor.store
                     if (store != null) {
                         // Set before the hand-over. If it does not suspend, the code goes straight

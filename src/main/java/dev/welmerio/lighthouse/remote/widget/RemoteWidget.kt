@@ -28,7 +28,6 @@ import unnamed.GlanceAlignment
 import unnamed.j72
 import unnamed.l73
 import unnamed.mi1
-import unnamed.mx1
 import unnamed.WidthModifier
 import unnamed.GlanceTextStyle
 import unnamed.GlanceText
@@ -58,7 +57,7 @@ object RemoteWidget : GlanceAppWidget() {
 
     // Last decoded cover, keyed by its URL.
     @Volatile
-    private var lastArt: mx1<String, Bitmap>? = null
+    private var lastArt: Pair<String, Bitmap>? = null
 
     /**
      * A keypad button: glyph is the label, command is what the key sends.
@@ -161,12 +160,12 @@ object RemoteWidget : GlanceAppWidget() {
     internal suspend fun loadArt(url: String): Bitmap? {
         // Only the most recent cover is kept, so a repeated URL returns the same bitmap without
         // fetching, and any other URL replaces it.
-        lastArt?.takeIf { it.g == url }?.let { return it.h }
+        lastArt?.takeIf { it.first == url }?.let { return it.second }
         val bytes = RemoteRepository.fetchThumbnail(url, 240) ?: return null
         // decodeByteArray yields null for bytes it can't decode; then nothing is cached and the
         // strip shows no cover.
         val bitmap = vx1.Y(Dispatchers.Default) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) } ?: return null
-        lastArt = mx1(url, bitmap)
+        lastArt = Pair(url, bitmap)
         return bitmap
     }
 
