@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Kotlin's Lambda base class as ControlsContent names it; an l21. */
-public abstract class LambdaBase extends l21 {
+/** Stand-in: Kotlin's Lambda base class as ControlsContent names it; a kotlin.jvm.internal.Lambda. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PostExitComparator extends l21 implements il0 {
+public final class PostExitComparator extends kotlin.jvm.internal.Lambda<Object> implements il0 {
     public static final PostExitComparator INSTANCE = new PostExitComparator(2);
 
     public PostExitComparator(int arity) {
