@@ -12,7 +12,7 @@ public final class ComposableLambda implements il0 {
     public final Object third;
     public final int flags;
 
-    public ComposableLambda(Object first, Object second, el0 third, int flags, int caseIndex) {
+    public ComposableLambda(Object first, Object second, kotlin.Function<?> third, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
