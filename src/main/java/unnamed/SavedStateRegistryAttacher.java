@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SavedStateRegistryAttacher {
     public boolean attached;
     public Cloneable snapshot;
@@ -13,7 +15,7 @@ public final class SavedStateRegistryAttacher {
     public Object callback;
     public boolean enabled;
 
-    public SavedStateRegistryAttacher(SavedStateRegistryOwner owner, tl1 callback) {
+    public SavedStateRegistryAttacher(SavedStateRegistryOwner owner, Function0<?> callback) {
         this.owner = owner;
         this.callback = callback;
         this.handlers = new SavedStateRegistryLock(6);
@@ -37,7 +39,7 @@ public final class SavedStateRegistryAttacher {
             return;
         }
 
-        ((tl1) this.callback).a();
+        ((Function0<?>) this.callback).invoke();
         lifecycleOwner.getLifecycle().a(new AllowSavingObserver(2, this));
         // Set last, so a throw from the calls above leaves this unattached.
         this.attached = true;
