@@ -5,7 +5,7 @@ public final class EmitContinuation extends hz {
    public int label;
    public final ForwardingCollector outer;
 
-   public EmitContinuation(ForwardingCollector outer, gz completion) {
+   public EmitContinuation(ForwardingCollector outer, kotlin.coroutines.Continuation<Object> completion) {
       super(completion);
       this.outer = outer;
    }
