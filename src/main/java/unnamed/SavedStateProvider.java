@@ -8,19 +8,21 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 
 public final class SavedStateProvider implements RegistrySavedStateProvider {
 
     public final SavedStateRegistry store;
-    public final lv2 handlesProvider;
+    public final Lazy<Object> handlesProvider;
     public Bundle pendingState;
     public boolean restored;
 
     public SavedStateProvider(SavedStateRegistry store, MainActivity activity) {
         this.store = store;
         HandlesViewModelFactory initializer = new HandlesViewModelFactory(activity, 5);
-        this.handlesProvider = new lv2(initializer);
+        this.handlesProvider = LazyKt.lazy(initializer::a);
     }
 
     /**
