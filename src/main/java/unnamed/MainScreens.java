@@ -4,6 +4,8 @@ import dev.welmerio.lighthouse.remote.widget.PlayPauseTileService;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 /**
  * The main screen that ConnectionStatusContent hands over to once a box is connected (b20.e), and
  * its pieces: the top bar's menu, the Goodnight dialog, the Library tab and the Audio & subtitles
@@ -294,7 +296,7 @@ public final class MainScreens {
             c32.u(hashCode, c, g4.F, c);
             h72.k(c, g4.C, materialized);
             String text = (String) query.getValue();
-            boolean searched = !ot2.O(text);
+            boolean searched = !StringsKt.isBlank(text);
             // Clearing empties the field and the search with it.
             ComposableLambdaImpl clearButton = !searched ? null : k43.H(-1012398312, (il0) (iconComposer, iconChanged) -> {
                 ah.d(() -> {

@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -230,8 +231,8 @@ public final class ScreenState extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        String trimmed = ot2.a0(query).toString();
-        // Fewer than two characters after ot2.a0 resets the status to 7 and starts no search.
+        String trimmed = StringsKt.trim(query).toString();
+        // Fewer than two characters after trim resets the status to 7 and starts no search.
         if (trimmed.length() < 2) {
             this.statusState.setValue(new Loadable(7, null));
             return;
@@ -324,7 +325,7 @@ public final class ScreenState extends ViewModel {
 
     /** Ignored while a connect or a search for boxes runs, and for a blank address. */
     public final void connect(String address) {
-        if ((Boolean) this.busyState.getValue() || ot2.O(address)) {
+        if ((Boolean) this.busyState.getValue() || StringsKt.isBlank(address)) {
             return;
         }
         this.connectJob = vx1.M(vy0.t(this), null, new ScreenTextJob(address, this, null, 2), 3);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -907,9 +908,9 @@ public abstract class ShowComposables {
             }
             lm2.c(address, (uk0) onValueChange, fillWidth, false, null, lm2.c, lm2.d, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composerImpl, 14156160, 6061880);
             f42.c(composerImpl, hp2.c(modifierBase, 12.0f));
-            // Connect needs busy to be false and ot2.O to be false for the typed text. Find only
+            // Connect needs busy to be false and isBlank to be false for the typed text. Find only
             // needs busy to be false.
-            boolean connectEnabled = !(Boolean) busyState.getValue() && !ot2.O((String) addressInput.getValue());
+            boolean connectEnabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) addressInput.getValue());
             om1 connectModifier = hp2.d(fillWidth, 52.0f, Float.NaN);
             boolean connectChanged = (screenFlags == 4 || composerImpl.h(screen)) | composerImpl.f(addressInput);
             Object onConnect = composerImpl.K();
