@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Objects;
 
 /**
  * Stand-in: Compose's MutableState (readable name). A change marks every live composition dirty,
  * and the host composes again from the root.
  */
-public class StateCell implements os2 {
+public class StateCell implements State<Object> {
     private volatile Object value;
 
     public StateCell(Object value) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** The address field's Go key: connects to the typed address unless a connect or search runs (case 12). */
 public final class AddressGoKeyAction implements uk0 {
     public final ScreenState screen;
-    public final os2 busy;
-    public final os2 input;
+    public final State busy;
+    public final State input;
 
-    public AddressGoKeyAction(ScreenState screen, os2 busy, os2 input, int caseIndex) {
+    public AddressGoKeyAction(ScreenState screen, State busy, State input, int caseIndex) {
         this.screen = screen;
         this.busy = busy;
         this.input = input;

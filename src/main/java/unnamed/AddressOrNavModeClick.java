@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Click handlers on the screen; caseIndex picks one: 23 connects to a listed box address (value),
  * 29 switches between the D-pad and the touch pad (value is the nav mode's state).
@@ -22,7 +24,7 @@ public final class AddressOrNavModeClick implements sk0 {
                 screen.connect((String) value);
                 return kotlin.Unit.INSTANCE;
             default:
-                screen.setNavMode(((os2) value).getValue() == NavMode.Dpad ? NavMode.Touchpad : NavMode.Dpad);
+                screen.setNavMode(((State) value).getValue() == NavMode.Dpad ? NavMode.Touchpad : NavMode.Dpad);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimationState implements os2 {
+import androidx.compose.runtime.State;
+
+public final class AnimationState implements State<Object> {
    public final TwoWayConverter typeConverter;
    public final SnapshotMutableStateImpl valueState;
    public AnimationVector velocityVector;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** Connect: connects to the address typed in the field (input). */
 public final class ConnectClick implements sk0 {
     public final ScreenState screen;
-    public final os2 input;
+    public final State input;
 
-    public ConnectClick(ScreenState screen, os2 input, int caseIndex) {
+    public ConnectClick(ScreenState screen, State input, int caseIndex) {
         this.screen = screen;
         this.input = input;
     }

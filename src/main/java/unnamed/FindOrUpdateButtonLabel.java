@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** Button labels: case 0 Find (a spinner while busy), 1 the update banner's action. */
 public final class FindOrUpdateButtonLabel implements jl0 {
-    public final os2 state;
+    public final State state;
     public final int caseIndex;
 
-    public FindOrUpdateButtonLabel(os2 state, int caseIndex) {
+    public FindOrUpdateButtonLabel(State state, int caseIndex) {
         this.state = state;
         this.caseIndex = caseIndex;
     }

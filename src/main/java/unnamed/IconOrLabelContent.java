@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Content lambdas of the main screen, chosen by caseIndex: 20 the top bar's nav-mode icon (value is
  * the nav mode's state; the icon offers the other mode), 21 a text label (value is a tab or a
@@ -25,7 +27,7 @@ public final class IconOrLabelContent implements il0 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             switch (caseIndex) {
                 case 20:
-                    if (((os2) value).getValue() == NavMode.Dpad) {
+                    if (((State) value).getValue() == NavMode.Dpad) {
                         ts0.a(TOUCH_PAD, "Use the touch pad", null, 0L, composer, 48, 12);
                     } else {
                         ts0.a(KEYPAD, "Use the keypad", null, 0L, composer, 48, 12);

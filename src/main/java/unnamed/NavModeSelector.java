@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * The Remote tab's nav-mode selector: case 3 is the segmented row's content, a button per mode
  * ("Keypad" for the D-pad, "Touch pad"); cases 0 and 1 are their clicks, which pick the mode of
@@ -10,9 +12,9 @@ public final class NavModeSelector implements jl0, sk0 {
 
     public final int caseIndex;
     public final ScreenState screen;
-    public final os2 navMode;
+    public final State navMode;
 
-    public NavModeSelector(int caseIndex, ScreenState screen, os2 navMode) {
+    public NavModeSelector(int caseIndex, ScreenState screen, State navMode) {
         this.caseIndex = caseIndex;
         this.screen = screen;
         this.navMode = navMode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,9 +12,9 @@ public final class PlayerPanelContent implements jl0 {
     public final int caseIndex;
     public final Object track;
     public final Object onKey;
-    public final os2 playState;
+    public final State playState;
 
-    public PlayerPanelContent(Object track, Object onKey, os2 playState, int caseIndex) {
+    public PlayerPanelContent(Object track, Object onKey, State playState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.track = track;
         this.onKey = onKey;
@@ -25,7 +26,7 @@ public final class PlayerPanelContent implements jl0 {
         int caseIndex = this.caseIndex;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         xf empty = pv.a;
-        os2 playState = this.playState;
+        State playState = this.playState;
         Object onKey = this.onKey;
         Object track = this.track;
         boolean composeWhenUnchanged = false;
@@ -268,7 +269,7 @@ public final class PlayerPanelContent implements jl0 {
             case 1:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) track;
-                    os2 selectedTab = (gp1) onKey;
+                    State selectedTab = (gp1) onKey;
                     af2 rowScope = (af2) scopeArg;
                     qv composerIn = (qv) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Restart lambdas: case 18 composes ShowSummaryRow again, 19 EpisodeRow. Case 23 is content: the
  * icon of a tab (first) in the bottom navigation bar.
@@ -37,7 +39,7 @@ public final class RowRestartOrTabIcon implements il0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public RowRestartOrTabIcon(int caseIndex, Destination tab, os2 navMode) {
+    public RowRestartOrTabIcon(int caseIndex, Destination tab, State navMode) {
         this(0, caseIndex, tab, navMode);
     }
 }

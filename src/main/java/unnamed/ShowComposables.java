@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -884,7 +885,7 @@ public abstract class ShowComposables {
             }
             sk0 findAction = (sk0) onFind;
             ComposableLambdaImpl findContent = k43.H(643379918, new FindOrUpdateButtonLabel(busy, 0), composerImpl);
-            os2 busyState = busy;
+            State busyState = busy;
             se3.a(findAction, buttonModifier, enabled, null, null, null, null, null, findContent, composerImpl, 805306416, 504);
             f42.c(composerImpl, hp2.c(modifierBase, 24.0f));
             String address = (String) addressInput.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +12,7 @@ public final class TabSelectClick implements sk0 {
     public final Object first;
     public final Object second;
 
-    public TabSelectClick(CoroutineScope scope, Destination tab, os2 selectedTab, int caseIndex) {
+    public TabSelectClick(CoroutineScope scope, Destination tab, State selectedTab, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = tab;
         this.second = selectedTab;
