@@ -32,7 +32,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         WindowInsetsAnimationCompat state = (WindowInsetsAnimationCompat) this.animationStates.get(animation);
         if (state == null) {
             state = new WindowInsetsAnimationCompat(0, null, 0L);
-            state.a = new InsetsAnimationImpl(animation);
+            state.impl = new InsetsAnimationImpl(animation);
             this.animationStates.put(animation, state);
         }
         return state;
@@ -68,7 +68,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             WindowInsetsAnimation animation = (WindowInsetsAnimation) runningAnimations.get(i);
             WindowInsetsAnimationCompat state = stateFor(animation);
             float fraction = animation.getFraction();
-            state.a.setFraction(fraction);
+            state.impl.setFraction(fraction);
             this.runningAnimations.add(state);
         }
         InsetsCompat compatInsets = InsetsCompat.toCompat(insets, null);

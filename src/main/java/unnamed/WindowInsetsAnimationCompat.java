@@ -8,19 +8,19 @@ import android.view.animation.PathInterpolator;
 import dev.welmerio.lighthouse.remote.R;
 
 public final class WindowInsetsAnimationCompat {
-    public WindowInsetsAnimationCompatImpl a;
+    public WindowInsetsAnimationCompatImpl impl;
 
     public WindowInsetsAnimationCompat(int type, Interpolator interpolator, long durationMillis) {
         // From API 30 the platform animation object is wrapped. Below that, InsetsAnimationImpl21 keeps type,
         // interpolator and duration itself.
         if (Build.VERSION.SDK_INT >= 30) {
-            this.a = new InsetsAnimationImpl(InsetsAnimationApi30.k(type, interpolator, durationMillis));
+            this.impl = new InsetsAnimationImpl(InsetsAnimationApi30.k(type, interpolator, durationMillis));
         } else {
-            this.a = new InsetsAnimationImpl21(type, interpolator, durationMillis);
+            this.impl = new InsetsAnimationImpl21(type, interpolator, durationMillis);
         }
     }
 
-    public static void a(final View view, final InsetsAnimationListener callback) {
+    public static void setCallback(final View view, final InsetsAnimationListener callback) {
         int sdk = Build.VERSION.SDK_INT;
         InsetsAnimationCallback platformCallback = null;
         if (sdk >= 30) {
