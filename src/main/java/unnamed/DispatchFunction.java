@@ -13,18 +13,18 @@ public final class DispatchFunction implements il0, hk {
      * Values 0 to 28 select their own case; every other value, negative ones included, falls to
      * the default branch.
      */
-    public DispatchFunction(int i) {
-        this.opId = i;
+    public DispatchFunction(int opId) {
+        this.opId = opId;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int i = this.opId;
+        int opId = this.opId;
         // Read once up front so every case shares them; unit is what the cases that produce no
         // value hand back.
         lm1 modifier = lm1.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (opId) {
             case 0: {
                 // Builds a GET request that carries the key as a header
                 okhttp3.HttpUrl url = (okhttp3.HttpUrl) first;
@@ -86,7 +86,7 @@ public final class DispatchFunction implements il0, hk {
                 return sb.append(element);
             }
             case 9: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 // Only the pattern with bit 1 set and bit 0 clear turns this off: changed 2 gives
                 // false, while 0, 1 and 3 give true. The same two lines open every case from 9 to
@@ -94,7 +94,6 @@ public final class DispatchFunction implements il0, hk {
                 boolean shouldRun = (changed & 3) != 2;
                 // The low bit alone is passed on to N, together with shouldRun.
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 // Cases 9, 10, 25, 26 and 28 emit nothing either way; they only call Q when N
                 // returns false.
                 if (!composerImpl.N(forceBit, shouldRun)) {
@@ -103,22 +102,20 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 10: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (!composerImpl.N(forceBit, shouldRun)) {
                     composerImpl.Q();
                 }
                 return unit;
             }
             case 11: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 // This and the other emitting cases use the same shape: draw when N returns true,
                 // otherwise call Q and draw nothing.
                 if (composerImpl.N(forceBit, shouldRun)) {
@@ -129,11 +126,10 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 12: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     ts0.a(z42.f(), null, hp2.f(tm.F(modifier, 20.0F), 36.0F), AppColors.ACCENT, composerImpl, 432, 0);
                     return unit;
@@ -142,11 +138,10 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 13: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     zz2.b("Lounge box address", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
@@ -155,11 +150,10 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 14: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     // The text is passed as a fixed literal, exactly as shown.
                     zz2.b("192.168.0.218", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -169,11 +163,10 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 15: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     ts0.a(ah.B(), "Not now", null, AppColors.MUTED, composerImpl, 48, 4);
                     return unit;
@@ -182,11 +175,10 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 16: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     // The built icon lives in a static field, so the path work below happens only
                     // on the first call that finds the field null.
@@ -215,7 +207,7 @@ public final class DispatchFunction implements il0, hk {
                         arrowPath.j(8.0F, -3.58F, 8.0F, -8.0F);
                         arrowPath.i(16.41F, 5.0F, 11.99F, 5.0F);
                         arrowPath.a();
-                        // Each qt0.a call appends one path with its fill, so reordering these
+                        // Each addPath call appends one path with its fill, so reordering these
                         // calls changes the stacking order.
                         ImageVectorBuilder.addPath(iconBuilder, arrowPath.a, arrowFill);
                         pr2 oneFill = new pr2(color);
@@ -286,11 +278,10 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 17: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     rt0 icon = Forward10IconCache.y;
                     // Build the icon once and cache it
@@ -318,7 +309,7 @@ public final class DispatchFunction implements il0, hk {
                         ImageVectorBuilder.addPath(iconBuilder, arrowPath.a, arrowFill);
                         pr2 oneFill = new pr2(color);
                         // The one is passed as a hand-built node list rather than through rp0; it
-                        // holds eight nodes, opening with a py1 and closing with ly1.c.
+                        // holds eight nodes, opening with a MoveTo and closing with ly1.c.
                         ArrayList oneNodes = new ArrayList<>(32);
                         oneNodes.add(new MoveTo(10.86F, 15.94F));
                         oneNodes.add(new wy1(0.0F, -4.27F));
@@ -358,11 +349,10 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 18: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     rt0 icon = y72.b;
                     // Build the icon once and cache it
@@ -425,11 +415,10 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 19: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     // Cases 19 and 20 draw the same xj.C icon; only 19 gives it a label.
                     ts0.a(xj.C(), "Goodnight", null, 0L, composerImpl, 48, 12);
@@ -439,11 +428,10 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 20: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     ts0.a(xj.C(), null, null, 0L, composerImpl, 48, 12);
                     return unit;
@@ -452,11 +440,10 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 21: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     zz2.b("Call it a night?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
@@ -465,11 +452,10 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 22: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     // ah.B is also used by cases 15 and 27, each with a different label.
                     ts0.a(ah.B(), "Clear search", null, 0L, composerImpl, 48, 12);
@@ -479,11 +465,10 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 23: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     zz2.b("Find a film or series", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
@@ -492,11 +477,10 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 24: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     rt0 icon = SearchIconCache.a;
                     // Build the icon once and cache it
@@ -537,33 +521,30 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 25: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (!composerImpl.N(forceBit, shouldRun)) {
                     composerImpl.Q();
                 }
                 return unit;
             }
             case 26: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (!composerImpl.N(forceBit, shouldRun)) {
                     composerImpl.Q();
                 }
                 return unit;
             }
             case 27: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     ts0.a(ah.B(), "Close audio and subtitles", null, 0L, composerImpl, 48, 12);
                     return unit;
@@ -572,20 +553,19 @@ public final class DispatchFunction implements il0, hk {
                 return unit;
             }
             case 28: {
-                qv composer = (qv) first;
+                cm0 composerImpl = (cm0) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                cm0 composerImpl = (cm0) composer;
                 if (!composerImpl.N(forceBit, shouldRun)) {
                     composerImpl.Q();
                 }
                 return unit;
             }
             default: {
-                // Any opId outside 0 to 28 lands here, so first must be an LayoutNode reached through jv,
-                // or the cast throws.
-                LayoutNode node = (LayoutNode) ((jv) first);
+                // Any opId outside 0 to 28 lands here, so first must be a LayoutNode, or the cast
+                // throws.
+                LayoutNode node = (LayoutNode) first;
                 om1 element = (om1) second;
                 node.f0(element);
                 return unit;
