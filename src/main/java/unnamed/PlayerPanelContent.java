@@ -36,19 +36,18 @@ public final class PlayerPanelContent implements jl0 {
                     Brightness brightness = (Brightness) track;
                     ScreenState screen = (ScreenState) onKey;
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
-                    qv composerIn = (qv) composerArg;
+                    cm0 composer = (cm0) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     // When both bits of mask 6 are clear, they are filled in from
                     // composer.f(boxScope): 4 when it returns true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= ((cm0) composerIn).f(boxScope) ? 4 : 2;
+                        changed |= composer.f(boxScope) ? 4 : 2;
                     }
                     // This body is skipped only when the masked value is exactly 18. So changed =
                     // 18 or 22 skips, while 19 or 20 runs.
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    cm0 composer = (cm0) composerIn;
                     if (composer.N(forced, shouldCompose)) {
                         w40 density = boxScope.a;
                         long constraints = boxScope.b;
@@ -117,7 +116,7 @@ public final class PlayerPanelContent implements jl0 {
                                 keyCallback = new FunctionReferenceImpl(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 3);
                                 composer.h0(keyCallback);
                             }
-                            RemoteTabViews.touchPad(keypadWidth, (uk0) (tl0) keyCallback, composer, 0);
+                            RemoteTabViews.touchPad(keypadWidth, (uk0) keyCallback, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-2048431701);
@@ -128,7 +127,7 @@ public final class PlayerPanelContent implements jl0 {
                                 composer.h0(keyReference);
                                 keyCallback = keyReference;
                             }
-                            RemoteTabViews.keypad(keypadWidth, (uk0) (tl0) keyCallback, composer, 0);
+                            RemoteTabViews.keypad(keypadWidth, (uk0) keyCallback, composer, 0);
                             composer.p(false);
                         }
                         // Second layout node, holding the two buttons of the row. It is opened and
@@ -242,7 +241,7 @@ public final class PlayerPanelContent implements jl0 {
                                 composer.h0(tracksReference);
                                 tracksCallback = tracksReference;
                             }
-                            se3.h((sk0) (tl0) tracksCallback, null, false, null, null, null, k43.f, composer, 805306368, 510);
+                            se3.h((sk0) tracksCallback, null, false, null, null, null, k43.f, composer, 805306368, 510);
                             boolean otherChanged = composer.h(screen);
                             Object otherAction = composer.K();
                             if (otherChanged || otherAction == empty) {
@@ -251,14 +250,14 @@ public final class PlayerPanelContent implements jl0 {
                             }
                             se3.h((sk0) otherAction, null, false, null, null, null, k43.g, composer, 805306368, 510);
                             // The first p(true) closes the footer node, and the p(false) closes
-                            // the keyed group opened at 239.
+                            // the keyed group opened by W(925629031).
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.W(926168152);
                             composer.p(false);
                         }
-                        // Closes the column node opened at 109.
+                        // Closes the column node opened by the first a0.
                         composer.p(true);
                     } else {
                         // Runs when the skip test above decided not to compose.
@@ -271,15 +270,14 @@ public final class PlayerPanelContent implements jl0 {
                     CoroutineScope coroutineScope = (CoroutineScope) track;
                     State selectedTab = (gp1) onKey;
                     af2 rowScope = (af2) scopeArg;
-                    qv composerIn = (qv) composerArg;
+                    cm0 composer = (cm0) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((cm0) composerIn).f(rowScope) ? 4 : 2;
+                        changed |= composer.f(rowScope) ? 4 : 2;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    cm0 composer = (cm0) composerIn;
                     if (composer.N(forced, shouldCompose)) {
                         // One item is emitted per Destination. Its click action is rebuilt when
                         // coroutineScope, selectedTab or the tab's ordinal changes.
@@ -300,24 +298,24 @@ public final class PlayerPanelContent implements jl0 {
                             long unselected = AppColors.MUTED;
                             long disabled = cs.g;
                             NavigationBarItemColors defaults = vx1.E((ColorScheme) composer.j(LocalColorScheme.a));
-                            // 16L is treated as unset. Any color equal to it falls back to the
-                            // matching field of defaults.
-                            if (selectedIcon == 16L) {
+                            // Color.Unspecified is treated as unset. Any color equal to it falls
+                            // back to the matching field of defaults.
+                            if (selectedIcon == Color.Unspecified) {
                                 selectedIcon = defaults.a;
                             }
-                            long selectedTextColor = selectedText != 16L ? selectedText : defaults.b;
-                            long indicatorColor = indicator != 16L ? indicator : defaults.c;
+                            long selectedTextColor = selectedText != Color.Unspecified ? selectedText : defaults.b;
+                            long indicatorColor = indicator != Color.Unspecified ? indicator : defaults.c;
                             long unselectedIconColor;
-                            if (unselected != 16L) {
+                            if (unselected != Color.Unspecified) {
                                 unselectedIconColor = unselected;
                             } else {
                                 unselectedIconColor = defaults.d;
                             }
                             // The unselected color is used for both unselected icon and text, and
                             // the disabled color for both disabled icon and text.
-                            long unselectedTextColor = unselected != 16L ? unselected : defaults.e;
-                            long disabledIconColor = disabled != 16L ? disabled : defaults.f;
-                            long disabledTextColor = disabled != 16L ? disabled : defaults.g;
+                            long unselectedTextColor = unselected != Color.Unspecified ? unselected : defaults.e;
+                            long disabledIconColor = disabled != Color.Unspecified ? disabled : defaults.f;
+                            long disabledTextColor = disabled != Color.Unspecified ? disabled : defaults.g;
                             NavigationBar.b(rowScope, selected, onClickAction, icon, null, false, label, false,
                                     new NavigationBarItemColors(selectedIcon, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), composer,
                                     changed & 0xe | 0x180c00);
@@ -332,14 +330,13 @@ public final class PlayerPanelContent implements jl0 {
                     gp1 menuState = (gp1) track;
                     ScreenState screen = (ScreenState) onKey;
                     af2 rowScope = (af2) scopeArg;
-                    qv composerIn = (qv) composerArg;
+                    cm0 composer = (cm0) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     // This case never fills the scope bits and tests mask 0x11 instead. It skips
                     // only when bit 4 is set and bit 0 is clear: 16 skips, 17 runs.
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeWhenUnchanged;
                     int forced = changed & 1;
-                    cm0 composer = (cm0) composerIn;
                     if (composer.N(forced, shouldCompose)) {
                         boolean menuChanged = composer.f(menuState);
                         Object menuAction = composer.K();
