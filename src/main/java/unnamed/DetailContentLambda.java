@@ -34,15 +34,14 @@ public final class DetailContentLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object n) {
-        Composer composerArg = (Composer) composer;
-        int changedFlags = (Integer) n;
-        boolean hasSkipped = true;
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int changedFlags = (Integer) changedArg;
+        boolean showHandle = true;
         // After masking with 3, only 2 makes changed false. For example, 2 or 6 allow a skip,
         // while 3 runs because bit 0 is passed as forceFlag.
         boolean changed = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerArg;
 
         if (composerImpl.shouldExecute(forceFlag, changed)) {
             PointerSource pointerSource = this.pointerSource;
@@ -64,28 +63,26 @@ public final class DetailContentLambda implements SuspendFunction2 {
 
             Providers.provide(composerImpl, Keys.KEY_DETAIL, content);
             Providers.provide(composerImpl, Keys.KEY_OWNER, owner);
-            Integer key = hashCode;
-            Providers.provide(composerImpl, Keys.KEY_ID, key);
+            Providers.provide(composerImpl, Keys.KEY_ID, hashCode);
             Providers.end(composerImpl);
             Providers.provide(composerImpl, Keys.KEY_BOUNDS, metadata);
             composerImpl.endReplaceGroup(true);
 
             PointerType pointerType = pointerSource.getType();
-            PointerType none = PointerType.None;
             boolean enabled = this.enabled;
             // Only an enabled cursor on an enabled lambda counts
-            if (pointerType != none && pointerSource.getCursor() != null) {
+            if (pointerType != PointerType.None && pointerSource.getCursor() != null) {
                 Node node = pointerSource.getCursor();
                 if (!node.isEnabled() || !enabled) {
-                    hasSkipped = false;
+                    showHandle = false;
                 }
             } else {
-                hasSkipped = false;
+                showHandle = false;
             }
 
             // Always called, so detailState also receives false and does not keep a stale true.
-            UtilityFunctions.updateState(detailState, hasSkipped, composerImpl, 0);
-            if (pointerSource.getType() == PointerType.Cursor && hasSkipped) {
+            UtilityFunctions.updateState(detailState, showHandle, composerImpl, 0);
+            if (pointerSource.getType() == PointerType.Cursor && showHandle) {
                 // Each branch opens a group with its own key, even the empty one. This keeps group
                 // positions consistent when switching between the cursor and non-cursor cases.
                 composerImpl.startReplaceGroup(-713510518);

@@ -22,14 +22,13 @@ public final class DrawableWrapper implements Invokable {
             case 0:
                 {
                     long value = ((Color) color).value;
-                    Composer composerArg = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int flags = ((Number) changed).intValue();
                     // After masking with 0x11, only 16 makes hasChanged false. For example, flags
                     // 16 or 48 give false and 17 gives true. Bit 0 is also passed separately as
                     // forceFlag.
                     boolean hasChanged = (flags & 0x11) != 16 ? true : unchanged;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(forceFlag, hasChanged)) {
                         DrawableModule.INSTANCE.draw(drawable, composerImpl, 48);
                     } else {
@@ -42,11 +41,10 @@ public final class DrawableWrapper implements Invokable {
             default:
                 {
                     long value = ((Color) color).value;
-                    Composer composerArg = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int flags = ((Number) changed).intValue();
                     boolean hasChanged = (flags & 0x11) != 16 ? true : unchanged;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(forceFlag, hasChanged)) {
                         DrawableModule.INSTANCE.draw(drawable, composerImpl, 48);
                     } else {
