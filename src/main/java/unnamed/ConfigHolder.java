@@ -7,7 +7,6 @@ public abstract class ConfigHolder {
 
     static {
         // Built once, when the class is first initialised.
-        final LocalDefaultFactory builder = new LocalDefaultFactory(13);
-        config = new oa0(builder, 0x1);
+        config = new oa0(new LocalDefaultFactory(13), 0x1);
     }
 }

@@ -8,13 +8,12 @@ public final class ConstantSource implements ColorProvider {
 
     @Override
     public final Brush getBrush() {
-        return (Brush)null;
+        return null;
     }
 
     @Override
     public final float getAlpha() {
-        Float alpha = Float.NaN;
-        return alpha;
+        return Float.NaN;
     }
 
     static {
@@ -24,7 +23,6 @@ public final class ConstantSource implements ColorProvider {
     @Override
     public final long getValue() {
         int stable = Color.STABLE;
-        long value = Color.UNSPECIFIED;
-        return value;
+        return Color.UNSPECIFIED;
     }
 }

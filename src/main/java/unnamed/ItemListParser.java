@@ -36,7 +36,7 @@ public final class ItemListParser {
             JsonArray array = (JsonArray) (result instanceof ResultFailure ? null : result);
             if (array != null) {
                 ArrayList parsed = new ArrayList();
-                for (JsonElement itemElement : (List<JsonElement>) array.items) {
+                for (JsonElement itemElement : array.items) {
                     JsonMap itemMap = JsonElements.asMap(itemElement);
                     String id = getStringValue(itemMap, "id");
                     String title;

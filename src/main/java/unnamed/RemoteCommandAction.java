@@ -21,14 +21,13 @@ public final class RemoteCommandAction implements sk0 {
         switch (actionId) {
             case 0: {
                 viewModel.closeItem();
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                Job viewScope = viewModel.fetchJob;
+                Job fetchJob = viewModel.fetchJob;
                 // A new job starts only when none is stored or the stored one isn't active, so
                 // repeated taps don't start a second one.
-                if (viewScope == null || !viewScope.isActive()) {
+                if (fetchJob == null || !fetchJob.isActive()) {
                     UpdateInfo info;
                     UpdateState value = (UpdateState)viewModel.updateState.getValue();
                     // Only the available, failed and install-permission states carry update info.
@@ -87,8 +86,7 @@ public final class RemoteCommandAction implements sk0 {
                                 ((Number) UptimeClock.INSTANCE.a()).longValue()
                         )
                 );
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ((lm)viewModel.volumeRunner.queueOrLastStep).l(
@@ -98,8 +96,7 @@ public final class RemoteCommandAction implements sk0 {
                                 ((Number) UptimeClock.INSTANCE.a()).longValue()
                         )
                 );
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 10 and 11 differ only in the sign of the step given to SeekAction.
             case 10: {

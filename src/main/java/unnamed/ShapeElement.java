@@ -11,14 +11,11 @@ final class ShapeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode d() {
-        BackgroundNode shapeGraphicsLayerModifier;
-        shapeGraphicsLayerModifier = new BackgroundNode();
-        long size = this.size;
-        shapeGraphicsLayerModifier.u = size;
-        Shape shape = this.shape;
-        shapeGraphicsLayerModifier.v = shape;
-        shapeGraphicsLayerModifier.w = 9205357640488583168L;
-        return shapeGraphicsLayerModifier;
+        BackgroundNode node = new BackgroundNode();
+        node.u = this.size;
+        node.v = this.shape;
+        node.w = 9205357640488583168L;
+        return node;
     }
 
     @Override
@@ -54,10 +51,9 @@ final class ShapeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        long s = this.size;
         int legacyColor = cs.h;
         // Mixes a constant 1.0f between size and shape, so the hash depends only on the two fields
         // that equals compares.
-        return this.shape.hashCode() + c32.a(1.0f, Long.hashCode(s) * 961, 31);
+        return this.shape.hashCode() + c32.a(1.0f, Long.hashCode(this.size) * 961, 31);
     }
 }

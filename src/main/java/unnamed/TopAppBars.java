@@ -8,10 +8,8 @@ public abstract class TopAppBars {
    public static final float largePadding;
 
    static {
-      LocalDefaultFactory providerFactory = new LocalDefaultFactory(10);
-      defaultProvider = new oa0(providerFactory, 0);
-      LocalDefaultFactory secondFactory = new LocalDefaultFactory(11);
-      new StaticProvidableCompositionLocal(secondFactory);
+      defaultProvider = new oa0(new LocalDefaultFactory(10), 0);
+      new StaticProvidableCompositionLocal(new LocalDefaultFactory(11));
       new CubicBezierEasing(0.8F, 0.0F, 0.8F, 0.15F);
       horizontalPadding = 4.0F;
       largePadding = 12.0F;
