@@ -8,25 +8,24 @@ public abstract class TaskHost(
 	public val state: Function2<*, *, *>,
 	public var priority: w40
 ) {
-	public var isCancelled = false
+	public var isRunning = false
 	public val taskSnapPopup = SavedStateRegistry(6)
 
 	public suspend fun runExclusive(coroutine: suspend (CoroutineScope) -> Unit) {
 		// The flag stays set while the block runs in its own scope
-		isCancelled = true
+		isRunning = true
 		try {
-			val result = ScreenValueJob(this, coroutine, null, 22)
-			coroutineScope(result)
+			coroutineScope(ScreenValueJob(this, coroutine, null, 22))
 		} finally {
 			// Reset even when the block throws or is cancelled
-			isCancelled = false
+			isRunning = false
 		}
 	}
 
 	companion object {
 		@JvmStatic
-		fun cancelAll(r: PointerEvent) {
-			val changes = r.a
+		fun cancelAll(event: PointerEvent) {
+			val changes = event.a
 			var i = 0
 			val size = changes.size
 			while (i < size) {

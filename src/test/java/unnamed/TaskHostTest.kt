@@ -11,6 +11,6 @@ class TaskHostTest {
     fun aBlockThatFailsLeavesTheHostFree() {
         val host = object : TaskHost(object : TaskHostKey {}, { _: Any?, _: Any? -> }, w40(1f)) {}
         assertThrows(IllegalStateException::class.java) { runBlocking { host.runExclusive { error("gesture failed") } } }
-        assertFalse(host.isCancelled)
+        assertFalse(host.isRunning)
     }
 }
