@@ -20,7 +20,7 @@ public final class MediaControllerCallbackStub extends Binder implements IMediaC
     }
 
     @Override
-    public final void a(int i) {
+    public final void a(int repeatMode) {
         MediaControllerCallback callback = (MediaControllerCallback) this.callbackRef.get();
     }
 
@@ -39,19 +39,19 @@ public final class MediaControllerCallbackStub extends Binder implements IMediaC
      * go to Binder.onTransact.
      */
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
-        if (i == 3) {
+    public final boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        if (code == 3) {
             parcel.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
             // A leading int tells whether a parcelled PlaybackStateCompat follows; 0 means null.
             j(parcel.readInt() != 0 ? (PlaybackStateCompat) PlaybackStateCompat.CREATOR.createFromParcel(parcel) : null);
             return true;
         }
-        if (i == 9) {
+        if (code == 9) {
             parcel.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
             a(parcel.readInt());
             return true;
         }
-        switch (i) {
+        switch (code) {
             case 11: {
                 parcel.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
                 // The int is read so the parcel is consumed, but it is not used.
@@ -69,20 +69,20 @@ public final class MediaControllerCallbackStub extends Binder implements IMediaC
                 break;
             }
             default:
-                switch (i) {
-                    // IBinder.INTERFACE_TRANSACTION: the reply is the descriptor string.
-                    case 1598968902:
+                switch (code) {
+                    // The reply is the descriptor string.
+                    case IBinder.INTERFACE_TRANSACTION:
                         reply.writeString("android.support.v4.media.session.IMediaControllerCallback");
                         break;
                     default:
-                        return super.onTransact(i, parcel, reply, flags);
+                        return super.onTransact(code, parcel, reply, flags);
                 }
         }
         return true;
     }
 
     @Override
-    public final void u(int i) {
+    public final void u(int shuffleMode) {
         MediaControllerCallback callback = (MediaControllerCallback) this.callbackRef.get();
     }
 }
