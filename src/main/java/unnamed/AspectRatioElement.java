@@ -23,11 +23,11 @@ final class AspectRatioElement extends ModifierNodeElement {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        AspectRatioElement aspectRatioElement = obj instanceof AspectRatioElement ? (AspectRatioElement) obj : null;
+        AspectRatioElement aspectRatioElement = other instanceof AspectRatioElement ? (AspectRatioElement) other : null;
         if (aspectRatioElement == null || this.aspectRatio != aspectRatioElement.aspectRatio) {
             return false;
         }

@@ -8,20 +8,20 @@ public final class ConnectedDevice implements ConnectionState {
      * getClass throws on a null address, so address is never null. equals and hashCode use only
      * address.
      */
-    public ConnectedDevice(String str) {
-        str.getClass();
-        this.address = str;
+    public ConnectedDevice(String address) {
+        address.getClass();
+        this.address = address;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ConnectedDevice)) {
+        if (!(other instanceof ConnectedDevice)) {
             return false;
         }
-        ConnectedDevice connectedDevice = (ConnectedDevice) obj;
+        ConnectedDevice connectedDevice = (ConnectedDevice) other;
         if (!Equality.areEqual(this.address, connectedDevice.address)) {
             return false;
         }

@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-public class DelayedSender(private val unsafeDelayToSendUntil: DelayedSenderOwner, private val duration: Long) : suspend (CoroutineScope) -> Unit {
+public class DelayedSender(private val owner: DelayedSenderOwner, private val duration: Long) : suspend (CoroutineScope) -> Unit {
 
-	override suspend fun invoke(value: CoroutineScope) {
+	override suspend fun invoke(scope: CoroutineScope) {
 		// Hands the scope and the duration, wrapped in jt1, to R.
-		this.unsafeDelayToSendUntil.R.invoke(value, jt1(this.duration))
+		this.owner.R.invoke(scope, jt1(this.duration))
 	}
 }

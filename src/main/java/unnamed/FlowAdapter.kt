@@ -18,12 +18,12 @@ public class FlowAdapter(private val kind: Int, private val source: Any) : Flow<
 				ForwardingCollector(collector, 1)
 			)
 			else -> {
-				val collectorT = SafeCollector(collector, coroutineContext)
+				val safeCollector = SafeCollector(collector, coroutineContext)
 				try {
-					(source as suspend (FlowCollector<Any?>) -> Unit).invoke(collectorT)
+					(source as suspend (FlowCollector<Any?>) -> Unit).invoke(safeCollector)
 				} finally {
 					// Released in finally, so this also happens when the block throws.
-					collectorT.releaseIntercepted()
+					safeCollector.releaseIntercepted()
 				}
 			}
 		}

@@ -33,8 +33,8 @@ public final class MoveTo extends PathSegment {
     @Override
     public final int hashCode() {
         // The hash is 31 * hash(x) + hash(y).
-        int i = Float.hashCode(x) * 0x1f;
-        return Float.hashCode(y) + i;
+        int xHash = Float.hashCode(x) * 0x1f;
+        return Float.hashCode(y) + xHash;
     }
 
     @Override

@@ -39,18 +39,18 @@ public class MutableNodeIterator extends NodeIterator {
             index = depth;
         } else {
             int bitIndex = Bits.indexFor(hash, shift);
-            int i = 1 << bitIndex;
+            int positionMask = 1 << bitIndex;
 
             // A set bit means the entry lives in this node; otherwise the walk descends into the
             // child. The size is bitCount * 2 because each entry takes two slots.
-            if (node.hasBit(i)) {
-                int i1 = node.indexOf(i);
-                path[depth].set(node.buffer, Integer.bitCount(node.bitmap) * 2, i1);
+            if (node.hasBit(positionMask)) {
+                int keyIndex = node.indexOf(positionMask);
+                path[depth].set(node.buffer, Integer.bitCount(node.bitmap) * 2, keyIndex);
                 index = depth;
             } else {
-                int i1 = node.dataIndex(i);
-                TrieNode child = node.child(i1);
-                path[depth].set(node.buffer, Integer.bitCount(node.bitmap) * 2, i1);
+                int nodeIndex = node.dataIndex(positionMask);
+                TrieNode child = node.child(nodeIndex);
+                path[depth].set(node.buffer, Integer.bitCount(node.bitmap) * 2, nodeIndex);
                 removeNode(hash, child, key, depth + 1);
             }
         }

@@ -9,8 +9,8 @@ public final class StateReader implements Callback0 {
     public final int selector;
     public final StateCell stateHolder;
 
-    public StateReader(StateCell stateHolder, int i) {
-        this.selector = i;
+    public StateReader(StateCell stateHolder, int selector) {
+        this.selector = selector;
         this.stateHolder = stateHolder;
     }
 
