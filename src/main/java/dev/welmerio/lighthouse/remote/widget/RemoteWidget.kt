@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import unnamed.UnreachableAddress as ConnectionLost
 import unnamed.NowPlaying
 import unnamed.RemoteRepository
-import unnamed.AndroidResourceImage as aa
+import unnamed.AndroidResourceImage
 import unnamed.be1
 import unnamed.BackgroundModifier
 import unnamed.PaddingDimension
@@ -47,7 +47,7 @@ import unnamed.HeightModifier
 import unnamed.z42
 import unnamed.z6
 import unnamed.GlanceRowScope
-import unnamed.BitmapImageProvider as zi
+import unnamed.BitmapImageProvider
 
 /**
  * The home-screen remote: a now-playing strip above a keypad whose keys send their command to the
@@ -71,7 +71,7 @@ object RemoteWidget : GlanceAppWidget() {
             hp.b(
                 z42.a(EmptyGlanceModifier.a)
                     .d(HeightModifier(DimensionFill.a))
-                    .d(BackgroundModifier(aa(R.drawable.widget_face)))
+                    .d(BackgroundModifier(AndroidResourceImage(R.drawable.widget_face)))
                     .d(PaddingModifier(PaddingDimension(3), padding, padding, PaddingDimension(3), padding, padding)),
             ) {
                 NowPlayingStrip(state, art, lost)
@@ -91,7 +91,7 @@ object RemoteWidget : GlanceAppWidget() {
         val subtitle = if (!lost) state.subtitle else null
         l73.a(z42.a(EmptyGlanceModifier.a), 1) {
             if (shownArt != null) {
-                z6.e(zi(shownArt), z42.h(WidthModifier(DimensionDp(36.0F)), 54.0F), 0)
+                z6.e(BitmapImageProvider(shownArt), z42.h(WidthModifier(DimensionDp(36.0F)), 54.0F), 0)
                 w82.b(WidthModifier(DimensionDp(10.0F)))
             }
             hp.b(WidthModifier(DimensionExpand.a)) {
@@ -144,7 +144,7 @@ object RemoteWidget : GlanceAppWidget() {
         val glyphColor = if (key.primary) Midnight else if (key.quiet) cs.b(0.65F, Sand) else Sand
         be1.a(
             z42.h(WidthModifier(DimensionExpand.a), 44.0F)
-                .d(BackgroundModifier(aa(background)))
+                .d(BackgroundModifier(AndroidResourceImage(background)))
                 .d(ActionModifier(RunCallbackAction(be1.z(ActionParameterPair(Command.KEY, key.command))))),
             GlanceAlignment.d,
         ) {
