@@ -93,7 +93,7 @@ class BoxClient(address: String) {
 
     /** Thumbnail URL carrying the pairing key; null when unpaired or the address is bad. */
     fun buildThumbUrl(tile: Int, key: String, color: String?): String? {
-        val k = pairingKey ?: return null
+        val pairedKey = pairingKey ?: return null
         val base = address.toHttpUrlOrNull() ?: return null
         val url = base.newBuilder().apply {
             addPathSegment("thumb")
@@ -101,7 +101,7 @@ class BoxClient(address: String) {
             addQueryParameter("w", tile.toString())
             // A null color adds "kind" with no value.
             addQueryParameter("kind", color)
-            addQueryParameter("key", k)
+            addQueryParameter("key", pairedKey)
         }
         return url.build().toString()
     }
@@ -116,11 +116,10 @@ class BoxClient(address: String) {
         if (!withKey) {
             val url = buildUrl(path, params)
                 ?: throw BoxException("\"$address\" is not an address", null)
-            val raw = execute(
+            return execute(
                 Request.Builder().url(url).get().build(),
                 retryOnExpired = false,
             ) ?: throw BoxException("nothing answered at $address", null)
-            return raw
         }
         return sendWithPairing(path, params, DispatchFunction(0) as (HttpUrl, String) -> Request)
             ?: throw BoxException("the box refused a freshly paired key", null)
