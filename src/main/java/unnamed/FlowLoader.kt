@@ -26,49 +26,47 @@ public class FlowLoader private constructor(
 				val config: FlowLoaderConfig = context as FlowLoaderConfig
 				val node: FlowLoaderNode = label as FlowLoaderNode
 				val target: FlowLoaderTarget = reason as FlowLoaderTarget
-				val track: FlowLoaderScope = scope as FlowLoaderScope
+				val loaderScope: FlowLoaderScope = scope as FlowLoaderScope
 				// target.e is assigned before AddressGoKeyAction and TabSelectClick are built from target.
 				target.e = node.M0(config, delay)
 				val request: FlowLoaderRequest = request as FlowLoaderRequest
-				val track1 = AddressGoKeyAction(node, target, request, track)
-				val feedback = TabSelectClick(node, target, config, 4)
-				target.a(track1, feedback)
+				target.a(AddressGoKeyAction(node, target, request, loaderScope), TabSelectClick(node, target, config, 4))
 			}
 			else -> {
-				val predicate: OffsetMapping = request as OffsetMapping
-				val callback: String = reason as String
-				val geometryContext: fz2 = context as fz2
-				val button = location as FlowLoaderContextHolder
-				// An empty reason or j03.c(delay) being true means no tracking area.
-				val trackingArea: j03? = if (callback.length != 0 && !j03.c(delay)) {
-					val event: FlowLoaderEvent = FlowLoaderEvent(delay, null, button, callback)
-					val suspendCallback: FoundationSuspendLambda = FoundationSuspendLambda(button, event, null, 12)
+				val offsetMapping: OffsetMapping = request as OffsetMapping
+				val text: String = reason as String
+				val selectionManager: fz2 = context as fz2
+				val contextHolder = location as FlowLoaderContextHolder
+				// An empty text or j03.c(delay) being true means no tracking area.
+				val trackingArea: j03? = if (text.length != 0 && !j03.c(delay)) {
+					val event: FlowLoaderEvent = FlowLoaderEvent(delay, null, contextHolder, text)
+					val suspendCallback: FoundationSuspendLambda = FoundationSuspendLambda(contextHolder, event, null, 12)
 					vx1.Y(
-						button.a, suspendCallback
+						contextHolder.a, suspendCallback
 					) as j03?
 				} else null
 				if (trackingArea != null) {
-					// Both halves of the packed value go through predicate.e: high 32 bits first,
+					// Both halves of the packed value go through offsetMapping.e: high 32 bits first,
 					// low 32 second.
 					val preferredCorner = InsetsControllerImpl.d(
-						predicate.e((trackingArea.a shr 32).toInt()),
-						predicate.e((trackingArea.a and 0xffffffffL).toInt())
+						offsetMapping.e((trackingArea.a shr 32).toInt()),
+						offsetMapping.e((trackingArea.a and 0xffffffffL).toInt())
 					)
-					// Updates only for a changed corner, a matching h, and a predicate identical
-					// to geometryContext.b.
+					// Updates only for a changed corner, a matching text, and an offsetMapping
+					// identical to selectionManager.b.
 					if (!j03.a(preferredCorner, label as j03) && vy0.f(
-							geometryContext.l().a.h,
-							callback
-						) && predicate === geometryContext.b
+							selectionManager.l().a.h,
+							text
+						) && offsetMapping === selectionManager.b
 					) {
-						geometryContext.c.b(
+						selectionManager.c.b(
 							fz2.b(
-								geometryContext.l().a,
+								selectionManager.l().a,
 								preferredCorner
 							)
 						)
-						// The corner is stored after it is pushed to geometryContext.c.
-						geometryContext.v = j03(preferredCorner)
+						// The corner is stored after it is pushed to selectionManager.c.
+						selectionManager.v = j03(preferredCorner)
 					}
 				}
 			}
