@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Two helpers of ScreenState in one class. volumeRunner: queueOrLastStep is the queue (lm) that one
+ * Two helpers of ScreenState in one class. volumeRunner: queueOrLastStep is the queue (an UnlimitedChannel) that one
  * consumer in the scope empties in order, sending each command with send and calling i (onFailure)
  * when one fails. keyHandler: send forwards a volume step (a function reference), i holds the key
  * codes held down, queueOrLastStep the time of the last forwarded step. A, I, L, Y and the map i are
@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * ever connected).
  */
 class CommandRunner private constructor(@JvmField val send: Any?, @JvmField val i: Any?, @JvmField var queueOrLastStep: Any?) {
-    constructor(scope: CoroutineScope, send: suspend (QueuedCommand) -> Boolean, onFailure: sk0) : this(send, onFailure, lm()) {
+    constructor(scope: CoroutineScope, send: suspend (QueuedCommand) -> Boolean, onFailure: sk0) : this(send, onFailure, UnlimitedChannel()) {
         scope.launch {
-            for (command in queueOrLastStep as lm) {
+            for (command in queueOrLastStep as UnlimitedChannel) {
                 if (!send(command as QueuedCommand)) onFailure.a()
             }
         }

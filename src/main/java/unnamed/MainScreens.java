@@ -271,8 +271,8 @@ public final class MainScreens {
         c.Y(1954412265);
         int dirty = changed | (c.h(screen) ? 4 : 2);
         if (c.N(dirty & 1, (dirty & 3) != 2)) {
-            gp1 home = hp.k(screen.preferencesStateFlow, c);
-            gp1 found = hp.k(screen.statusStateFlow, c);
+            gp1 home = hp.k(screen.libraryStateFlow, c);
+            gp1 found = hp.k(screen.searchStateFlow, c);
             Object initializer = c.K();
             if (initializer == pv.a) {
                 initializer = new FactoryLambda(15);

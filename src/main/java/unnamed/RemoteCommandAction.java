@@ -79,7 +79,7 @@ public final class RemoteCommandAction implements sk0 {
             // Cases 8 and 9 send guide commands with a value read from UptimeClock.INSTANCE at the moment of the
             // tap.
             case 8: {
-                ((lm)viewModel.volumeRunner.queueOrLastStep).l(
+                ((UnlimitedChannel)viewModel.volumeRunner.queueOrLastStep).enqueue(
                         new QueuedCommand(
                                 "guide",
                                 "back",
@@ -89,7 +89,7 @@ public final class RemoteCommandAction implements sk0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                ((lm)viewModel.volumeRunner.queueOrLastStep).l(
+                ((UnlimitedChannel)viewModel.volumeRunner.queueOrLastStep).enqueue(
                         new QueuedCommand(
                                 "guide",
                                 "home",

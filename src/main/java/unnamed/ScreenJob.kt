@@ -44,7 +44,7 @@ class ScreenJob(private val screen: ScreenState, completion: Continuation<Any?>?
                         }
                     }
                 }
-                screen.preferencesState.update { (it as Loadable).withValue(sections.fold({ it }, ::ResultFailure)) }
+                screen.libraryState.update { (it as Loadable).withValue(sections.fold({ it }, ::ResultFailure)) }
             }
             // Play/pause, confirmed when the box's state flips.
             4 -> if (!RemoteRepository.sendAndConfirm({ before, now -> before.isPlaying() != now.isPlaying() }) {

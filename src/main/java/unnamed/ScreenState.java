@@ -41,13 +41,13 @@ public final class ScreenState extends ViewModel {
 
     public final PlayerStatePoller loader;
 
-    public final MutableStateFlow<Object> preferencesState;
+    public final MutableStateFlow<Object> libraryState;
 
-    public final StateFlow<?> preferencesStateFlow;
+    public final StateFlow<?> libraryStateFlow;
 
-    public final MutableStateFlow<Object> statusState;
+    public final MutableStateFlow<Object> searchState;
 
-    public final StateFlow<?> statusStateFlow;
+    public final StateFlow<?> searchStateFlow;
 
     public final MutableStateFlow<Object> busyState;
 
@@ -70,9 +70,9 @@ public final class ScreenState extends ViewModel {
 
     public final StateFlow<?> showItemStateFlow;
 
-    public final MutableStateFlow<Object> tracksState;
+    public final MutableStateFlow<Object> episodesState;
 
-    public final StateFlow<?> tracksStateFlow;
+    public final StateFlow<?> episodesStateFlow;
 
     // the Audio & subtitles panel: null while closed, else a Loadable of the box's tracks
     public final MutableStateFlow<Object> audioTracksState;
@@ -97,12 +97,12 @@ public final class ScreenState extends ViewModel {
         );
 
         vx1.M(vy0.t(this), null, new ScreenJob(this, null, 0), 3);
-        preferencesState = be1.e(new Loadable(7, null));
-        preferencesStateFlow = k43.l(preferencesState);
+        libraryState = be1.e(new Loadable(7, null));
+        libraryStateFlow = k43.l(libraryState);
 
         vx1.M(vy0.t(this), null, new ScreenJob(this, null, 1), 3);
-        statusState = be1.e(new Loadable(7, null));
-        statusStateFlow = k43.l(statusState);
+        searchState = be1.e(new Loadable(7, null));
+        searchStateFlow = k43.l(searchState);
 
         busyState = be1.e(Boolean.FALSE);
         busyStateFlow = k43.l(busyState);
@@ -119,8 +119,8 @@ public final class ScreenState extends ViewModel {
         showItemState = be1.e(null);
         showItemStateFlow = k43.l(showItemState);
 
-        tracksState = be1.e(new Loadable(7, null));
-        tracksStateFlow = k43.l(tracksState);
+        episodesState = be1.e(new Loadable(7, null));
+        episodesStateFlow = k43.l(episodesState);
 
         audioTracksState = be1.e(null);
         audioTracksStateFlow = k43.l(audioTracksState);
@@ -148,7 +148,7 @@ public final class ScreenState extends ViewModel {
         // Repeats until state.compareAndSet accepts a value built from the one just read: its
         // value is kept and the two flags become true and false.
         do {
-            state = this.preferencesState;
+            state = this.libraryState;
             current = state.getValue();
         } while (!state.compareAndSet(current, new Loadable(((Loadable) current).value, true, false)));
         this.refreshJob = vx1.M(vy0.t(this), null, new ScreenJob(this, null, 3), 3);
@@ -217,7 +217,7 @@ public final class ScreenState extends ViewModel {
      */
     public final void selectItem(ShowItem item) {
         this.showItemState.setValue(item);
-        this.tracksState.setValue(new Loadable(5, null));
+        this.episodesState.setValue(new Loadable(5, null));
         Job job = this.castJob;
         if (job != null) {
             job.cancel(null);
@@ -232,12 +232,12 @@ public final class ScreenState extends ViewModel {
             job.cancel(null);
         }
         String trimmed = StringsKt.trim(query).toString();
-        // Fewer than two characters after trim resets the status to 7 and starts no search.
+        // Fewer than two characters after trim empties the search results and starts no search.
         if (trimmed.length() < 2) {
-            this.statusState.setValue(new Loadable(7, null));
+            this.searchState.setValue(new Loadable(7, null));
             return;
         }
-        this.statusState.setValue(new Loadable(5, null));
+        this.searchState.setValue(new Loadable(5, null));
         this.searchJob = vx1.M(vy0.t(this), null, new ScreenTextJob(trimmed, this, null, 1), 3);
     }
 
@@ -276,7 +276,7 @@ public final class ScreenState extends ViewModel {
             job.cancel(null);
         }
         this.showItemState.setValue(null);
-        this.tracksState.setValue(new Loadable(7, null));
+        this.episodesState.setValue(new Loadable(7, null));
     }
 
     /**
@@ -284,7 +284,7 @@ public final class ScreenState extends ViewModel {
      * other than up or down is shown as mute.
      */
     public final void volume(String command) {
-        ((lm) this.volumeRunner.queueOrLastStep).l(new QueuedCommand("volume", command, ((Number) UptimeClock.INSTANCE.a()).longValue()));
+        ((UnlimitedChannel) this.volumeRunner.queueOrLastStep).enqueue(new QueuedCommand("volume", command, ((Number) UptimeClock.INSTANCE.a()).longValue()));
 
         String msg;
         switch (command) {
@@ -302,7 +302,7 @@ public final class ScreenState extends ViewModel {
 
     /** Queues a remote key (up, down, left, right, ok, back, home) behind the commands before it. */
     public final void key(String key) {
-        ((lm) this.volumeRunner.queueOrLastStep).l(new QueuedCommand("guide", key, ((Number) UptimeClock.INSTANCE.a()).longValue()));
+        ((UnlimitedChannel) this.volumeRunner.queueOrLastStep).enqueue(new QueuedCommand("guide", key, ((Number) UptimeClock.INSTANCE.a()).longValue()));
     }
 
     public final Job playPause() {

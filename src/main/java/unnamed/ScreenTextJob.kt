@@ -27,7 +27,7 @@ class ScreenTextJob private constructor(private val text: String, private val sc
                 val results = withContext(Dispatchers.IO) {
                     RemoteRepository.withBox { ItemListParser.parseItems(JsonMap(it.search(text)), "results") }
                 }
-                screen.statusState.update { (it as Loadable).withValue(results.fold({ it }, ::ResultFailure)) }
+                screen.searchState.update { (it as Loadable).withValue(results.fold({ it }, ::ResultFailure)) }
             }
             // Connect to a typed or listed address.
             2 -> {

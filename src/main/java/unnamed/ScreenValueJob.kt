@@ -18,7 +18,7 @@ class ScreenValueJob(private val first: Any?, private val second: Any?, completi
                 val episodes = withContext(Dispatchers.IO) {
                     RemoteRepository.withBox { EpisodeItem.listFromJson(it.getItem((first as ShowItem).id)) }
                 }
-                screen.tracksState.update { (it as Loadable).withValue(episodes.fold({ it }, ::ResultFailure)) }
+                screen.episodesState.update { (it as Loadable).withValue(episodes.fold({ it }, ::ResultFailure)) }
             }
             // Choose an audio or subtitle track, then list the tracks again.
             29 -> {

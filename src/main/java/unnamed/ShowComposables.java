@@ -466,7 +466,7 @@ public abstract class ShowComposables {
         // Only bit 0 and the show and screen slots are tested here: 19 is 1 | 2 | 16, and 18 is 2
         // | 16.
         if (composerImpl.N(dirty & 1, (dirty & 19) != 18)) {
-            gp1 showDetails = hp.k(screen.tracksStateFlow, composerImpl);
+            gp1 showDetails = hp.k(screen.episodesStateFlow, composerImpl);
             SheetState sheetState = ModalBottomSheet.f(composerImpl, 6, 2);
             Object scopeValue = composerImpl.K();
             xf empty = pv.a;

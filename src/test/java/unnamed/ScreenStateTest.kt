@@ -68,7 +68,7 @@ class ScreenStateTest {
 
     @Test
     fun libraryLoadsIntoSections() {
-        val sections = loaded(screen.preferencesStateFlow) as Map<*, *>
+        val sections = loaded(screen.libraryStateFlow) as Map<*, *>
         assertEquals(listOf("Films", "Series"), sections.keys.toList())
         assertEquals("Lantern Street", (sections["Series"] as List<*>).map { (it as ShowItem).title }.first())
     }
@@ -76,16 +76,16 @@ class ScreenStateTest {
     @Test
     fun shortSearchStaysIdleAndLongerOneGivesResults() {
         screen.search(" t ")
-        assertEquals(Loadable(null, false, false), screen.statusStateFlow.value)
+        assertEquals(Loadable(null, false, false), screen.searchStateFlow.value)
         screen.search("ferry")
-        assertEquals(listOf("Night Ferry"), (loaded(screen.statusStateFlow) as List<*>).map { (it as ShowItem).title })
+        assertEquals(listOf("Night Ferry"), (loaded(screen.searchStateFlow) as List<*>).map { (it as ShowItem).title })
     }
 
     @Test
     fun selectingAnItemLoadsItsEpisodesAndResumeOpensIt() {
         val show = ShowItem("series-lantern-street", "Lantern Street", "series", 2020, null, null, null)
         screen.selectItem(show)
-        assertEquals("The Lamplighter", ((loaded(screen.tracksStateFlow) as List<*>)[0] as EpisodeItem).title)
+        assertEquals("The Lamplighter", ((loaded(screen.episodesStateFlow) as List<*>)[0] as EpisodeItem).title)
         val resume = screen.open(show.id)
         await { resume.isCompleted }
         // A series resumes at its first unwatched episode.
