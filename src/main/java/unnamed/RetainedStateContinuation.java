@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 
-public final class RetainedStateContinuation extends hz {
+public final class RetainedStateContinuation extends ContinuationImpl {
     public Object value;
     public CoilOptions collector;
     public g4 job;
@@ -13,7 +14,7 @@ public final class RetainedStateContinuation extends hz {
     public int I$0;
     public int label;
 
-    public RetainedStateContinuation(RetainedStateOwner owner, hz continuation) {
+    public RetainedStateContinuation(RetainedStateOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -415,9 +415,9 @@ public abstract class ShowComposables {
                     // failure ends as null.
                     parsed = LocalDate.parse(airDate).format(dateFormatter);
                 } catch (Throwable e) {
-                    parsed = new gd2(e);
+                    parsed = new ResultFailure(e);
                 }
-                formattedDate = (String) (parsed instanceof gd2 ? null : parsed);
+                formattedDate = (String) (parsed instanceof ResultFailure ? null : parsed);
             } else {
                 formattedDate = null;
             }

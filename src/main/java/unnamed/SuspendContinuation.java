@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends hz {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public BoxClient savedLocal;
     public Object result;
     public int label;
     public final RemoteRepository boxClient;
 
-    public SuspendContinuation(RemoteRepository boxClient, hz completion) {
+    public SuspendContinuation(RemoteRepository boxClient, ContinuationImpl completion) {
         super(completion);
         this.boxClient = boxClient;
     }
