@@ -64,7 +64,7 @@ object vx1 {
 
     /** NavigationBarItemDefaults.colors(): colours are not modelled, so every one is Unspecified. */
     @JvmStatic
-    fun E(colorScheme: ColorScheme?): NavigationBarItemColors = NavigationBarItemColors(cs.g, cs.g, cs.g, cs.g, cs.g, cs.g, cs.g)
+    fun E(colorScheme: ColorScheme?): NavigationBarItemColors = NavigationBarItemColors(Color.g, Color.g, Color.g, Color.g, Color.g, Color.g, Color.g)
 
     /** GlanceTheme: the widget's own colours are set on each emittable, so it only runs content. */
     @JvmStatic

@@ -189,7 +189,7 @@ public final class DispatchFunction implements il0, hk {
                         // that square.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = h83.a;
-                        long color = cs.b;
+                        long color = Color.b;
                         pr2 arrowFill = new pr2(color);
                         rp0 arrowPath = new rp0(1);
                         // The icon is made of three paths added in order: the arrow, the one and
@@ -290,7 +290,7 @@ public final class DispatchFunction implements il0, hk {
                         // icons never share a cache slot.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Forward10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = h83.a;
-                        long color = cs.b;
+                        long color = Color.b;
                         pr2 arrowFill = new pr2(color);
                         rp0 arrowPath = new rp0(1);
                         arrowPath.h(18.0F, 13.0F);
@@ -364,7 +364,7 @@ public final class DispatchFunction implements il0, hk {
                         int fillType = h83.a;
                         // A single path with four subpaths, each started by h and ended by a,
                         // carries the whole icon under one fill.
-                        pr2 fill = new pr2(cs.b);
+                        pr2 fill = new pr2(Color.b);
                         rp0 path = new rp0(1);
                         path.h(16.5F, 12.0F);
                         path.c(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
@@ -487,7 +487,7 @@ public final class DispatchFunction implements il0, hk {
                     if (icon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = h83.a;
-                        pr2 fill = new pr2(cs.b);
+                        pr2 fill = new pr2(Color.b);
                         rp0 path = new rp0(1);
                         path.h(15.5F, 14.0F);
                         path.e(-0.79F);

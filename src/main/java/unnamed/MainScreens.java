@@ -411,7 +411,7 @@ public final class MainScreens {
                 f42.c(pc, hp2.c(lm1.b, 24.0f));
                 return kotlin.Unit.INSTANCE;
             }, c);
-            ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, cs.b(0.6f, cs.b), null, null, null, content, c, 805306368, 7610);
+            ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, Color.b(0.6f, Color.b), null, null, null, content, c, 805306368, 7610);
         } else {
             c.Q();
         }

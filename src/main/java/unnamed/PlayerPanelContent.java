@@ -296,7 +296,7 @@ public final class PlayerPanelContent implements jl0 {
                             long selectedText = AppColors.TEXT;
                             long indicator = AppColors.TRACK;
                             long unselected = AppColors.MUTED;
-                            long disabled = cs.g;
+                            long disabled = Color.g;
                             NavigationBarItemColors defaults = vx1.E((ColorScheme) composer.j(LocalColorScheme.a));
                             // Color.Unspecified is treated as unset. Any color equal to it falls
                             // back to the matching field of defaults.

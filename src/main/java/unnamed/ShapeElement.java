@@ -23,7 +23,7 @@ final class ShapeElement extends ModifierNodeElement {
         ShapeElement shapeElement = obj instanceof ShapeElement ? (ShapeElement) obj : null;
         if (shapeElement != null) {
             long otherSize = shapeElement.size;
-            int legacyColor = cs.h;
+            int legacyColor = Color.h;
             // Size is compared through ColorEquals.a and shape through vy0.f, not by reference.
             if (ColorEquals.a(this.size, otherSize) && vy0.f(this.shape, shapeElement.shape)) {
                 return true;
@@ -51,7 +51,7 @@ final class ShapeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        int legacyColor = cs.h;
+        int legacyColor = Color.h;
         // Mixes a constant 1.0f between size and shape, so the hash depends only on the two fields
         // that equals compares.
         return this.shape.hashCode() + c32.a(1.0f, Long.hashCode(this.size) * 961, 31);

@@ -187,7 +187,7 @@ public abstract class ShowComposables {
                 sk0 progressProvider = (sk0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = g4.o;
-                y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, cs.f, 0, 0.0f, null, composerImpl, 3072);
+                y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -310,7 +310,7 @@ public abstract class ShowComposables {
                 sk0 progressProvider = (sk0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = g4.o;
-                y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, cs.f, 0, 0.0f, null, composerImpl, 3072);
+                y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -377,7 +377,7 @@ public abstract class ShowComposables {
                 if (checkIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = h83.a;
-                    pr2 fill = new pr2(cs.b);
+                    pr2 fill = new pr2(Color.b);
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new MoveTo(9.0f, 16.17f));
                     pathNodes.add(new PathLineTo(4.83f, 12.0f));
@@ -494,7 +494,7 @@ public abstract class ShowComposables {
             }
             sk0 dismissAction = (sk0) onDismiss;
             long containerColor = AppColors.BACKGROUND;
-            long scrimColor = cs.b(0.6f, cs.b);
+            long scrimColor = Color.b(0.6f, Color.b);
             ComposableLambdaImpl sheetContent = k43.H(338522398, new ShowSheetContent(screen, savedState, coroutineScope, sheetState, show, showDetails), composerImpl);
             ModalBottomSheet.a(dismissAction, null, sheetState, 0.0f, false, null, containerColor, 0L, scrimColor, null, null, null, sheetContent, composerImpl, 805306368, 7610);
         } else {
@@ -765,7 +765,7 @@ public abstract class ShowComposables {
                 PaddingValues buttonPadding = ButtonDefaults.a;
                 long containerColor = AppColors.ACCENT;
                 long contentColor = AppColors.BACKGROUND;
-                long disabledColor = cs.g;
+                long disabledColor = Color.g;
                 se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.j(LocalColorScheme.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
                 boolean dismissChanged = screenFlags == 4 || composerImpl.h(screen);
                 Object onDismiss = composerImpl.K();

@@ -68,7 +68,7 @@ public final class ShowSheetContent implements jl0 {
             for (EpisodeItem episode : episodes) {
                 started |= episode.watched || (episode.progress != null && episode.progress > 0.0d);
             }
-            se3.b(open(screen, show.id), hp2.d(hp2.a, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.j(LocalColorScheme.a)).a(AppColors.ACCENT, AppColors.BACKGROUND, cs.g, cs.g), null, null,
+            se3.b(open(screen, show.id), hp2.d(hp2.a, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.j(LocalColorScheme.a)).a(AppColors.ACCENT, AppColors.BACKGROUND, Color.g, Color.g), null, null,
                     started ? resumeLabel : playLabel, c, 805306416, 492);
             f42.c(c, hp2.c(lm1.b, 16.0f));
             if (loaded.loading) {

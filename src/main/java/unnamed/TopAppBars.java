@@ -244,7 +244,7 @@ public abstract class TopAppBars {
          h72.k(composerImpl, setModifier, navigationMaterialized);
          oa0 contentColor = LocalContentColorHolder.a;
          // navigationIcon's slot moves from bits 16 to 18 into slot 1: 131072 >> 12 = 32.
-         b20.b(contentColor.a(new cs(navigationIconColor)), navigationIcon, composerImpl, dirty1 >> 12 & 0x70 | 8);
+         b20.b(contentColor.a(new Color(navigationIconColor)), navigationIcon, composerImpl, dirty1 >> 12 & 0x70 | 8);
          composerImpl.p(true);
          // Each a0 is closed by p(true) and each W by p(false). The four and two pairs must stay
          // balanced.
@@ -303,7 +303,7 @@ public abstract class TopAppBars {
          }
 
          h72.k(composerImpl, setModifier, actionsMaterialized);
-         b20.b(contentColor.a(new cs(actionIconColor)), actions, composerImpl, 56);
+         b20.b(contentColor.a(new Color(actionIconColor)), actions, composerImpl, 56);
          composerImpl.p(true);
          // The second p(true) closes the outer node opened at the first a0.
          composerImpl.p(true);

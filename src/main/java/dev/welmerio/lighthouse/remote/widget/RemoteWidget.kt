@@ -18,7 +18,7 @@ import unnamed.PaddingDimension
 import unnamed.TextAlignCenter
 import unnamed.ActionModifier
 import unnamed.GlanceAppWidget
-import unnamed.cs
+import unnamed.Color
 import unnamed.PaddingModifier
 import unnamed.ActionParameterPair
 import unnamed.RunCallbackAction
@@ -95,10 +95,10 @@ object RemoteWidget : GlanceAppWidget() {
                 w82.b(WidthModifier(DimensionDp(10.0F)))
             }
             hp.b(WidthModifier(DimensionExpand.a)) {
-                val titleColor = if (dim) cs.b(0.6F, Sand) else Sand
+                val titleColor = if (dim) Color.b(0.6F, Sand) else Sand
                 GlanceText.c(title, null, GlanceTextStyle(FixedColorProvider(titleColor), TextUnit(s52.h(15)), GlanceFontWeight(500), null, 120), 1)
                 if (subtitle != null) {
-                    GlanceText.c(subtitle, null, GlanceTextStyle(FixedColorProvider(cs.b(0.6F, Sand)), TextUnit(s52.h(12)), null, null, 124), 1)
+                    GlanceText.c(subtitle, null, GlanceTextStyle(FixedColorProvider(Color.b(0.6F, Sand)), TextUnit(s52.h(12)), null, null, 124), 1)
                 }
             }
         }
@@ -141,7 +141,7 @@ object RemoteWidget : GlanceAppWidget() {
     private fun GlanceRowScope.KeyFace(key: Key) {
         val background = if (key.primary) R.drawable.widget_key_primary else R.drawable.widget_key
         // A primary flag wins over quiet, so a key marked both gets the dark glyph.
-        val glyphColor = if (key.primary) Midnight else if (key.quiet) cs.b(0.65F, Sand) else Sand
+        val glyphColor = if (key.primary) Midnight else if (key.quiet) Color.b(0.65F, Sand) else Sand
         be1.a(
             z42.h(WidthModifier(DimensionExpand.a), 44.0F)
                 .d(BackgroundModifier(AndroidResourceImage(background)))
