@@ -15,9 +15,9 @@ public final class FactoryLambda implements sk0 {
     public Object a() {
         switch (caseIndex) {
             case 14:
-                return new gp1(null);
+                return new SnapshotMutableStateImpl(null);
             case 15:
-                return new gp1("");
+                return new SnapshotMutableStateImpl("");
             default:
                 return new LayoutNode();
         }

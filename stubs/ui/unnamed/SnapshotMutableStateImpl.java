@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's MutableState as mutableStateOf makes it. */
-public class SnapshotMutableStateImpl extends gp1 {
+public class SnapshotMutableStateImpl extends StateCell {
     public SnapshotMutableStateImpl(Object value) {
         super(value);
     }

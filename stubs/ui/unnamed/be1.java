@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** Stand-in: a holder of Compose scroll functions; nothing scrolls here. */
 public final class be1 {
     /** rememberScrollState: the scroll position as a state. */
-    public static gp1 D(cm0 composer) {
-        return new gp1(0);
+    public static SnapshotMutableStateImpl D(cm0 composer) {
+        return new SnapshotMutableStateImpl(0);
     }
 
-    public static om1 K(om1 modifier, gp1 scrollState) {
+    public static om1 K(om1 modifier, SnapshotMutableStateImpl scrollState) {
         return modifier.c(new ModifierElement("verticalScroll"));
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A merged one-argument lambda; case 2 is the address field's onValueChange: the typed text. */
 public final class AddressInputChange implements uk0 {
-    public final gp1 input;
+    public final SnapshotMutableStateImpl input;
     public final int caseIndex;
 
-    public AddressInputChange(gp1 input, int caseIndex) {
+    public AddressInputChange(SnapshotMutableStateImpl input, int caseIndex) {
         this.input = input;
         this.caseIndex = caseIndex;
     }

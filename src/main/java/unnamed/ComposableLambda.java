@@ -31,7 +31,7 @@ public final class ComposableLambda implements il0 {
         this.flags = flags;
     }
 
-    public ComposableLambda(d23 first, gp1 second, ComposableLambdaImpl third, int flags) {
+    public ComposableLambda(d23 first, SnapshotMutableStateImpl second, ComposableLambdaImpl third, int flags) {
         this.caseIndex = 2;
         this.first = first;
         this.second = second;
@@ -97,7 +97,7 @@ public final class ComposableLambda implements il0 {
             case 2: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 d23 target = (d23) this.first;
-                gp1 state = (gp1) this.second;
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
                 ah.i(target, state, content, (qv) composerIn, j72.w(this.flags | 1));

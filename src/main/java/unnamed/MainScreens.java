@@ -45,30 +45,30 @@ public final class MainScreens {
         c.Y(-1262254537);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(errorMessage) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
-            gp1 player = hp.k(screen.brightnessStateFlow, c);
-            gp1 navMode = hp.k(screen.navModeStateFlow, c);
-            gp1 message = hp.k(screen.messageStateFlow, c);
-            gp1 selectedItem = hp.k(screen.showItemStateFlow, c);
-            gp1 tracks = hp.k(screen.audioTracksStateFlow, c);
+            SnapshotMutableStateImpl player = hp.k(screen.brightnessStateFlow, c);
+            SnapshotMutableStateImpl navMode = hp.k(screen.navModeStateFlow, c);
+            SnapshotMutableStateImpl message = hp.k(screen.messageStateFlow, c);
+            SnapshotMutableStateImpl selectedItem = hp.k(screen.showItemStateFlow, c);
+            SnapshotMutableStateImpl tracks = hp.k(screen.audioTracksStateFlow, c);
             xf empty = pv.a;
             Object tab = c.K();
             if (tab == empty) {
-                tab = new gp1(Destination.Remote);
+                tab = new SnapshotMutableStateImpl(Destination.Remote);
                 c.h0(tab);
             }
-            gp1 selectedTab = (gp1) tab;
+            SnapshotMutableStateImpl selectedTab = (SnapshotMutableStateImpl) tab;
             Object menu = c.K();
             if (menu == empty) {
-                menu = new gp1(Boolean.FALSE);
+                menu = new SnapshotMutableStateImpl(Boolean.FALSE);
                 c.h0(menu);
             }
-            gp1 menuState = (gp1) menu;
+            SnapshotMutableStateImpl menuState = (SnapshotMutableStateImpl) menu;
             Object dialog = c.K();
             if (dialog == empty) {
-                dialog = new gp1(Boolean.FALSE);
+                dialog = new SnapshotMutableStateImpl(Boolean.FALSE);
                 c.h0(dialog);
             }
-            gp1 dialogState = (gp1) dialog;
+            SnapshotMutableStateImpl dialogState = (SnapshotMutableStateImpl) dialog;
             Object scopeValue = c.K();
             if (scopeValue == empty) {
                 scopeValue = xj.l(c);
@@ -200,7 +200,7 @@ public final class MainScreens {
     }
 
     /** The top bar's menu: the Quick Settings shortcut, the update check, and Goodnight, each closing the menu. */
-    public static final void MainMenu(final ScreenState screen, final gp1 menuState, final gp1 dialogState, qv composer, final int changed) {
+    public static final void MainMenu(final ScreenState screen, final SnapshotMutableStateImpl menuState, final SnapshotMutableStateImpl dialogState, qv composer, final int changed) {
         cm0 c = (cm0) composer;
         c.Y(-318208911);
         if (c.N(changed & 1, true)) {
@@ -231,7 +231,7 @@ public final class MainScreens {
     }
 
     /** "Call it a night?": Goodnight powers the box down, Keep watching closes the dialog. */
-    public static final void GoodnightDialog(final ScreenState screen, final gp1 dialogState, qv composer, final int changed) {
+    public static final void GoodnightDialog(final ScreenState screen, final SnapshotMutableStateImpl dialogState, qv composer, final int changed) {
         cm0 c = (cm0) composer;
         c.Y(1117395624);
         if (c.N(changed & 1, (changed & 3) != 2)) {
@@ -271,14 +271,14 @@ public final class MainScreens {
         c.Y(1954412265);
         int dirty = changed | (c.h(screen) ? 4 : 2);
         if (c.N(dirty & 1, (dirty & 3) != 2)) {
-            gp1 home = hp.k(screen.libraryStateFlow, c);
-            gp1 found = hp.k(screen.searchStateFlow, c);
+            SnapshotMutableStateImpl home = hp.k(screen.libraryStateFlow, c);
+            SnapshotMutableStateImpl found = hp.k(screen.searchStateFlow, c);
             Object initializer = c.K();
             if (initializer == pv.a) {
                 initializer = new FactoryLambda(15);
                 c.h0(initializer);
             }
-            gp1 query = (gp1) w82.h(new Object[0], (sk0) initializer, c);
+            SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) w82.h(new Object[0], (sk0) initializer, c);
             om1 columnModifier = be1.K(hp2.b, be1.D(c));
             us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
             int hashCode = Long.hashCode(c.T);

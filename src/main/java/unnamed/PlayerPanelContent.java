@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three composable bodies, chosen by caseIndex. Each case casts track and onKey
- * differently: case 0 expects Brightness and ScreenState, case 1 a CoroutineScope and a gp1, and
- * any other index a gp1 and a ScreenState. The constructor arguments must match the case.
+ * differently: case 0 expects Brightness and ScreenState, case 1 a CoroutineScope and a SnapshotMutableStateImpl, and
+ * any other index a SnapshotMutableStateImpl and a ScreenState. The constructor arguments must match the case.
  */
 public final class PlayerPanelContent implements jl0 {
     public final int caseIndex;
@@ -268,7 +268,7 @@ public final class PlayerPanelContent implements jl0 {
             case 1:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) track;
-                    State selectedTab = (gp1) onKey;
+                    State selectedTab = (SnapshotMutableStateImpl) onKey;
                     af2 rowScope = (af2) scopeArg;
                     cm0 composer = (cm0) composerArg;
                     int changed = (Integer) changedArg;
@@ -327,7 +327,7 @@ public final class PlayerPanelContent implements jl0 {
                 }
             default:
                 {
-                    gp1 menuState = (gp1) track;
+                    SnapshotMutableStateImpl menuState = (SnapshotMutableStateImpl) track;
                     ScreenState screen = (ScreenState) onKey;
                     af2 rowScope = (af2) scopeArg;
                     cm0 composer = (cm0) composerArg;

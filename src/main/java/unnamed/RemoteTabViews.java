@@ -99,10 +99,10 @@ public final class RemoteTabViews {
             // The gesture keeps running across compositions, so it reads the newest callback from this state.
             Object callback = c.K();
             if (callback == empty) {
-                callback = new gp1(onKey);
+                callback = new SnapshotMutableStateImpl(onKey);
                 c.h0(callback);
             }
-            gp1 currentOnKey = (gp1) callback;
+            SnapshotMutableStateImpl currentOnKey = (SnapshotMutableStateImpl) callback;
             currentOnKey.setValue(onKey);
             Object feedback = c.K();
             if (feedback == empty) {

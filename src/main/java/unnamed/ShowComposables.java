@@ -466,7 +466,7 @@ public abstract class ShowComposables {
         // Only bit 0 and the show and screen slots are tested here: 19 is 1 | 2 | 16, and 18 is 2
         // | 16.
         if (composerImpl.N(dirty & 1, (dirty & 19) != 18)) {
-            gp1 showDetails = hp.k(screen.episodesStateFlow, composerImpl);
+            SnapshotMutableStateImpl showDetails = hp.k(screen.episodesStateFlow, composerImpl);
             SheetState sheetState = ModalBottomSheet.f(composerImpl, 6, 2);
             Object scopeValue = composerImpl.K();
             xf empty = pv.a;
@@ -483,7 +483,7 @@ public abstract class ShowComposables {
                 initializer = new FactoryLambda(14);
                 composerImpl.h0(initializer);
             }
-            gp1 savedState = (gp1) w82.h(saveKeys, (sk0) initializer, composerImpl);
+            SnapshotMutableStateImpl savedState = (SnapshotMutableStateImpl) w82.h(saveKeys, (sk0) initializer, composerImpl);
             // With bit 64 clear, only a screen slot of 32 rebuilds the dismiss handler. h(screen)
             // is asked only when bit 64 is set.
             boolean dismissChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.h(screen));
@@ -511,7 +511,7 @@ public abstract class ShowComposables {
         composerImpl.Y(590917519);
         int dirty = (composerImpl.h(screen) ? 4 : 2) | changed;
         if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
-            gp1 state = hp.k(screen.deviceStateFlow, composerImpl);
+            SnapshotMutableStateImpl state = hp.k(screen.deviceStateFlow, composerImpl);
             ConnectionState connectionState = (ConnectionState) state.getValue();
             if (connectionState instanceof ConnectionState.Connecting) {
                 composerImpl.W(936062457);
@@ -581,7 +581,7 @@ public abstract class ShowComposables {
         composerImpl.Y(926378073);
         int dirty = changed | (composerImpl.h(screen) ? 4 : 2);
         if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
-            gp1 updateState = hp.k(screen.updateState, composerImpl);
+            SnapshotMutableStateImpl updateState = hp.k(screen.updateState, composerImpl);
             // Idle draws nothing. The restart callback is registered and the method returns before
             // any card is built.
             if ((UpdateState) updateState.getValue() instanceof UpdateStateIdle) {
@@ -796,7 +796,7 @@ public abstract class ShowComposables {
         // below.
         int dirty = changed | (composerImpl.h(screen) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16) | (composerImpl.f(checkedUrls) ? 256 : 128);
         if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
-            gp1 busy = hp.k(screen.busyStateFlow, composerImpl);
+            SnapshotMutableStateImpl busy = hp.k(screen.busyStateFlow, composerImpl);
             Object[] saveKeys = new Object[0];
             Object initializer = composerImpl.K();
             xf empty = pv.a;
@@ -806,7 +806,7 @@ public abstract class ShowComposables {
             }
             // No keys are passed, so the typed address has no key that would reset it. Its FactoryLambda
             // initializer is created only once.
-            gp1 addressInput = (gp1) w82.h(saveKeys, (sk0) initializer, composerImpl);
+            SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) w82.h(saveKeys, (sk0) initializer, composerImpl);
             om1 background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             om1 screenModifier = tm.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);

@@ -18,13 +18,13 @@ public final class ShowSheetContent implements jl0 {
     static final ComposableLambdaImpl tryAgain = new ComposableLambdaImpl(17, new ComposableSwitch(17));
 
     public final ScreenState screen;
-    public final gp1 saved;
+    public final SnapshotMutableStateImpl saved;
     public final CoroutineScope scope;
     public final SheetState sheetState;
     public final ShowItem show;
-    public final gp1 details;
+    public final SnapshotMutableStateImpl details;
 
-    public ShowSheetContent(ScreenState screen, gp1 saved, CoroutineScope scope, SheetState sheetState, ShowItem show, gp1 details) {
+    public ShowSheetContent(ScreenState screen, SnapshotMutableStateImpl saved, CoroutineScope scope, SheetState sheetState, ShowItem show, SnapshotMutableStateImpl details) {
         this.screen = screen;
         this.saved = saved;
         this.scope = scope;

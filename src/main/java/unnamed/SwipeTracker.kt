@@ -6,7 +6,7 @@ public class SwipeTracker(
 	private val step: Float,
 	private val touchSlop: Float,
 	private val feedback: HapticFeedback,
-	private val onKeyState: gp1
+	private val onKeyState: SnapshotMutableStateImpl
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
 	override suspend fun invoke(scope: AwaitPointerEventScope) {

@@ -28,7 +28,7 @@ public final class TabSelectClick implements sk0 {
     public final Object a() {
         switch (caseIndex) {
             case 11:
-                ((gp1) second).setValue(first);
+                ((SnapshotMutableStateImpl) second).setValue(first);
                 return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;
