@@ -87,7 +87,7 @@ class GlanceSession(val widget: GlanceAppWidget, val context: Context, val id: A
     @Suppress("UNCHECKED_CAST")
     private fun <T> remember(init: () -> T): T {
         val slot = composer.K()
-        if (slot !== pv.a) return slot as T
+        if (slot !== RememberSentinel.a) return slot as T
         return init().also { composer.h0(it) }
     }
 

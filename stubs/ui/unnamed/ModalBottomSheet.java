@@ -6,7 +6,7 @@ public final class ModalBottomSheet {
     public static SheetState f(cm0 composer, int changed, int mask) {
         composer.W(-1);
         Object state = composer.K();
-        if (state == pv.a) {
+        if (state == RememberSentinel.a) {
             state = new SheetState();
             composer.h0(state);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in: Composer.Empty as PlayerContent names it. */
+/** Stand-in: holder of the Composer.Empty sentinel (EMPTY as PlayerContent names it). */
 public final class RememberSentinel {
-    public static final xf EMPTY = pv.a;
+    public static final xf a = new xf();
+    public static final xf EMPTY = a;
 }

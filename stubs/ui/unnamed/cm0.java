@@ -122,11 +122,11 @@ public class cm0 implements qv {
         return host.slots(groups.get(groups.size() - 1).path);
     }
 
-    /** rememberedValue: the next slot of this group, or pv.a when none was stored. */
+    /** rememberedValue: the next slot of this group, or RememberSentinel.a when none was stored. */
     public Object K() {
         Group group = groups.get(groups.size() - 1);
         ArrayList<Object> slots = slots();
-        Object value = group.slot < slots.size() ? slots.get(group.slot) : pv.a;
+        Object value = group.slot < slots.size() ? slots.get(group.slot) : RememberSentinel.a;
         group.slot++;
         return value;
     }
@@ -135,7 +135,7 @@ public class cm0 implements qv {
     public void h0(Object value) {
         int index = groups.get(groups.size() - 1).slot - 1;
         ArrayList<Object> slots = slots();
-        while (slots.size() <= index) slots.add(pv.a);
+        while (slots.size() <= index) slots.add(RememberSentinel.a);
         slots.set(index, value);
     }
 

@@ -11,7 +11,7 @@ public final class w82 {
         boolean same = stored instanceof Object[] && Arrays.equals((Object[]) stored, inputs);
         if (!same) composer.h0(inputs);
         Object value = composer.K();
-        if (!same || value == pv.a) {
+        if (!same || value == RememberSentinel.a) {
             value = init.a();
             composer.h0(value);
         }

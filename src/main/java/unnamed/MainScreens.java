@@ -50,7 +50,7 @@ public final class MainScreens {
             SnapshotMutableStateImpl message = hp.k(screen.messageStateFlow, c);
             SnapshotMutableStateImpl selectedItem = hp.k(screen.showItemStateFlow, c);
             SnapshotMutableStateImpl tracks = hp.k(screen.audioTracksStateFlow, c);
-            xf empty = pv.a;
+            xf empty = RememberSentinel.a;
             Object tab = c.K();
             if (tab == empty) {
                 tab = new SnapshotMutableStateImpl(Destination.Remote);
@@ -274,7 +274,7 @@ public final class MainScreens {
             SnapshotMutableStateImpl home = hp.k(screen.libraryStateFlow, c);
             SnapshotMutableStateImpl found = hp.k(screen.searchStateFlow, c);
             Object initializer = c.K();
-            if (initializer == pv.a) {
+            if (initializer == RememberSentinel.a) {
                 initializer = new FactoryLambda(15);
                 c.h0(initializer);
             }

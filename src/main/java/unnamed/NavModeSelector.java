@@ -28,7 +28,7 @@ public final class NavModeSelector implements jl0, sk0 {
             for (NavMode mode : NavMode.values()) {
                 boolean invalid = composer.h(screen) | composer.f(navMode);
                 Object onClick = composer.K();
-                if (invalid || onClick == pv.a) {
+                if (invalid || onClick == RememberSentinel.a) {
                     onClick = new NavModeSelector(mode.ordinal(), screen, navMode);
                     composer.h0(onClick);
                 }

@@ -25,7 +25,7 @@ public final class PlayerPanelContent implements jl0 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        xf empty = pv.a;
+        xf empty = RememberSentinel.a;
         State playState = this.playState;
         Object onKey = this.onKey;
         Object track = this.track;

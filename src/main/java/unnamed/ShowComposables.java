@@ -78,7 +78,7 @@ public abstract class ShowComposables {
             // or a true h(screenState). A change of title alone keeps the stored SectionRowItems instance.
             boolean contentChanged = ((dirty & 112) == 32) | ((dirty & 896) == 256 || composerImpl.h(screenState));
             Object content = composerImpl.K();
-            if (contentChanged || content == pv.a) {
+            if (contentChanged || content == RememberSentinel.a) {
                 content = new SectionRowItems(19, list, screenState);
                 composerImpl.h0(content);
             }
@@ -105,9 +105,9 @@ public abstract class ShowComposables {
             om1 width = hp2.j(108.0f);
             boolean clickChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32 || composerImpl.h(screen));
             Object onClick = composerImpl.K();
-            xf empty = pv.a;
+            xf empty = RememberSentinel.a;
             // The SelectShowClick handler is rebuilt only when the show slot is 4, the screen slot is 32 or
-            // h(screen) is true, or when the slot still holds pv.a. Otherwise the stored handler
+            // h(screen) is true, or when the slot still holds RememberSentinel.a. Otherwise the stored handler
             // is reused.
             if (clickChanged || onClick == empty) {
                 onClick = new SelectShowClick(screen, show, 0);
@@ -303,7 +303,7 @@ public abstract class ShowComposables {
                     progressChanged = true;
                 }
                 Object progressLambda = composerImpl.K();
-                if (progressChanged || progressLambda == pv.a) {
+                if (progressChanged || progressLambda == RememberSentinel.a) {
                     progressLambda = new ProgressFraction(doubleValue, 1);
                     composerImpl.h0(progressLambda);
                 }
@@ -469,8 +469,8 @@ public abstract class ShowComposables {
             SnapshotMutableStateImpl showDetails = hp.k(screen.episodesStateFlow, composerImpl);
             SheetState sheetState = ModalBottomSheet.f(composerImpl, 6, 2);
             Object scopeValue = composerImpl.K();
-            xf empty = pv.a;
-            // This value is created only when the slot holds pv.a and has no change check, so it
+            xf empty = RememberSentinel.a;
+            // This value is created only when the slot holds RememberSentinel.a and has no change check, so it
             // is never replaced while the slot keeps it.
             if (scopeValue == empty) {
                 scopeValue = xj.l(composerImpl);
@@ -639,7 +639,7 @@ public abstract class ShowComposables {
             boolean available = state instanceof UpdateStateAvailable;
             String versionLabel = "an update";
             String versionCodeText = null;
-            xf empty = pv.a;
+            xf empty = RememberSentinel.a;
             if (available) {
                 composerImpl.W(606743215);
                 UpdateInfo updateInfo = ((UpdateStateAvailable) state).info;
@@ -799,7 +799,7 @@ public abstract class ShowComposables {
             SnapshotMutableStateImpl busy = hp.k(screen.busyStateFlow, composerImpl);
             Object[] saveKeys = new Object[0];
             Object initializer = composerImpl.K();
-            xf empty = pv.a;
+            xf empty = RememberSentinel.a;
             if (initializer == empty) {
                 initializer = new FactoryLambda(15);
                 composerImpl.h0(initializer);
