@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the composition-local map as PlayerContent names it. */
-public class LocalValueMap extends mz1 {
+/** Stand-in: PersistentCompositionLocalMap, the composition-local map; the screens only hand it to a node setter. */
+public class LocalValueMap {
 }

@@ -22,7 +22,7 @@ public class UiComposerImpl extends cm0 implements UiComposer {
     }
 
     public LocalValueMap currentLocals() {
-        return (LocalValueMap) l();
+        return l();
     }
 
     public void startReusableNode() {

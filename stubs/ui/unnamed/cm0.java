@@ -200,7 +200,7 @@ public class cm0 implements qv {
     // composition locals
 
     /** currentCompositionLocalMap: the screens only hand it to a node setter. */
-    public mz1 l() {
+    public LocalValueMap l() {
         return new KeyInjector();
     }
 

@@ -77,7 +77,7 @@ public final class MainScreens {
             om1 screenModifier = mi1.H(k43.m(hp2.b, AppColors.BACKGROUND, tm.i), WindowInsetsHolder.f(c).l);
             us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
             int hashCode = Long.hashCode(c.T);
-            mz1 locals = c.l();
+            LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, screenModifier);
             jv.c.getClass();
             c.a0();
@@ -137,7 +137,7 @@ public final class MainScreens {
             om1 tabModifier = new f51(1.0f, true).c(hp2.a);
             he1 boxPolicy = xk.c(g4.h, false);
             int hashCode2 = Long.hashCode(c.T);
-            mz1 locals2 = c.l();
+            LocalValueMap locals2 = c.l();
             om1 materialized2 = tm.C(c, tabModifier);
             c.a0();
             if (c.S) {
@@ -282,7 +282,7 @@ public final class MainScreens {
             om1 columnModifier = be1.K(hp2.b, be1.D(c));
             us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
             int hashCode = Long.hashCode(c.T);
-            mz1 locals = c.l();
+            LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, columnModifier);
             jv.c.getClass();
             c.a0();
@@ -373,7 +373,7 @@ public final class MainScreens {
                 om1 headerModifier = tm.G(hp2.a, 20.0f, 4.0f);
                 ye2 headerPolicy = xe2.a(vx1.g, g4.r, pc, 54);
                 int hashCode = Long.hashCode(pc.T);
-                mz1 locals = pc.l();
+                LocalValueMap locals = pc.l();
                 om1 materialized = tm.C(pc, headerModifier);
                 pc.a0();
                 if (pc.S) {
@@ -436,7 +436,7 @@ public final class MainScreens {
             }, 15), 20.0f, 12.0f);
             ye2 rowPolicy = xe2.a(new ke(12.0f, new ee0(3)), g4.r, c, 54);
             int hashCode = Long.hashCode(c.T);
-            mz1 locals = c.l();
+            LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, rowModifier);
             jv.c.getClass();
             c.a0();

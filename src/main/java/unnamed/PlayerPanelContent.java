@@ -64,7 +64,7 @@ public final class PlayerPanelContent implements jl0 {
                         HorizontalAlignment horizontalAlignment = g4.t;
                         us columnPolicy = ss.a(new ke(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        mz1 localMap = composer.l();
+                        LocalValueMap localMap = composer.l();
                         om1 materialized = tm.C(composer, columnModifier);
                         jv.c.getClass();
                         // A node is created from nodeFactory only while composer.S is true;
@@ -135,7 +135,7 @@ public final class PlayerPanelContent implements jl0 {
                         om1 buttonRowModifier = hp2.k(modifierRoot, 340.0F).c(fillWidth);
                         ye2 buttonRowPolicy = xe2.a(new ke(12.0F, new ee0(3)), g4.q, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.T);
-                        mz1 buttonRowLocalMap = composer.l();
+                        LocalValueMap buttonRowLocalMap = composer.l();
                         om1 buttonRowMaterialized = tm.C(composer, buttonRowModifier);
                         composer.a0();
                         if (composer.S) {
@@ -170,7 +170,7 @@ public final class PlayerPanelContent implements jl0 {
                         ri verticalAlignment = g4.r;
                         ye2 controlsPolicy = xe2.a(controlsArrangement, verticalAlignment, composer, 54);
                         int controlsKeyHash = Long.hashCode(composer.T);
-                        mz1 controlsLocalMap = composer.l();
+                        LocalValueMap controlsLocalMap = composer.l();
                         om1 controlsMaterialized = tm.C(composer, fillWidth);
                         composer.a0();
                         if (composer.S) {
@@ -222,7 +222,7 @@ public final class PlayerPanelContent implements jl0 {
                             composer.W(925629031);
                             ye2 footerPolicy = xe2.a(vx1.g, verticalAlignment, composer, 54);
                             int footerKeyHash = Long.hashCode(composer.T);
-                            mz1 footerLocalMap = composer.l();
+                            LocalValueMap footerLocalMap = composer.l();
                             om1 footerMaterialized = tm.C(composer, fillWidth);
                             composer.a0();
                             if (composer.S) {

@@ -18,7 +18,7 @@ public final class RemoteTabViews {
             float key = width / 3.0f;
             us columnPolicy = ss.a(vx1.e, g4.t, c, 54);
             int hashCode = Long.hashCode(c.T);
-            mz1 locals = c.l();
+            LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, hp2.j(width));
             jv.c.getClass();
             c.a0();
@@ -34,7 +34,7 @@ public final class RemoteTabViews {
             KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
             ye2 rowPolicy = xe2.a(vx1.e, g4.r, c, 54);
             int hashCode2 = Long.hashCode(c.T);
-            mz1 locals2 = c.l();
+            LocalValueMap locals2 = c.l();
             om1 materialized2 = tm.C(c, hp2.a);
             c.a0();
             if (c.S) {
@@ -117,7 +117,7 @@ public final class RemoteTabViews {
             om1 padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(lm1.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, tm.i), kotlin.Unit.INSTANCE, gesture);
             he1 boxPolicy = xk.c(g4.l, false);
             int hashCode = Long.hashCode(c.T);
-            mz1 locals = c.l();
+            LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, padModifier);
             jv.c.getClass();
             c.a0();

@@ -53,7 +53,7 @@ public abstract class ShowComposables {
             om1 padding = tm.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             us columnPolicy = ss.a(vx1.d, g4.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            mz1 locals = composerImpl.l();
+            LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, padding);
             jv.c.getClass();
             composerImpl.a0();
@@ -116,7 +116,7 @@ public abstract class ShowComposables {
             om1 clickable = uy0.u(width, false, null, (sk0) onClick, 15);
             us columnPolicy = ss.a(vx1.d, g4.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            mz1 locals = composerImpl.l();
+            LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, clickable);
             jv.c.getClass();
             composerImpl.a0();
@@ -141,7 +141,7 @@ public abstract class ShowComposables {
             om1 posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, tm.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             he1 boxPolicy = xk.c(g4.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            mz1 locals2 = composerImpl.l();
+            LocalValueMap locals2 = composerImpl.l();
             om1 materialized2 = tm.C(composerImpl, posterModifier);
             composerImpl.a0();
             if (composerImpl.S) {
@@ -241,7 +241,7 @@ public abstract class ShowComposables {
             Arrangement horizontalArrangement = vx1.b;
             ye2 rowPolicy = xe2.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            mz1 locals = composerImpl.l();
+            LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, rowModifier);
             jv.c.getClass();
             composerImpl.a0();
@@ -265,7 +265,7 @@ public abstract class ShowComposables {
             om1 thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             he1 boxPolicy = xk.c(g4.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            mz1 locals2 = composerImpl.l();
+            LocalValueMap locals2 = composerImpl.l();
             om1 materialized2 = tm.C(composerImpl, thumbnailModifier);
             composerImpl.a0();
             if (composerImpl.S) {
@@ -318,7 +318,7 @@ public abstract class ShowComposables {
             f51 weight = new f51(1.0f, true);
             us columnPolicy = ss.a(vx1.d, g4.s, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.T);
-            mz1 locals3 = composerImpl.l();
+            LocalValueMap locals3 = composerImpl.l();
             om1 materialized3 = tm.C(composerImpl, weight);
             composerImpl.a0();
             if (composerImpl.S) {
@@ -332,7 +332,7 @@ public abstract class ShowComposables {
             h72.k(composerImpl, setModifier, materialized3);
             ye2 labelRowPolicy = xe2.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.T);
-            mz1 locals4 = composerImpl.l();
+            LocalValueMap locals4 = composerImpl.l();
             lm1 modifierBase = lm1.b;
             om1 materialized4 = tm.C(composerImpl, modifierBase);
             composerImpl.a0();
@@ -551,7 +551,7 @@ public abstract class ShowComposables {
             om1 background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
             he1 boxPolicy = xk.c(g4.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            mz1 locals = composerImpl.l();
+            LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, background);
             jv.c.getClass();
             composerImpl.a0();
@@ -597,7 +597,7 @@ public abstract class ShowComposables {
             ri verticalAlignment = g4.r;
             ye2 rowPolicy = xe2.a(vx1.b, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            mz1 locals = composerImpl.l();
+            LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, cardModifier);
             jv.c.getClass();
             composerImpl.a0();
@@ -621,7 +621,7 @@ public abstract class ShowComposables {
             f51 weight = new f51(1.0f, true);
             us columnPolicy = ss.a(vx1.d, g4.s, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            mz1 locals2 = composerImpl.l();
+            LocalValueMap locals2 = composerImpl.l();
             om1 materialized2 = tm.C(composerImpl, weight);
             composerImpl.a0();
             if (composerImpl.S) {
@@ -812,7 +812,7 @@ public abstract class ShowComposables {
             om1 screenModifier = tm.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
             us columnPolicy = ss.a(vx1.e, g4.t, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            mz1 locals = composerImpl.l();
+            LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, screenModifier);
             jv.c.getClass();
             composerImpl.a0();

@@ -44,7 +44,7 @@ public final class ShowSheetContent implements jl0 {
             om1 columnModifier = tm.J(hp2.a, 20.0f, 0.0f, 20.0f, 24.0f, 0);
             us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
             int hashCode = Long.hashCode(c.T);
-            mz1 locals = c.l();
+            LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, columnModifier);
             jv.c.getClass();
             c.a0();

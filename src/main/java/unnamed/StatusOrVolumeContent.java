@@ -28,7 +28,7 @@ public final class StatusOrVolumeContent implements il0 {
                 if (c.N(flags & 1, (flags & 3) != 2)) {
                     ye2 rowPolicy = xe2.a(vx1.g, g4.r, c, 54);
                     int hashCode = Long.hashCode(c.T);
-                    mz1 locals = c.l();
+                    LocalValueMap locals = c.l();
                     om1 materialized = tm.C(c, tm.G(hp2.a, 12.0f, 4.0f));
                     jv.c.getClass();
                     c.a0();

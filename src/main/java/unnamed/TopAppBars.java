@@ -192,7 +192,7 @@ public abstract class TopAppBars {
 
          TopAppBarMeasurePolicy measurePolicy = (TopAppBarMeasurePolicy)remembered;
          int hash = se3.w(composerImpl);
-         mz1 locals = composerImpl.l();
+         LocalValueMap locals = composerImpl.l();
          om1 rootModifier = tm.C(composerImpl, modifier);
          jv.c.getClass();
          composerImpl.a0();
@@ -226,7 +226,7 @@ public abstract class TopAppBars {
          Alignment topStart = g4.h;
          he1 navigationPolicy = xk.c(topStart, false);
          int navigationHash = se3.w(composerImpl);
-         mz1 navigationLocals = composerImpl.l();
+         LocalValueMap navigationLocals = composerImpl.l();
          om1 navigationMaterialized = tm.C(composerImpl, navigationModifier);
          composerImpl.a0();
          if (composerImpl.S) {
@@ -263,7 +263,7 @@ public abstract class TopAppBars {
          om1 titleLayered = z6.v(titleModifier, (uk0)layerBlock);
          he1 titlePolicy = xk.c(topStart, false);
          int titleHash = se3.w(composerImpl);
-         mz1 titleLocals = composerImpl.l();
+         LocalValueMap titleLocals = composerImpl.l();
          om1 titleMaterialized = tm.C(composerImpl, titleLayered);
          composerImpl.a0();
          if (composerImpl.S) {
@@ -287,7 +287,7 @@ public abstract class TopAppBars {
          om1 actionsModifier = tm.J(vx1.N(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
          he1 actionsPolicy = xk.c(topStart, false);
          int actionsHash = se3.w(composerImpl);
-         mz1 actionsLocals = composerImpl.l();
+         LocalValueMap actionsLocals = composerImpl.l();
          om1 actionsMaterialized = tm.C(composerImpl, actionsModifier);
          composerImpl.a0();
          if (composerImpl.S) {
