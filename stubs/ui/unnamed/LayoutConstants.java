@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: the ComposeUiNode setters and alignments of g4, under both spellings the files use. */
 public final class LayoutConstants {
-    public static final ri centerVertically = g4.r;
+    public static final LineAlignment centerVertically = g4.r;
     public static final NodeSetterLambda setMeasurePolicy = g4.E;
     public static final NodeSetterLambda setLocalMap = g4.D;
     public static final NodeSetterLambda setCompositeKeyHash = g4.F;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Alignment.Vertical as PlayerContent names it. */
-public final class LineAlignment extends ri {
+/** Stand-in: Alignment.Vertical; recorded by name, not applied. */
+public final class LineAlignment extends Alignment {
     public LineAlignment(String name) {
         super(name);
     }

@@ -11,8 +11,8 @@ public final class g4 {
     public static final Alignment h = new Alignment("TopStart");
     public static final Alignment l = new Alignment("Center");
     public static final Alignment o = new Alignment("BottomCenter");
-    public static final ri q = new ri("Top");
-    public static final ri r = new ri("CenterVertically");
+    public static final LineAlignment q = new LineAlignment("Top");
+    public static final LineAlignment r = new LineAlignment("CenterVertically");
     public static final HorizontalAlignment s = new HorizontalAlignment("Start");
     public static final HorizontalAlignment t = new HorizontalAlignment("CenterHorizontally");
 }

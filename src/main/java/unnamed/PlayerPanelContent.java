@@ -167,7 +167,7 @@ public final class PlayerPanelContent implements jl0 {
                         // groups end with p(false).
                         composer.p(true);
                         HorizontalArrangement controlsArrangement = vx1.f;
-                        ri verticalAlignment = g4.r;
+                        LineAlignment verticalAlignment = g4.r;
                         ye2 controlsPolicy = xe2.a(controlsArrangement, verticalAlignment, composer, 54);
                         int controlsKeyHash = Long.hashCode(composer.T);
                         LocalValueMap controlsLocalMap = composer.l();

@@ -237,7 +237,7 @@ public abstract class ShowComposables {
             om1 background = k43.m(clipped, surfaceColor, shape);
             long borderColor = AppColors.BORDER;
             om1 rowModifier = tm.F(uy0.u(vy0.i(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
-            ri verticalAlignment = g4.r;
+            LineAlignment verticalAlignment = g4.r;
             Arrangement horizontalArrangement = vx1.b;
             ye2 rowPolicy = xe2.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -594,7 +594,7 @@ public abstract class ShowComposables {
             }
             FillElement fillWidth = hp2.a;
             om1 cardModifier = tm.I(vy0.i(k43.m(se3.k(tm.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, tm.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
-            ri verticalAlignment = g4.r;
+            LineAlignment verticalAlignment = g4.r;
             ye2 rowPolicy = xe2.a(vx1.b, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
