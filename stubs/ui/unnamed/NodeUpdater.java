@@ -1,18 +1,32 @@
 package unnamed;
 
-/** Stand-in: Compose's Updater under its readable name; hands on to h72. */
+/** Stand-in: Compose's Updater under its readable name (and a holder of other functions). */
 public final class NodeUpdater {
+    /** Updater.set: applies a node setter to the node being built. */
+    public static void k(cm0 composer, il0 setter, Object value) {
+        setter.invoke(composer.node(), value);
+    }
+
+    /** Finishes the composite-key-hash set; nothing to do without a slot table. */
+    public static void j(cm0 composer) {
+    }
+
+    /** produceState(initial, key1, key2, producer) in a Glance composition. */
+    public static <T> androidx.compose.runtime.State<T> i(T initial, Object key1, Object key2, ProducerBlock<T> producer) {
+        return GlanceSession.produceState(initial, key1, key2, producer);
+    }
+
     public static void set(cm0 composer, il0 setter, Object value) {
-        h72.k(composer, setter, value);
+        k(composer, setter, value);
     }
 
     /** Finishes the composite-key-hash set (ComposableSwitch's name). */
     public static void reconcile(cm0 composer) {
-        h72.j(composer);
+        j(composer);
     }
 
     /** The same, as PlayerContent names it. */
     public static void finishHash(cm0 composer) {
-        h72.j(composer);
+        j(composer);
     }
 }

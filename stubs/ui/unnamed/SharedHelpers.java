@@ -12,6 +12,6 @@ public final class SharedHelpers {
 
     /** Sets the composite key hash on the node being built (c32.u). */
     public static void setKeyHash(int hash, cm0 composer, il0 setter, cm0 applier) {
-        h72.k(composer, setter, hash);
+        NodeUpdater.k(composer, setter, hash);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 public final class c32 {
     /** Sets the composite key hash on the node being built. */
     public static void u(int hash, cm0 composer, NodeSetterLambda setter, cm0 applier) {
-        h72.k(composer, setter, hash);
+        NodeUpdater.k(composer, setter, hash);
     }
 
     /** The same, only when the hash changed; the renderer builds every node anew. */
     public static void t(int hash, cm0 composer, int key, NodeSetterLambda setter) {
-        h72.k(composer, setter, hash);
+        NodeUpdater.k(composer, setter, hash);
     }
 
     /** Runs a Box's content, then ends the Box's node. */

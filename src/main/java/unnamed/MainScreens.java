@@ -86,10 +86,10 @@ public final class MainScreens {
             } else {
                 c.k0();
             }
-            h72.k(c, g4.E, columnPolicy);
-            h72.k(c, g4.D, locals);
+            NodeUpdater.k(c, g4.E, columnPolicy);
+            NodeUpdater.k(c, g4.D, locals);
             c32.u(hashCode, c, g4.F, c);
-            h72.k(c, g4.C, materialized);
+            NodeUpdater.k(c, g4.C, materialized);
             TopAppBars.TopAppBar(appTitle, null, null, k43.H(-1135434009, new PlayerPanelContent(menuState, screen, navMode, 2), c), 0.0f, null,
                     new TopAppBarColors(AppColors.BACKGROUND, AppColors.TEXT, AppColors.TEXT, AppColors.SECONDARY, AppColors.TEXT), c, 3078);
             MenuComponent.dropdownMenu((Boolean) menuState.getValue(), new StateReader(menuState, 8), null,
@@ -145,10 +145,10 @@ public final class MainScreens {
             } else {
                 c.k0();
             }
-            h72.k(c, g4.E, boxPolicy);
-            h72.k(c, g4.D, locals2);
+            NodeUpdater.k(c, g4.E, boxPolicy);
+            NodeUpdater.k(c, g4.D, locals2);
             c32.u(hashCode2, c, g4.F, c);
-            h72.k(c, g4.C, materialized2);
+            NodeUpdater.k(c, g4.C, materialized2);
             if (selectedTab.getValue() == Destination.Remote) {
                 c.W(-1865707626);
                 BoxWithConstraintsComponent.boxWithConstraints(hp2.b, k43.H(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
@@ -291,10 +291,10 @@ public final class MainScreens {
             } else {
                 c.k0();
             }
-            h72.k(c, g4.E, columnPolicy);
-            h72.k(c, g4.D, locals);
+            NodeUpdater.k(c, g4.E, columnPolicy);
+            NodeUpdater.k(c, g4.D, locals);
             c32.u(hashCode, c, g4.F, c);
-            h72.k(c, g4.C, materialized);
+            NodeUpdater.k(c, g4.C, materialized);
             String text = (String) query.getValue();
             boolean searched = !StringsKt.isBlank(text);
             // Clearing empties the field and the search with it.
@@ -381,10 +381,10 @@ public final class MainScreens {
                 } else {
                     pc.k0();
                 }
-                h72.k(pc, g4.E, headerPolicy);
-                h72.k(pc, g4.D, locals);
+                NodeUpdater.k(pc, g4.E, headerPolicy);
+                NodeUpdater.k(pc, g4.D, locals);
                 c32.u(hashCode, pc, g4.F, pc);
-                h72.k(pc, g4.C, materialized);
+                NodeUpdater.k(pc, g4.C, materialized);
                 tracksTitle.d(RowScopeInstance.INSTANCE, pc, 6);
                 ah.d(close, null, false, null, null, closeTracksIcon, pc, 1572864, 62);
                 pc.p(true);
@@ -445,10 +445,10 @@ public final class MainScreens {
             } else {
                 c.k0();
             }
-            h72.k(c, g4.E, rowPolicy);
-            h72.k(c, g4.D, locals);
+            NodeUpdater.k(c, g4.E, rowPolicy);
+            NodeUpdater.k(c, g4.D, locals);
             c32.u(hashCode, c, g4.F, c);
-            h72.k(c, g4.C, materialized);
+            NodeUpdater.k(c, g4.C, materialized);
             oa0 typography = TypographyFunctions.a;
             zz2.b(track.getLabel(), new f51(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyLarge, c, 0, 0, 131064);
             zz2.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);

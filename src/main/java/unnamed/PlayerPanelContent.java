@@ -79,15 +79,15 @@ public final class PlayerPanelContent implements jl0 {
                             composer.k0();
                         }
                         NodeSetterLambda setMeasurePolicy = g4.E;
-                        h72.k(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.k(composer, setMeasurePolicy, columnPolicy);
                         NodeSetterLambda setLocalMap = g4.D;
-                        h72.k(composer, setLocalMap, localMap);
+                        NodeUpdater.k(composer, setLocalMap, localMap);
                         Integer boxedKeyHash = keyHash;
                         NodeSetterLambda setKeyHash = g4.F;
-                        h72.k(composer, setKeyHash, boxedKeyHash);
-                        h72.j(composer);
+                        NodeUpdater.k(composer, setKeyHash, boxedKeyHash);
+                        NodeUpdater.j(composer);
                         hk setModifier = g4.C;
-                        h72.k(composer, setModifier, materialized);
+                        NodeUpdater.k(composer, setModifier, materialized);
                         RemoteTabViews.nowPlayingCard(brightness, composer, 0);
                         lm1 modifierRoot = lm1.b;
                         om1 displayModifier = hp2.k(modifierRoot, 320.0F);
@@ -143,10 +143,10 @@ public final class PlayerPanelContent implements jl0 {
                         } else {
                             composer.k0();
                         }
-                        h72.k(composer, setMeasurePolicy, buttonRowPolicy);
-                        h72.k(composer, setLocalMap, buttonRowLocalMap);
+                        NodeUpdater.k(composer, setMeasurePolicy, buttonRowPolicy);
+                        NodeUpdater.k(composer, setLocalMap, buttonRowLocalMap);
                         c32.u(buttonRowKeyHash, composer, setKeyHash, composer);
-                        h72.k(composer, setModifier, buttonRowMaterialized);
+                        NodeUpdater.k(composer, setModifier, buttonRowMaterialized);
                         boolean firstChanged = composer.h(screen);
                         Object firstAction = composer.K();
                         if (firstChanged || firstAction == empty) {
@@ -178,10 +178,10 @@ public final class PlayerPanelContent implements jl0 {
                         } else {
                             composer.k0();
                         }
-                        h72.k(composer, setMeasurePolicy, controlsPolicy);
-                        h72.k(composer, setLocalMap, controlsLocalMap);
+                        NodeUpdater.k(composer, setMeasurePolicy, controlsPolicy);
+                        NodeUpdater.k(composer, setLocalMap, controlsLocalMap);
                         c32.u(controlsKeyHash, composer, setKeyHash, composer);
-                        h72.k(composer, setModifier, controlsMaterialized);
+                        NodeUpdater.k(composer, setModifier, controlsMaterialized);
                         boolean previousChanged = composer.h(screen);
                         Object previousAction = composer.K();
                         if (previousChanged || previousAction == empty) {
@@ -230,10 +230,10 @@ public final class PlayerPanelContent implements jl0 {
                             } else {
                                 composer.k0();
                             }
-                            h72.k(composer, setMeasurePolicy, footerPolicy);
-                            h72.k(composer, setLocalMap, footerLocalMap);
+                            NodeUpdater.k(composer, setMeasurePolicy, footerPolicy);
+                            NodeUpdater.k(composer, setLocalMap, footerLocalMap);
                             c32.u(footerKeyHash, composer, setKeyHash, composer);
-                            h72.k(composer, setModifier, footerMaterialized);
+                            NodeUpdater.k(composer, setModifier, footerMaterialized);
                             boolean tracksChanged = composer.h(screen);
                             Object tracksCallback = composer.K();
                             if (tracksChanged || tracksCallback == empty) {

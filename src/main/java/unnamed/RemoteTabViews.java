@@ -27,10 +27,10 @@ public final class RemoteTabViews {
             } else {
                 c.k0();
             }
-            h72.k(c, g4.E, columnPolicy);
-            h72.k(c, g4.D, locals);
+            NodeUpdater.k(c, g4.E, columnPolicy);
+            NodeUpdater.k(c, g4.D, locals);
             c32.u(hashCode, c, g4.F, c);
-            h72.k(c, g4.C, materialized);
+            NodeUpdater.k(c, g4.C, materialized);
             KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
             ye2 rowPolicy = xe2.a(vx1.e, g4.r, c, 54);
             int hashCode2 = Long.hashCode(c.T);
@@ -42,10 +42,10 @@ public final class RemoteTabViews {
             } else {
                 c.k0();
             }
-            h72.k(c, g4.E, rowPolicy);
-            h72.k(c, g4.D, locals2);
+            NodeUpdater.k(c, g4.E, rowPolicy);
+            NodeUpdater.k(c, g4.D, locals2);
             c32.u(hashCode2, c, g4.F, c);
-            h72.k(c, g4.C, materialized2);
+            NodeUpdater.k(c, g4.C, materialized2);
             KeypadKey("left", FilledIcons.KeyboardArrowLeft, "Left", key, onKey, c, 0);
             KeypadKey("ok", null, "OK", key, onKey, c, 0);
             KeypadKey("right", FilledIcons.KeyboardArrowRight, "Right", key, onKey, c, 0);
@@ -126,10 +126,10 @@ public final class RemoteTabViews {
             } else {
                 c.k0();
             }
-            h72.k(c, g4.E, boxPolicy);
-            h72.k(c, g4.D, locals);
+            NodeUpdater.k(c, g4.E, boxPolicy);
+            NodeUpdater.k(c, g4.D, locals);
             c32.u(hashCode, c, g4.F, c);
-            h72.k(c, g4.C, materialized);
+            NodeUpdater.k(c, g4.C, materialized);
             zz2.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
             c.p(true);
         } else {

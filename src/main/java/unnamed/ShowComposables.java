@@ -62,12 +62,12 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            h72.k(composerImpl, g4.E, columnPolicy);
-            h72.k(composerImpl, g4.D, locals);
+            NodeUpdater.k(composerImpl, g4.E, columnPolicy);
+            NodeUpdater.k(composerImpl, g4.D, locals);
             Integer integer = hashCode;
-            h72.k(composerImpl, g4.F, integer);
-            h72.j(composerImpl);
-            h72.k(composerImpl, g4.C, materialized);
+            NodeUpdater.k(composerImpl, g4.F, integer);
+            NodeUpdater.j(composerImpl);
+            NodeUpdater.k(composerImpl, g4.C, materialized);
             r03 titleStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).titleMedium;
             long textColor = AppColors.TEXT;
             FontWeight fontWeight = FontWeight.l;
@@ -128,15 +128,15 @@ public abstract class ShowComposables {
                 composerImpl.k0();
             }
             NodeSetterLambda setMeasurePolicy = g4.E;
-            h72.k(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetterLambda setLocals = g4.D;
-            h72.k(composerImpl, setLocals, locals);
+            NodeUpdater.k(composerImpl, setLocals, locals);
             Integer integer = hashCode;
             NodeSetterLambda setHash = g4.F;
-            h72.k(composerImpl, setHash, integer);
-            h72.j(composerImpl);
+            NodeUpdater.k(composerImpl, setHash, integer);
+            NodeUpdater.j(composerImpl);
             hk setModifier = g4.C;
-            h72.k(composerImpl, setModifier, materialized);
+            NodeUpdater.k(composerImpl, setModifier, materialized);
             FillElement fillWidth = hp2.a;
             om1 posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, tm.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             he1 boxPolicy = xk.c(g4.h, false);
@@ -149,10 +149,10 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            h72.k(composerImpl, setMeasurePolicy, boxPolicy);
-            h72.k(composerImpl, setLocals, locals2);
+            NodeUpdater.k(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.k(composerImpl, setLocals, locals2);
             c32.u(hashCode2, composerImpl, setHash, composerImpl);
-            h72.k(composerImpl, setModifier, materialized2);
+            NodeUpdater.k(composerImpl, setModifier, materialized2);
             RemoteRepository imageUrls = RemoteRepository.INSTANCE;
             w82.a(imageUrls.buildThumbUrl(show.thumbnailUrl, 320), title, hp2.b, composerImpl, 384, 2040);
             Number progress = show.progress;
@@ -253,15 +253,15 @@ public abstract class ShowComposables {
                 composerImpl.k0();
             }
             NodeSetterLambda setMeasurePolicy = g4.E;
-            h72.k(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.k(composerImpl, setMeasurePolicy, rowPolicy);
             NodeSetterLambda setLocals = g4.D;
-            h72.k(composerImpl, setLocals, locals);
+            NodeUpdater.k(composerImpl, setLocals, locals);
             Integer integer = hashCode;
             NodeSetterLambda setHash = g4.F;
-            h72.k(composerImpl, setHash, integer);
-            h72.j(composerImpl);
+            NodeUpdater.k(composerImpl, setHash, integer);
+            NodeUpdater.j(composerImpl);
             hk setModifier = g4.C;
-            h72.k(composerImpl, setModifier, materialized);
+            NodeUpdater.k(composerImpl, setModifier, materialized);
             om1 thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             he1 boxPolicy = xk.c(g4.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
@@ -273,10 +273,10 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            h72.k(composerImpl, setMeasurePolicy, boxPolicy);
-            h72.k(composerImpl, setLocals, locals2);
+            NodeUpdater.k(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.k(composerImpl, setLocals, locals2);
             c32.u(hashCode2, composerImpl, setHash, composerImpl);
-            h72.k(composerImpl, setModifier, materialized2);
+            NodeUpdater.k(composerImpl, setModifier, materialized2);
             RemoteRepository imageUrls = RemoteRepository.INSTANCE;
             String thumbnailUrl = episode.thumbnailUrl;
             boolean watched = episode.watched;
@@ -326,10 +326,10 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            h72.k(composerImpl, setMeasurePolicy, columnPolicy);
-            h72.k(composerImpl, setLocals, locals3);
+            NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.k(composerImpl, setLocals, locals3);
             c32.u(hashCode3, composerImpl, setHash, composerImpl);
-            h72.k(composerImpl, setModifier, materialized3);
+            NodeUpdater.k(composerImpl, setModifier, materialized3);
             ye2 labelRowPolicy = xe2.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.T);
             LocalValueMap locals4 = composerImpl.l();
@@ -341,10 +341,10 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            h72.k(composerImpl, setMeasurePolicy, labelRowPolicy);
-            h72.k(composerImpl, setLocals, locals4);
+            NodeUpdater.k(composerImpl, setMeasurePolicy, labelRowPolicy);
+            NodeUpdater.k(composerImpl, setLocals, locals4);
             c32.u(hashCode4, composerImpl, setHash, composerImpl);
-            h72.k(composerImpl, setModifier, materialized4);
+            NodeUpdater.k(composerImpl, setModifier, materialized4);
             Number episodeNumber = episode.episodeNumber;
             Integer seasonNumber = episode.seasonNumber;
             String label;
@@ -560,12 +560,12 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            h72.k(composerImpl, g4.E, boxPolicy);
-            h72.k(composerImpl, g4.D, locals);
+            NodeUpdater.k(composerImpl, g4.E, boxPolicy);
+            NodeUpdater.k(composerImpl, g4.D, locals);
             Integer integer = hashCode;
-            h72.k(composerImpl, g4.F, integer);
-            h72.j(composerImpl);
-            h72.k(composerImpl, g4.C, materialized);
+            NodeUpdater.k(composerImpl, g4.F, integer);
+            NodeUpdater.j(composerImpl);
+            NodeUpdater.k(composerImpl, g4.C, materialized);
             c32.s(6, content, composerImpl, true);
         } else {
             composerImpl.Q();
@@ -609,15 +609,15 @@ public abstract class ShowComposables {
                 composerImpl.k0();
             }
             NodeSetterLambda setMeasurePolicy = g4.E;
-            h72.k(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.k(composerImpl, setMeasurePolicy, rowPolicy);
             NodeSetterLambda setLocals = g4.D;
-            h72.k(composerImpl, setLocals, locals);
+            NodeUpdater.k(composerImpl, setLocals, locals);
             Integer integer = hashCode;
             NodeSetterLambda setHash = g4.F;
-            h72.k(composerImpl, setHash, integer);
-            h72.j(composerImpl);
+            NodeUpdater.k(composerImpl, setHash, integer);
+            NodeUpdater.j(composerImpl);
             hk setModifier = g4.C;
-            h72.k(composerImpl, setModifier, materialized);
+            NodeUpdater.k(composerImpl, setModifier, materialized);
             f51 weight = new f51(1.0f, true);
             us columnPolicy = ss.a(vx1.d, g4.s, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
@@ -629,10 +629,10 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            h72.k(composerImpl, setMeasurePolicy, columnPolicy);
-            h72.k(composerImpl, setLocals, locals2);
+            NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.k(composerImpl, setLocals, locals2);
             c32.u(hashCode2, composerImpl, setHash, composerImpl);
-            h72.k(composerImpl, setModifier, materialized2);
+            NodeUpdater.k(composerImpl, setModifier, materialized2);
             // The state is read again here and may differ from the read above. That is why Idle is
             // still matched in the last branch.
             UpdateState state = (UpdateState) updateState.getValue();
@@ -821,12 +821,12 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            h72.k(composerImpl, g4.E, columnPolicy);
-            h72.k(composerImpl, g4.D, locals);
+            NodeUpdater.k(composerImpl, g4.E, columnPolicy);
+            NodeUpdater.k(composerImpl, g4.D, locals);
             Integer integer = hashCode;
-            h72.k(composerImpl, g4.F, integer);
-            h72.j(composerImpl);
-            h72.k(composerImpl, g4.C, materialized);
+            NodeUpdater.k(composerImpl, g4.F, integer);
+            NodeUpdater.j(composerImpl);
+            NodeUpdater.k(composerImpl, g4.C, materialized);
             long logoColor = AppColors.TRACK;
             SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, lm2.b, composerImpl, 12582912, 121);
             lm1 modifierBase = lm1.b;

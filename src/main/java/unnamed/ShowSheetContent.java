@@ -53,10 +53,10 @@ public final class ShowSheetContent implements jl0 {
             } else {
                 c.k0();
             }
-            h72.k(c, g4.E, columnPolicy);
-            h72.k(c, g4.D, locals);
+            NodeUpdater.k(c, g4.E, columnPolicy);
+            NodeUpdater.k(c, g4.D, locals);
             c32.u(hashCode, c, g4.F, c);
-            h72.k(c, g4.C, materialized);
+            NodeUpdater.k(c, g4.C, materialized);
             oa0 typography = TypographyFunctions.a;
             zz2.b(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).headlineMedium, c, 1572864, 0, 131002);
             // The series or the year, and the running time.

@@ -37,10 +37,10 @@ public final class StatusOrVolumeContent implements il0 {
                     } else {
                         c.k0();
                     }
-                    h72.k(c, g4.E, rowPolicy);
-                    h72.k(c, g4.D, locals);
+                    NodeUpdater.k(c, g4.E, rowPolicy);
+                    NodeUpdater.k(c, g4.D, locals);
                     c32.u(hashCode, c, g4.F, c);
-                    h72.k(c, g4.C, materialized);
+                    NodeUpdater.k(c, g4.C, materialized);
                     ah.d(new RemoteCommandAction(screen, 5), null, false, null, null, k43.H(-139283302, (il0) (iconComposer, iconChanged) -> {
                         ts0.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (cm0) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;

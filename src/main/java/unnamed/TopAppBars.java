@@ -207,9 +207,9 @@ public abstract class TopAppBars {
          }
 
          NodeSetterLambda setMeasurePolicy = g4.E;
-         h72.k(composerImpl, setMeasurePolicy, measurePolicy);
+         NodeUpdater.k(composerImpl, setMeasurePolicy, measurePolicy);
          NodeSetterLambda setLocals = g4.D;
-         h72.k(composerImpl, setLocals, locals);
+         NodeUpdater.k(composerImpl, setLocals, locals);
          NodeSetterLambda setHash = g4.F;
          // The hash is written only when inserting or when it differs from the stored one.
          if (composerImpl.S || !vy0.f(composerImpl.K(), hash)) {
@@ -217,7 +217,7 @@ public abstract class TopAppBars {
          }
 
          hk setModifier = g4.C;
-         h72.k(composerImpl, setModifier, rootModifier);
+         NodeUpdater.k(composerImpl, setModifier, rootModifier);
          lm1 emptyModifier = lm1.b;
          om1 navigationTagged = vx1.N(emptyModifier, "navigationIcon");
          // horizontalPadding is used by the navigation, title and action modifiers.
@@ -235,13 +235,13 @@ public abstract class TopAppBars {
             composerImpl.k0();
          }
 
-         h72.k(composerImpl, setMeasurePolicy, navigationPolicy);
-         h72.k(composerImpl, setLocals, navigationLocals);
+         NodeUpdater.k(composerImpl, setMeasurePolicy, navigationPolicy);
+         NodeUpdater.k(composerImpl, setLocals, navigationLocals);
          if (composerImpl.S || !vy0.f(composerImpl.K(), navigationHash)) {
             c32.t(navigationHash, composerImpl, navigationHash, setHash);
          }
 
-         h72.k(composerImpl, setModifier, navigationMaterialized);
+         NodeUpdater.k(composerImpl, setModifier, navigationMaterialized);
          oa0 contentColor = LocalContentColorHolder.a;
          // navigationIcon's slot moves from bits 16 to 18 into slot 1: 131072 >> 12 = 32.
          b20.b(contentColor.a(new Color(navigationIconColor)), navigationIcon, composerImpl, dirty1 >> 12 & 0x70 | 8);
@@ -272,13 +272,13 @@ public abstract class TopAppBars {
             composerImpl.k0();
          }
 
-         h72.k(composerImpl, setMeasurePolicy, titlePolicy);
-         h72.k(composerImpl, setLocals, titleLocals);
+         NodeUpdater.k(composerImpl, setMeasurePolicy, titlePolicy);
+         NodeUpdater.k(composerImpl, setLocals, titleLocals);
          if (composerImpl.S || !vy0.f(composerImpl.K(), titleHash)) {
             c32.t(titleHash, composerImpl, titleHash, setHash);
          }
 
-         h72.k(composerImpl, setModifier, titleMaterialized);
+         NodeUpdater.k(composerImpl, setModifier, titleMaterialized);
          // Flags are repacked per slot: titleColor 2048 >> 9 = 4, titleStyle 8388608 >> 18 = 32,
          // title 1048576 >> 12 = 256.
          InsetsControllerImpl.a(titleColor, titleStyle, title, composerImpl, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
@@ -296,13 +296,13 @@ public abstract class TopAppBars {
             composerImpl.k0();
          }
 
-         h72.k(composerImpl, setMeasurePolicy, actionsPolicy);
-         h72.k(composerImpl, setLocals, actionsLocals);
+         NodeUpdater.k(composerImpl, setMeasurePolicy, actionsPolicy);
+         NodeUpdater.k(composerImpl, setLocals, actionsLocals);
          if (composerImpl.S || !vy0.f(composerImpl.K(), actionsHash)) {
             c32.t(actionsHash, composerImpl, actionsHash, setHash);
          }
 
-         h72.k(composerImpl, setModifier, actionsMaterialized);
+         NodeUpdater.k(composerImpl, setModifier, actionsMaterialized);
          b20.b(contentColor.a(new Color(actionIconColor)), actions, composerImpl, 56);
          composerImpl.p(true);
          // The second p(true) closes the outer node opened at the first a0.

@@ -22,7 +22,7 @@ import unnamed.Color
 import unnamed.PaddingModifier
 import unnamed.ActionParameterPair
 import unnamed.RunCallbackAction
-import unnamed.h72
+import unnamed.NodeUpdater
 import unnamed.hp
 import unnamed.GlanceAlignment
 import unnamed.j72
@@ -186,7 +186,7 @@ object RemoteWidget : GlanceAppWidget() {
         hp.y {
             val state by j72.h(states, initialState)
             val lost by j72.h(lostFlags, initiallyLost)
-            val art by h72.i<Bitmap?>(null, state.artUrl, lost) {
+            val art by NodeUpdater.i<Bitmap?>(null, state.artUrl, lost) {
                 // Clearing first keeps the previous cover from showing beside a new title while
                 // its art loads.
                 value = null
