@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: a merged two-argument lambda. Cases 0 to 2 are the node setters of g4 (measure policy,
+ * Stand-in: a merged two-argument lambda. Cases 0 to 2 are the node setters of LayoutConstants (measure policy,
  * composition locals, composite key hash); case 16 is LighthousePlaceholder's restart.
  */
 public final class NodeSetterLambda implements il0 {

@@ -7,7 +7,7 @@ public final class LoadingViews {
         composer.Y(-1405526514);
         Modifier modifierValue = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SharedLambda(3)), g4.t, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SharedLambda(3)), LayoutConstants.t, composer, 48);
             composer.startReusableNode();
             composer.createNode(LayoutNodes.FACTORY);
             NodeUpdater.set(composer, LayoutConstants.setMeasurePolicy, columnPolicy);

@@ -75,7 +75,7 @@ public final class MainScreens {
                 c.h0(scopeValue);
             }
             om1 screenModifier = mi1.H(k43.m(hp2.b, AppColors.BACKGROUND, tm.i), WindowInsetsHolder.f(c).l);
-            us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
+            us columnPolicy = ss.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, screenModifier);
@@ -86,10 +86,10 @@ public final class MainScreens {
             } else {
                 c.k0();
             }
-            NodeUpdater.k(c, g4.E, columnPolicy);
-            NodeUpdater.k(c, g4.D, locals);
-            c32.u(hashCode, c, g4.F, c);
-            NodeUpdater.k(c, g4.C, materialized);
+            NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
+            NodeUpdater.k(c, LayoutConstants.D, locals);
+            c32.u(hashCode, c, LayoutConstants.F, c);
+            NodeUpdater.k(c, LayoutConstants.C, materialized);
             TopAppBars.TopAppBar(appTitle, null, null, k43.H(-1135434009, new PlayerPanelContent(menuState, screen, navMode, 2), c), 0.0f, null,
                     new TopAppBarColors(AppColors.BACKGROUND, AppColors.TEXT, AppColors.TEXT, AppColors.SECONDARY, AppColors.TEXT), c, 3078);
             MenuComponent.dropdownMenu((Boolean) menuState.getValue(), new StateReader(menuState, 8), null,
@@ -135,7 +135,7 @@ public final class MainScreens {
                 c.p(false);
             }
             om1 tabModifier = new f51(1.0f, true).c(hp2.a);
-            he1 boxPolicy = xk.c(g4.h, false);
+            he1 boxPolicy = xk.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(c.T);
             LocalValueMap locals2 = c.l();
             om1 materialized2 = tm.C(c, tabModifier);
@@ -145,10 +145,10 @@ public final class MainScreens {
             } else {
                 c.k0();
             }
-            NodeUpdater.k(c, g4.E, boxPolicy);
-            NodeUpdater.k(c, g4.D, locals2);
-            c32.u(hashCode2, c, g4.F, c);
-            NodeUpdater.k(c, g4.C, materialized2);
+            NodeUpdater.k(c, LayoutConstants.E, boxPolicy);
+            NodeUpdater.k(c, LayoutConstants.D, locals2);
+            c32.u(hashCode2, c, LayoutConstants.F, c);
+            NodeUpdater.k(c, LayoutConstants.C, materialized2);
             if (selectedTab.getValue() == Destination.Remote) {
                 c.W(-1865707626);
                 BoxWithConstraintsComponent.boxWithConstraints(hp2.b, k43.H(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
@@ -280,7 +280,7 @@ public final class MainScreens {
             }
             SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) w82.h(new Object[0], (sk0) initializer, c);
             om1 columnModifier = be1.K(hp2.b, be1.D(c));
-            us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
+            us columnPolicy = ss.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, columnModifier);
@@ -291,10 +291,10 @@ public final class MainScreens {
             } else {
                 c.k0();
             }
-            NodeUpdater.k(c, g4.E, columnPolicy);
-            NodeUpdater.k(c, g4.D, locals);
-            c32.u(hashCode, c, g4.F, c);
-            NodeUpdater.k(c, g4.C, materialized);
+            NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
+            NodeUpdater.k(c, LayoutConstants.D, locals);
+            c32.u(hashCode, c, LayoutConstants.F, c);
+            NodeUpdater.k(c, LayoutConstants.C, materialized);
             String text = (String) query.getValue();
             boolean searched = !StringsKt.isBlank(text);
             // Clearing empties the field and the search with it.
@@ -371,7 +371,7 @@ public final class MainScreens {
             ComposableLambdaImpl content = k43.H(1835012133, (Invokable) (columnScope, panelComposer, panelChanged) -> {
                 cm0 pc = (cm0) panelComposer;
                 om1 headerModifier = tm.G(hp2.a, 20.0f, 4.0f);
-                ye2 headerPolicy = xe2.a(vx1.g, g4.r, pc, 54);
+                ye2 headerPolicy = xe2.a(vx1.g, LayoutConstants.r, pc, 54);
                 int hashCode = Long.hashCode(pc.T);
                 LocalValueMap locals = pc.l();
                 om1 materialized = tm.C(pc, headerModifier);
@@ -381,10 +381,10 @@ public final class MainScreens {
                 } else {
                     pc.k0();
                 }
-                NodeUpdater.k(pc, g4.E, headerPolicy);
-                NodeUpdater.k(pc, g4.D, locals);
-                c32.u(hashCode, pc, g4.F, pc);
-                NodeUpdater.k(pc, g4.C, materialized);
+                NodeUpdater.k(pc, LayoutConstants.E, headerPolicy);
+                NodeUpdater.k(pc, LayoutConstants.D, locals);
+                c32.u(hashCode, pc, LayoutConstants.F, pc);
+                NodeUpdater.k(pc, LayoutConstants.C, materialized);
                 tracksTitle.d(RowScopeInstance.INSTANCE, pc, 6);
                 ah.d(close, null, false, null, null, closeTracksIcon, pc, 1572864, 62);
                 pc.p(true);
@@ -434,7 +434,7 @@ public final class MainScreens {
                 screen.selectTrack(track);
                 return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);
-            ye2 rowPolicy = xe2.a(new ke(12.0f, new ee0(3)), g4.r, c, 54);
+            ye2 rowPolicy = xe2.a(new ke(12.0f, new ee0(3)), LayoutConstants.r, c, 54);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, rowModifier);
@@ -445,10 +445,10 @@ public final class MainScreens {
             } else {
                 c.k0();
             }
-            NodeUpdater.k(c, g4.E, rowPolicy);
-            NodeUpdater.k(c, g4.D, locals);
-            c32.u(hashCode, c, g4.F, c);
-            NodeUpdater.k(c, g4.C, materialized);
+            NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
+            NodeUpdater.k(c, LayoutConstants.D, locals);
+            c32.u(hashCode, c, LayoutConstants.F, c);
+            NodeUpdater.k(c, LayoutConstants.C, materialized);
             oa0 typography = TypographyFunctions.a;
             zz2.b(track.getLabel(), new f51(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyLarge, c, 0, 0, 131064);
             zz2.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);

@@ -61,7 +61,7 @@ public final class PlayerPanelContent implements jl0 {
                             keypadWidth = 230.0F;
                         }
                         om1 columnModifier = tm.G(be1.K(hp2.b, be1.D(composer)), 20.0F, 8.0F);
-                        HorizontalAlignment horizontalAlignment = g4.t;
+                        HorizontalAlignment horizontalAlignment = LayoutConstants.t;
                         us columnPolicy = ss.a(new ke(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         LocalValueMap localMap = composer.l();
@@ -78,15 +78,15 @@ public final class PlayerPanelContent implements jl0 {
                         } else {
                             composer.k0();
                         }
-                        NodeSetterLambda setMeasurePolicy = g4.E;
+                        NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
                         NodeUpdater.k(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetterLambda setLocalMap = g4.D;
+                        NodeSetterLambda setLocalMap = LayoutConstants.D;
                         NodeUpdater.k(composer, setLocalMap, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetterLambda setKeyHash = g4.F;
+                        NodeSetterLambda setKeyHash = LayoutConstants.F;
                         NodeUpdater.k(composer, setKeyHash, boxedKeyHash);
                         NodeUpdater.j(composer);
-                        hk setModifier = g4.C;
+                        hk setModifier = LayoutConstants.C;
                         NodeUpdater.k(composer, setModifier, materialized);
                         RemoteTabViews.nowPlayingCard(brightness, composer, 0);
                         lm1 modifierRoot = lm1.b;
@@ -133,7 +133,7 @@ public final class PlayerPanelContent implements jl0 {
                         // Second layout node, holding the two buttons of the row. It is opened and
                         // filled in the same order as the column above.
                         om1 buttonRowModifier = hp2.k(modifierRoot, 340.0F).c(fillWidth);
-                        ye2 buttonRowPolicy = xe2.a(new ke(12.0F, new ee0(3)), g4.q, composer, 6);
+                        ye2 buttonRowPolicy = xe2.a(new ke(12.0F, new ee0(3)), LayoutConstants.q, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.T);
                         LocalValueMap buttonRowLocalMap = composer.l();
                         om1 buttonRowMaterialized = tm.C(composer, buttonRowModifier);
@@ -167,7 +167,7 @@ public final class PlayerPanelContent implements jl0 {
                         // groups end with p(false).
                         composer.p(true);
                         HorizontalArrangement controlsArrangement = vx1.f;
-                        LineAlignment verticalAlignment = g4.r;
+                        LineAlignment verticalAlignment = LayoutConstants.r;
                         ye2 controlsPolicy = xe2.a(controlsArrangement, verticalAlignment, composer, 54);
                         int controlsKeyHash = Long.hashCode(composer.T);
                         LocalValueMap controlsLocalMap = composer.l();

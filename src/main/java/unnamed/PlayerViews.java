@@ -16,7 +16,7 @@ public final class PlayerViews {
             UiModifier card = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth, RoundedShapes.rounded(20.0f)), Palette.SURFACE, ModifierOps.RECTANGLE);
             composerImpl.startReusableNode();
             composerImpl.createNode(LayoutNodes.FACTORY);
-            NodeUpdater.set(composerImpl, LayoutConstants.SET_MEASURE_POLICY, BoxPolicies.boxMeasurePolicy(g4.h, false));
+            NodeUpdater.set(composerImpl, LayoutConstants.SET_MEASURE_POLICY, BoxPolicies.boxMeasurePolicy(LayoutConstants.h, false));
             NodeUpdater.set(composerImpl, LayoutConstants.SET_MODIFIER, card);
             k43.H(-1018520478, new PlayerContent(state, 0, (byte) 0), composerImpl).invoke(composerImpl, 6);
             composerImpl.endGroup(true);

@@ -16,7 +16,7 @@ public final class RemoteTabViews {
         int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
             float key = width / 3.0f;
-            us columnPolicy = ss.a(vx1.e, g4.t, c, 54);
+            us columnPolicy = ss.a(vx1.e, LayoutConstants.t, c, 54);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, hp2.j(width));
@@ -27,12 +27,12 @@ public final class RemoteTabViews {
             } else {
                 c.k0();
             }
-            NodeUpdater.k(c, g4.E, columnPolicy);
-            NodeUpdater.k(c, g4.D, locals);
-            c32.u(hashCode, c, g4.F, c);
-            NodeUpdater.k(c, g4.C, materialized);
+            NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
+            NodeUpdater.k(c, LayoutConstants.D, locals);
+            c32.u(hashCode, c, LayoutConstants.F, c);
+            NodeUpdater.k(c, LayoutConstants.C, materialized);
             KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
-            ye2 rowPolicy = xe2.a(vx1.e, g4.r, c, 54);
+            ye2 rowPolicy = xe2.a(vx1.e, LayoutConstants.r, c, 54);
             int hashCode2 = Long.hashCode(c.T);
             LocalValueMap locals2 = c.l();
             om1 materialized2 = tm.C(c, hp2.a);
@@ -42,10 +42,10 @@ public final class RemoteTabViews {
             } else {
                 c.k0();
             }
-            NodeUpdater.k(c, g4.E, rowPolicy);
-            NodeUpdater.k(c, g4.D, locals2);
-            c32.u(hashCode2, c, g4.F, c);
-            NodeUpdater.k(c, g4.C, materialized2);
+            NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
+            NodeUpdater.k(c, LayoutConstants.D, locals2);
+            c32.u(hashCode2, c, LayoutConstants.F, c);
+            NodeUpdater.k(c, LayoutConstants.C, materialized2);
             KeypadKey("left", FilledIcons.KeyboardArrowLeft, "Left", key, onKey, c, 0);
             KeypadKey("ok", null, "OK", key, onKey, c, 0);
             KeypadKey("right", FilledIcons.KeyboardArrowRight, "Right", key, onKey, c, 0);
@@ -115,7 +115,7 @@ public final class RemoteTabViews {
                 c.h0(gesture);
             }
             om1 padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(lm1.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, tm.i), kotlin.Unit.INSTANCE, gesture);
-            he1 boxPolicy = xk.c(g4.l, false);
+            he1 boxPolicy = xk.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, padModifier);
@@ -126,10 +126,10 @@ public final class RemoteTabViews {
             } else {
                 c.k0();
             }
-            NodeUpdater.k(c, g4.E, boxPolicy);
-            NodeUpdater.k(c, g4.D, locals);
-            c32.u(hashCode, c, g4.F, c);
-            NodeUpdater.k(c, g4.C, materialized);
+            NodeUpdater.k(c, LayoutConstants.E, boxPolicy);
+            NodeUpdater.k(c, LayoutConstants.D, locals);
+            c32.u(hashCode, c, LayoutConstants.F, c);
+            NodeUpdater.k(c, LayoutConstants.C, materialized);
             zz2.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
             c.p(true);
         } else {

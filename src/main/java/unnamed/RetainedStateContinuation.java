@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class RetainedStateContinuation extends ContinuationImpl {
     public Object value;
     public CoilOptions collector;
-    public g4 job;
+    public LayoutConstants job;
     public Flow flow;
     public Object result;
     public final RetainedStateOwner this$0;

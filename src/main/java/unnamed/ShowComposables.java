@@ -51,7 +51,7 @@ public abstract class ShowComposables {
             }
             lm1 modifierBase = lm1.b;
             om1 padding = tm.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            us columnPolicy = ss.a(vx1.d, g4.s, composerImpl, 0);
+            us columnPolicy = ss.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, padding);
@@ -62,12 +62,12 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            NodeUpdater.k(composerImpl, g4.E, columnPolicy);
-            NodeUpdater.k(composerImpl, g4.D, locals);
+            NodeUpdater.k(composerImpl, LayoutConstants.E, columnPolicy);
+            NodeUpdater.k(composerImpl, LayoutConstants.D, locals);
             Integer integer = hashCode;
-            NodeUpdater.k(composerImpl, g4.F, integer);
+            NodeUpdater.k(composerImpl, LayoutConstants.F, integer);
             NodeUpdater.j(composerImpl);
-            NodeUpdater.k(composerImpl, g4.C, materialized);
+            NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
             r03 titleStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).titleMedium;
             long textColor = AppColors.TEXT;
             FontWeight fontWeight = FontWeight.l;
@@ -114,7 +114,7 @@ public abstract class ShowComposables {
                 composerImpl.h0(onClick);
             }
             om1 clickable = uy0.u(width, false, null, (sk0) onClick, 15);
-            us columnPolicy = ss.a(vx1.d, g4.s, composerImpl, 0);
+            us columnPolicy = ss.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, clickable);
@@ -127,19 +127,19 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            NodeSetterLambda setMeasurePolicy = g4.E;
+            NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
             NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetterLambda setLocals = g4.D;
+            NodeSetterLambda setLocals = LayoutConstants.D;
             NodeUpdater.k(composerImpl, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetterLambda setHash = g4.F;
+            NodeSetterLambda setHash = LayoutConstants.F;
             NodeUpdater.k(composerImpl, setHash, integer);
             NodeUpdater.j(composerImpl);
-            hk setModifier = g4.C;
+            hk setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             FillElement fillWidth = hp2.a;
             om1 posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, tm.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
-            he1 boxPolicy = xk.c(g4.h, false);
+            he1 boxPolicy = xk.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
             om1 materialized2 = tm.C(composerImpl, posterModifier);
@@ -186,7 +186,7 @@ public abstract class ShowComposables {
                 }
                 sk0 progressProvider = (sk0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
-                Alignment bottomAlignment = g4.o;
+                Alignment bottomAlignment = LayoutConstants.o;
                 y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
@@ -237,7 +237,7 @@ public abstract class ShowComposables {
             om1 background = k43.m(clipped, surfaceColor, shape);
             long borderColor = AppColors.BORDER;
             om1 rowModifier = tm.F(uy0.u(vy0.i(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
-            LineAlignment verticalAlignment = g4.r;
+            LineAlignment verticalAlignment = LayoutConstants.r;
             Arrangement horizontalArrangement = vx1.b;
             ye2 rowPolicy = xe2.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -252,18 +252,18 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            NodeSetterLambda setMeasurePolicy = g4.E;
+            NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
             NodeUpdater.k(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetterLambda setLocals = g4.D;
+            NodeSetterLambda setLocals = LayoutConstants.D;
             NodeUpdater.k(composerImpl, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetterLambda setHash = g4.F;
+            NodeSetterLambda setHash = LayoutConstants.F;
             NodeUpdater.k(composerImpl, setHash, integer);
             NodeUpdater.j(composerImpl);
-            hk setModifier = g4.C;
+            hk setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             om1 thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
-            he1 boxPolicy = xk.c(g4.h, false);
+            he1 boxPolicy = xk.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
             om1 materialized2 = tm.C(composerImpl, thumbnailModifier);
@@ -309,14 +309,14 @@ public abstract class ShowComposables {
                 }
                 sk0 progressProvider = (sk0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
-                Alignment bottomAlignment = g4.o;
+                Alignment bottomAlignment = LayoutConstants.o;
                 y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
             f42.c(composerImpl, hp2.j(12.0f));
             f51 weight = new f51(1.0f, true);
-            us columnPolicy = ss.a(vx1.d, g4.s, composerImpl, 0);
+            us columnPolicy = ss.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.T);
             LocalValueMap locals3 = composerImpl.l();
             om1 materialized3 = tm.C(composerImpl, weight);
@@ -549,7 +549,7 @@ public abstract class ShowComposables {
         // so N receives (0, false).
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
             om1 background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
-            he1 boxPolicy = xk.c(g4.l, false);
+            he1 boxPolicy = xk.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, background);
@@ -560,12 +560,12 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            NodeUpdater.k(composerImpl, g4.E, boxPolicy);
-            NodeUpdater.k(composerImpl, g4.D, locals);
+            NodeUpdater.k(composerImpl, LayoutConstants.E, boxPolicy);
+            NodeUpdater.k(composerImpl, LayoutConstants.D, locals);
             Integer integer = hashCode;
-            NodeUpdater.k(composerImpl, g4.F, integer);
+            NodeUpdater.k(composerImpl, LayoutConstants.F, integer);
             NodeUpdater.j(composerImpl);
-            NodeUpdater.k(composerImpl, g4.C, materialized);
+            NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
             c32.s(6, content, composerImpl, true);
         } else {
             composerImpl.Q();
@@ -594,7 +594,7 @@ public abstract class ShowComposables {
             }
             FillElement fillWidth = hp2.a;
             om1 cardModifier = tm.I(vy0.i(k43.m(se3.k(tm.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, tm.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
-            LineAlignment verticalAlignment = g4.r;
+            LineAlignment verticalAlignment = LayoutConstants.r;
             ye2 rowPolicy = xe2.a(vx1.b, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
@@ -608,18 +608,18 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            NodeSetterLambda setMeasurePolicy = g4.E;
+            NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
             NodeUpdater.k(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetterLambda setLocals = g4.D;
+            NodeSetterLambda setLocals = LayoutConstants.D;
             NodeUpdater.k(composerImpl, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetterLambda setHash = g4.F;
+            NodeSetterLambda setHash = LayoutConstants.F;
             NodeUpdater.k(composerImpl, setHash, integer);
             NodeUpdater.j(composerImpl);
-            hk setModifier = g4.C;
+            hk setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             f51 weight = new f51(1.0f, true);
-            us columnPolicy = ss.a(vx1.d, g4.s, composerImpl, 0);
+            us columnPolicy = ss.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
             om1 materialized2 = tm.C(composerImpl, weight);
@@ -810,7 +810,7 @@ public abstract class ShowComposables {
             om1 background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             om1 screenModifier = tm.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
-            us columnPolicy = ss.a(vx1.e, g4.t, composerImpl, 54);
+            us columnPolicy = ss.a(vx1.e, LayoutConstants.t, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, screenModifier);
@@ -821,12 +821,12 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.k0();
             }
-            NodeUpdater.k(composerImpl, g4.E, columnPolicy);
-            NodeUpdater.k(composerImpl, g4.D, locals);
+            NodeUpdater.k(composerImpl, LayoutConstants.E, columnPolicy);
+            NodeUpdater.k(composerImpl, LayoutConstants.D, locals);
             Integer integer = hashCode;
-            NodeUpdater.k(composerImpl, g4.F, integer);
+            NodeUpdater.k(composerImpl, LayoutConstants.F, integer);
             NodeUpdater.j(composerImpl);
-            NodeUpdater.k(composerImpl, g4.C, materialized);
+            NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
             long logoColor = AppColors.TRACK;
             SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, lm2.b, composerImpl, 12582912, 121);
             lm1 modifierBase = lm1.b;

@@ -42,7 +42,7 @@ public final class ShowSheetContent implements jl0 {
             Loadable loaded = (Loadable) this.details.getValue();
             List<EpisodeItem> episodes = loaded.value == null ? Collections.emptyList() : (List<EpisodeItem>) loaded.value;
             om1 columnModifier = tm.J(hp2.a, 20.0f, 0.0f, 20.0f, 24.0f, 0);
-            us columnPolicy = ss.a(vx1.d, g4.s, c, 0);
+            us columnPolicy = ss.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, columnModifier);
@@ -53,10 +53,10 @@ public final class ShowSheetContent implements jl0 {
             } else {
                 c.k0();
             }
-            NodeUpdater.k(c, g4.E, columnPolicy);
-            NodeUpdater.k(c, g4.D, locals);
-            c32.u(hashCode, c, g4.F, c);
-            NodeUpdater.k(c, g4.C, materialized);
+            NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
+            NodeUpdater.k(c, LayoutConstants.D, locals);
+            c32.u(hashCode, c, LayoutConstants.F, c);
+            NodeUpdater.k(c, LayoutConstants.C, materialized);
             oa0 typography = TypographyFunctions.a;
             zz2.b(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).headlineMedium, c, 1572864, 0, 131002);
             // The series or the year, and the running time.

@@ -26,7 +26,7 @@ public final class StatusOrVolumeContent implements il0 {
                 int flags = (Integer) changedArg;
                 cm0 c = (cm0) composer;
                 if (c.N(flags & 1, (flags & 3) != 2)) {
-                    ye2 rowPolicy = xe2.a(vx1.g, g4.r, c, 54);
+                    ye2 rowPolicy = xe2.a(vx1.g, LayoutConstants.r, c, 54);
                     int hashCode = Long.hashCode(c.T);
                     LocalValueMap locals = c.l();
                     om1 materialized = tm.C(c, tm.G(hp2.a, 12.0f, 4.0f));
@@ -37,10 +37,10 @@ public final class StatusOrVolumeContent implements il0 {
                     } else {
                         c.k0();
                     }
-                    NodeUpdater.k(c, g4.E, rowPolicy);
-                    NodeUpdater.k(c, g4.D, locals);
-                    c32.u(hashCode, c, g4.F, c);
-                    NodeUpdater.k(c, g4.C, materialized);
+                    NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
+                    NodeUpdater.k(c, LayoutConstants.D, locals);
+                    c32.u(hashCode, c, LayoutConstants.F, c);
+                    NodeUpdater.k(c, LayoutConstants.C, materialized);
                     ah.d(new RemoteCommandAction(screen, 5), null, false, null, null, k43.H(-139283302, (il0) (iconComposer, iconChanged) -> {
                         ts0.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (cm0) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public abstract class TopAppBars {
     * title, slot 1, gives 32 or 16.
     */
    public static final void TopAppBarSurface(om1 modifier, ComposableLambdaImpl title, r03 titleStyle, r03 subtitleStyle, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed, int changed1) {
-      HorizontalAlignment titleAlignment = g4.s;
+      HorizontalAlignment titleAlignment = LayoutConstants.s;
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(-2033800111);
       int dirty;
@@ -167,7 +167,7 @@ public abstract class TopAppBars {
     * TopAppBarMeasurePolicy measures them from heightOffset and height.
     */
    public static final void TopAppBarContent(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, r03 titleStyle, r03 subtitleStyle, sk0 titleLayerInput, il0 navigationIcon, ComposableLambdaImpl actions, float height, qv composer, int changed) {
-      HorizontalAlignment titleAlignment = g4.s;
+      HorizontalAlignment titleAlignment = LayoutConstants.s;
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(126395868);
       int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(heightOffset) ? 32 : 16)
@@ -206,24 +206,24 @@ public abstract class TopAppBars {
             composerImpl.k0();
          }
 
-         NodeSetterLambda setMeasurePolicy = g4.E;
+         NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
          NodeUpdater.k(composerImpl, setMeasurePolicy, measurePolicy);
-         NodeSetterLambda setLocals = g4.D;
+         NodeSetterLambda setLocals = LayoutConstants.D;
          NodeUpdater.k(composerImpl, setLocals, locals);
-         NodeSetterLambda setHash = g4.F;
+         NodeSetterLambda setHash = LayoutConstants.F;
          // The hash is written only when inserting or when it differs from the stored one.
          if (composerImpl.S || !vy0.f(composerImpl.K(), hash)) {
             c32.t(hash, composerImpl, hash, setHash);
          }
 
-         hk setModifier = g4.C;
+         hk setModifier = LayoutConstants.C;
          NodeUpdater.k(composerImpl, setModifier, rootModifier);
          lm1 emptyModifier = lm1.b;
          om1 navigationTagged = vx1.N(emptyModifier, "navigationIcon");
          // horizontalPadding is used by the navigation, title and action modifiers.
          float padding = TopAppBars.horizontalPadding;
          om1 navigationModifier = tm.J(navigationTagged, padding, 0.0F, 0.0F, 0.0F, 14);
-         Alignment topStart = g4.h;
+         Alignment topStart = LayoutConstants.h;
          he1 navigationPolicy = xk.c(topStart, false);
          int navigationHash = se3.w(composerImpl);
          LocalValueMap navigationLocals = composerImpl.l();
