@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in: Spacer as ComposableSwitch names it; hands on to f42.c. */
+/** Stand-in: a holder of Compose's Spacer (spacer as ComposableSwitch names it). */
 public final class SpacerComponent {
+    /** Spacer: empty space, which shows nothing. */
+    public static void c(cm0 composer, om1 modifier) {
+    }
+
+    /** invalidateOuterLayer: nothing is drawn. */
+    public static void j(ModifierNode node) {
+    }
+
     public static void spacer(cm0 composer, om1 modifier) {
-        f42.c(composer, modifier);
+        c(composer, modifier);
     }
 }

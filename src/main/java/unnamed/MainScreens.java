@@ -408,7 +408,7 @@ public final class MainScreens {
                     }
                     pc.p(false);
                 }
-                f42.c(pc, hp2.c(lm1.b, 24.0f));
+                SpacerComponent.c(pc, hp2.c(lm1.b, 24.0f));
                 return kotlin.Unit.INSTANCE;
             }, c);
             ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, Color.b(0.6f, Color.b), null, null, null, content, c, 805306368, 7610);

@@ -40,11 +40,11 @@ final class ShapeElement extends ModifierNodeElement {
 
         Shape current = node.v;
         Shape shape = this.shape;
-        // f42.j runs only when the shape really changes. vy0.u runs on every update, including
+        // SpacerComponent.j runs only when the shape really changes. vy0.u runs on every update, including
         // size-only ones.
         if (!vy0.f(current, shape)) {
             node.v = shape;
-            f42.j(node);
+            SpacerComponent.j(node);
         }
         vy0.u(node);
     }

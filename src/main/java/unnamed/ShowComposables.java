@@ -191,7 +191,7 @@ public abstract class ShowComposables {
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            f42.c(composerImpl, hp2.c(lm1.b, 6.0f));
+            SpacerComponent.c(composerImpl, hp2.c(lm1.b, 6.0f));
             oa0 typography = TypographyFunctions.a;
             r03 titleStyle = ((Typography) composerImpl.j(typography)).labelMedium;
             zz2.b(title, null, AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
@@ -314,7 +314,7 @@ public abstract class ShowComposables {
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            f42.c(composerImpl, hp2.j(12.0f));
+            SpacerComponent.c(composerImpl, hp2.j(12.0f));
             f51 weight = new f51(1.0f, true);
             us columnPolicy = ss.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.T);
@@ -371,7 +371,7 @@ public abstract class ShowComposables {
             // uses AppColors.MUTED instead of AppColors.TEXT.
             if (watched) {
                 composerImpl.W(-1009349684);
-                f42.c(composerImpl, hp2.j(6.0f));
+                SpacerComponent.c(composerImpl, hp2.j(6.0f));
                 // The check icon is built once and cached
                 rt0 checkIcon = mi1.s;
                 if (checkIcon == null) {
@@ -400,7 +400,7 @@ public abstract class ShowComposables {
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            f42.c(composerImpl, hp2.c(modifierBase, 2.0f));
+            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 2.0f));
             String title = episode.title;
             r03 titleStyle = ((Typography) composerImpl.j(typography)).bodyMedium;
             zz2.b(title, null, watched ? AppColors.MUTED : AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
@@ -429,7 +429,7 @@ public abstract class ShowComposables {
             // added.
             if (details.length() > 0) {
                 composerImpl.W(1077697803);
-                f42.c(composerImpl, hp2.c(modifierBase, 2.0f));
+                SpacerComponent.c(composerImpl, hp2.c(modifierBase, 2.0f));
                 r03 detailsStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodySmall;
                 zz2.b(details, null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
@@ -439,7 +439,7 @@ public abstract class ShowComposables {
             }
             composerImpl.p(true);
             composerImpl.p(true);
-            f42.c(composerImpl, hp2.c(modifierBase, 8.0f));
+            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 8.0f));
         } else {
             composerImpl.Q();
         }
@@ -685,7 +685,7 @@ public abstract class ShowComposables {
                 long textColor = AppColors.TEXT;
                 r03 headlineStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodyLarge;
                 zz2.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
-                f42.c(composerImpl, hp2.c(lm1.b, 6.0f));
+                SpacerComponent.c(composerImpl, hp2.c(lm1.b, 6.0f));
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
                     composerImpl.W(607359092);
@@ -830,19 +830,19 @@ public abstract class ShowComposables {
             long logoColor = AppColors.TRACK;
             SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, lm2.b, composerImpl, 12582912, 121);
             lm1 modifierBase = lm1.b;
-            f42.c(composerImpl, hp2.c(modifierBase, 24.0f));
+            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 24.0f));
             oa0 typography = TypographyFunctions.a;
             r03 appNameStyle = ((Typography) composerImpl.j(typography)).headlineMedium;
             FontWeight fontWeight = FontWeight.k;
             long primaryText = AppColors.TEXT;
             zz2.b("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
-            f42.c(composerImpl, hp2.c(modifierBase, 8.0f));
+            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 8.0f));
             r03 taglineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
             long secondaryText = AppColors.SECONDARY;
             zz2.b("Your lounge, in your hand.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, taglineStyle, composerImpl, 6, 0, 131066);
-            f42.c(composerImpl, hp2.c(modifierBase, 32.0f));
+            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 32.0f));
             zz2.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).titleMedium, composerImpl, 6, 0, 131066);
-            f42.c(composerImpl, hp2.c(modifierBase, 8.0f));
+            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 8.0f));
             zz2.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 6, 0, 131066);
             // A null message adds neither the 16-high spacer nor the message box.
             if (message == null) {
@@ -850,7 +850,7 @@ public abstract class ShowComposables {
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-670239910);
-                f42.c(composerImpl, hp2.c(modifierBase, 16.0f));
+                SpacerComponent.c(composerImpl, hp2.c(modifierBase, 16.0f));
                 long messageColor = AppColors.SURFACE_RAISED;
                 SurfaceComponent.a(null, RoundedCornerShapeKt.a(16.0f), messageColor, 0L, 0.0f, 0.0f, k43.H(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
                 composerImpl.p(false);
@@ -872,7 +872,7 @@ public abstract class ShowComposables {
                 se3.f((sk0) onClick, fillWidth, enabled, null, null, null, null, k43.H(309939296, new AddressButtonLabel(3, address), composerImpl), composerImpl, 805306416, 504);
             }
             composerImpl.p(false);
-            f42.c(composerImpl, hp2.c(modifierBase, 20.0f));
+            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 20.0f));
             boolean enabled = !(Boolean) busy.getValue();
             FillElement fillWidth = hp2.a;
             om1 buttonModifier = hp2.d(fillWidth, 52.0f, Float.NaN);
@@ -887,7 +887,7 @@ public abstract class ShowComposables {
             ComposableLambdaImpl findContent = k43.H(643379918, new FindOrUpdateButtonLabel(busy, 0), composerImpl);
             State busyState = busy;
             se3.a(findAction, buttonModifier, enabled, null, null, null, null, null, findContent, composerImpl, 805306416, 504);
-            f42.c(composerImpl, hp2.c(modifierBase, 24.0f));
+            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 24.0f));
             String address = (String) addressInput.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 115);
             // The submit handler captures busyState, addressInput and screen, so a true check on
@@ -908,7 +908,7 @@ public abstract class ShowComposables {
                 composerImpl.h0(onValueChange);
             }
             lm2.c(address, (uk0) onValueChange, fillWidth, false, null, lm2.c, lm2.d, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composerImpl, 14156160, 6061880);
-            f42.c(composerImpl, hp2.c(modifierBase, 12.0f));
+            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 12.0f));
             // Connect needs busy to be false and isBlank to be false for the typed text. Find only
             // needs busy to be false.
             boolean connectEnabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) addressInput.getValue());
