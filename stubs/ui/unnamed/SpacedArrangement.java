@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: Arrangement.spacedBy as ComposableSwitch and PlayerContent name it; a ke. */
-public final class SpacedArrangement extends ke {
+/** Stand-in: Arrangement.spacedBy (SpacedAligned), for a Row or a Column. */
+public final class SpacedArrangement extends Arrangement {
+    public final float space;
+    public final ee0 alignment;
+
     public SpacedArrangement(float space, ee0 alignment) {
-        super(space, alignment);
+        super("spacedBy(" + space + ")");
+        this.space = space;
+        this.alignment = alignment;
     }
 }

@@ -434,7 +434,7 @@ public final class MainScreens {
                 screen.selectTrack(track);
                 return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);
-            ye2 rowPolicy = xe2.a(new ke(12.0f, new ee0(3)), LayoutConstants.r, c, 54);
+            ye2 rowPolicy = xe2.a(new SpacedArrangement(12.0f, new ee0(3)), LayoutConstants.r, c, 54);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, rowModifier);

@@ -62,7 +62,7 @@ public final class PlayerPanelContent implements jl0 {
                         }
                         om1 columnModifier = tm.G(be1.K(hp2.b, be1.D(composer)), 20.0F, 8.0F);
                         HorizontalAlignment horizontalAlignment = LayoutConstants.t;
-                        us columnPolicy = ss.a(new ke(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
+                        us columnPolicy = ss.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         LocalValueMap localMap = composer.l();
                         om1 materialized = tm.C(composer, columnModifier);
@@ -133,7 +133,7 @@ public final class PlayerPanelContent implements jl0 {
                         // Second layout node, holding the two buttons of the row. It is opened and
                         // filled in the same order as the column above.
                         om1 buttonRowModifier = hp2.k(modifierRoot, 340.0F).c(fillWidth);
-                        ye2 buttonRowPolicy = xe2.a(new ke(12.0F, new ee0(3)), LayoutConstants.q, composer, 6);
+                        ye2 buttonRowPolicy = xe2.a(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.q, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.T);
                         LocalValueMap buttonRowLocalMap = composer.l();
                         om1 buttonRowMaterialized = tm.C(composer, buttonRowModifier);

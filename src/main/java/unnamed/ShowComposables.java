@@ -73,7 +73,7 @@ public abstract class ShowComposables {
             FontWeight fontWeight = FontWeight.l;
             zz2.b(title, tm.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
             PaddingValues contentPadding = tm.e(16.0f, 2);
-            ke spacing = new ke(12.0f, new ee0(3));
+            SpacedArrangement spacing = new SpacedArrangement(12.0f, new ee0(3));
             // The content lambda is rebuilt only for a list slot of 32, a screenState slot of 256
             // or a true h(screenState). A change of title alone keeps the stored SectionRowItems instance.
             boolean contentChanged = ((dirty & 112) == 32) | ((dirty & 896) == 256 || composerImpl.h(screenState));
