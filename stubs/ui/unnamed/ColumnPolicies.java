@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: columnMeasurePolicy as PlayerContent names it; hands on to ss.a. */
+/** Stand-in: a holder of Compose's columnMeasurePolicy: a, and columnMeasurePolicy as PlayerContent names it. */
 public final class ColumnPolicies {
+    public static us a(Arrangement verticalArrangement, HorizontalAlignment horizontalAlignment, cm0 composer, int changed) {
+        return new us();
+    }
+
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, cm0 composer, int changed) {
-        return ss.a(arrangement, alignment, composer, changed);
+        return a(arrangement, alignment, composer, changed);
     }
 }
