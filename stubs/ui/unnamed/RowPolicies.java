@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: rowMeasurePolicy as PlayerContent names it; hands on to xe2.a. */
+/** Stand-in: a holder of Compose's rowMeasurePolicy: a, and rowMeasurePolicy as PlayerContent names it. */
 public final class RowPolicies {
+    public static ye2 a(Arrangement horizontalArrangement, LineAlignment verticalAlignment, cm0 composer, int changed) {
+        return new ye2();
+    }
+
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, LineAlignment alignment, cm0 composer, int changed) {
-        return xe2.a(arrangement, alignment, composer, changed);
+        return a(arrangement, alignment, composer, changed);
     }
 }
