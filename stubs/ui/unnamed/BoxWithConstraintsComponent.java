@@ -8,7 +8,7 @@ public final class BoxWithConstraintsComponent {
     public static void boxWithConstraints(om1 modifier, ComposableLambdaImpl content, cm0 composer, int changed, int defaults) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         LayoutNode box = composer.open(new LayoutNode());
-        box.policy = xk.c(LayoutConstants.h, false);
+        box.policy = BoxPolicies.c(LayoutConstants.h, false);
         box.f0(modifier);
         content.d(new BoxWithConstraintsScope(new w40(metrics.density), metrics.widthPixels), composer, 0);
         composer.close();

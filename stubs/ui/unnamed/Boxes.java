@@ -4,7 +4,7 @@ package unnamed;
 public final class Boxes {
     public static void box(om1 modifier, cm0 composer, int changed) {
         LayoutNode node = composer.add(new LayoutNode());
-        node.policy = xk.c(LayoutConstants.h, false);
+        node.policy = BoxPolicies.c(LayoutConstants.h, false);
         node.f0(modifier);
     }
 }
