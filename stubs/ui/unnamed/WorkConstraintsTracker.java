@@ -5,7 +5,7 @@ import java.util.Set;
 
 /** Stand-in: WorkManager's ConstraintTracker, the shared state that constraint trackers watch. */
 public abstract class WorkConstraintsTracker {
-    public static final String TAG = va1.e("ConstraintTracker");
+    public static final String TAG = Logger.e("ConstraintTracker");
     public final Object lock = new Object();
     public final Set trackers = new LinkedHashSet();
     public Object state;

@@ -17,11 +17,11 @@ public final class TimeoutRunnable implements Runnable {
             if (((TimeoutRunnable) this.owner.b.remove(this.workSpecId)) != null) {
                 DelayMetCommandHandler listener = (DelayMetCommandHandler) this.owner.c.remove(this.workSpecId);
                 if (listener != null) {
-                    va1.c().a(DelayMetCommandHandler.p, "Exceeded time limits on execution for " + this.workSpecId);
+                    Logger.c().a(DelayMetCommandHandler.p, "Exceeded time limits on execution for " + this.workSpecId);
                     listener.f();
                 }
             } else {
-                va1.c().a("WrkTimerRunnable", "Timer with " + this.workSpecId + " is already marked as complete.");
+                Logger.c().a("WrkTimerRunnable", "Timer with " + this.workSpecId + " is already marked as complete.");
             }
         }
     }

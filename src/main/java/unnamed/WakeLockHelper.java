@@ -6,7 +6,7 @@ import android.os.PowerManager;
 import java.util.WeakHashMap;
 
 public abstract class WakeLockHelper {
-   public static final String TAG = va1.e("WakeLocks");
+   public static final String TAG = Logger.e("WakeLocks");
    public static final WeakHashMap wakeLocks = new WeakHashMap<>();
 
    public static PowerManager.WakeLock createWakeLock(Context context, String tag) {
