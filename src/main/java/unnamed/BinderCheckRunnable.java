@@ -45,7 +45,7 @@ public final class BinderCheckRunnable implements Runnable {
             } else {
                 // Y is called before map i is read.
                 controllers.Y();
-                ConnectedControllerRecord record = (ConnectedControllerRecord) ((ve) controllers.i).get(controller);
+                ConnectedControllerRecord record = (ConnectedControllerRecord) ((SmallMap) controllers.i).get(controller);
                 // A controller with no record is rejected in the same way as one whose flags fail
                 // the check.
                 if (record == null || !record.d.a(this.flags)) {
