@@ -60,7 +60,7 @@ public final class ShowSheetContent implements jl0 {
             oa0 typography = TypographyFunctions.a;
             zz2.b(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).headlineMedium, c, 1572864, 0, 131002);
             // The series or the year, and the running time.
-            String facts = vr.s0(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
+            String facts = CollectionOps.s0(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
                     " \u00b7 ", null, null, null, 62);
             zz2.b(facts, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyMedium, c, 0, 0, 131066);
             SpacerComponent.c(c, hp2.c(lm1.b, 16.0f));
