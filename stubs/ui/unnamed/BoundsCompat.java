@@ -4,11 +4,11 @@ import android.view.WindowInsetsAnimation;
 
 /** Stand-in: androidx.core's WindowInsetsAnimationCompat.BoundsCompat. */
 public final class BoundsCompat {
-    public final mw0 lowerBound;
-    public final mw0 upperBound;
+    public final InsetValues lowerBound;
+    public final InsetValues upperBound;
 
     public BoundsCompat(WindowInsetsAnimation.Bounds bounds) {
-        lowerBound = new mw0(bounds.getLowerBound());
-        upperBound = new mw0(bounds.getUpperBound());
+        lowerBound = new InsetValues(bounds.getLowerBound());
+        upperBound = new InsetValues(bounds.getUpperBound());
     }
 }

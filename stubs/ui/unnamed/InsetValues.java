@@ -10,6 +10,11 @@ public class InsetValues {
         this.insets = insets;
     }
 
+    /** max. */
+    public static InsetValues a(InsetValues first, InsetValues second) {
+        return new InsetValues(Insets.max(first.insets, second.insets));
+    }
+
     public Insets toPlatformInsets() {
         return insets;
     }

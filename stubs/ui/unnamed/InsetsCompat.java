@@ -34,7 +34,7 @@ public class InsetsCompat {
     }
 
     /** getInsets. */
-    public mw0 h(int type) {
-        return new mw0(insets == null ? Insets.NONE : insets.getInsets(type));
+    public InsetValues h(int type) {
+        return new InsetValues(insets == null ? Insets.NONE : insets.getInsets(type));
     }
 }

@@ -11,7 +11,7 @@ public abstract class InsetsBuilder {
     */
    public final Rect[][] primaryRects = new Rect[10][];
    public final Rect[][] secondaryRects = new Rect[10][];
-   public mw0[] insets;
+   public InsetValues[] insets;
    public final xb3 source;
 
    public InsetsBuilder() {
@@ -42,28 +42,28 @@ public abstract class InsetsBuilder {
    }
 
    public final void applyToBuilder() {
-      mw0[] insets = this.insets;
+      InsetValues[] insets = this.insets;
       // Nothing is applied until setInsets has run at least once.
       if (insets != null) {
-         mw0 first = insets[0];
-         mw0 second = insets[1];
+         InsetValues first = insets[0];
+         InsetValues second = insets[1];
          xb3 source = this.source;
          // Unset slots 0 and 1 fall back to the source values for types 1 and 2, then both are
          // combined into the system window insets.
-         mw0 secondOrDefault = second == null ? source.a.h(2) : second;
-         this.setSystemWindowInsets(mw0.a(first == null ? source.a.h(1) : first, secondOrDefault));
+         InsetValues secondOrDefault = second == null ? source.a.h(2) : second;
+         this.setSystemWindowInsets(InsetValues.a(first == null ? source.a.h(1) : first, secondOrDefault));
          // These three types are applied only when explicitly set.
-         mw0 tappable = this.insets[z42.i(64)];
+         InsetValues tappable = this.insets[z42.i(64)];
          if (tappable != null) {
             this.setTappableElementInsets(tappable);
          }
 
-         mw0 gesture = this.insets[z42.i(16)];
+         InsetValues gesture = this.insets[z42.i(16)];
          if (gesture != null) {
             this.setSystemGestureInsets(gesture);
          }
 
-         mw0 mandatoryGesture = this.insets[z42.i(32)];
+         InsetValues mandatoryGesture = this.insets[z42.i(32)];
          if (mandatoryGesture != null) {
             this.setMandatorySystemGestureInsets(mandatoryGesture);
          }
@@ -74,9 +74,9 @@ public abstract class InsetsBuilder {
     * Every bit set in typeMask receives the same value. For example, mask 48 sets types 16 and 32.
     * Bits above 512 are ignored.
     */
-   public void setInsets(int typeMask, mw0 value) {
+   public void setInsets(int typeMask, InsetValues value) {
       if (this.insets == null) {
-         this.insets = new mw0[10];
+         this.insets = new InsetValues[10];
       }
 
       for(int type = 1; type <= 512; type <<= 1) {
@@ -87,11 +87,11 @@ public abstract class InsetsBuilder {
 
    }
 
-   public abstract void setMandatorySystemGestureInsets(mw0 value);
+   public abstract void setMandatorySystemGestureInsets(InsetValues value);
 
-   public abstract void setSystemGestureInsets(mw0 value);
+   public abstract void setSystemGestureInsets(InsetValues value);
 
-   public abstract void setSystemWindowInsets(mw0 value);
+   public abstract void setSystemWindowInsets(InsetValues value);
 
-   public abstract void setTappableElementInsets(mw0 value);
+   public abstract void setTappableElementInsets(InsetValues value);
 }
