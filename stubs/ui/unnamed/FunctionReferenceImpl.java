@@ -9,7 +9,7 @@ import java.util.Objects;
  * calls the named one-argument method on the receiver; two are equal when they name the same
  * method on the same receiver.
  */
-public final class FunctionReferenceImpl implements uk0, tl0 {
+public final class FunctionReferenceImpl implements uk0 {
     private final Object receiver;
     private final Method method;
 

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
  * Stand-in: Kotlin's function reference (FunctionReferenceImpl) to a function of no argument:
  * a() calls the named method on the receiver.
  */
-public class NoArgFunctionReference implements sk0, tl0 {
+public class NoArgFunctionReference implements sk0 {
     private final Object receiver;
     private final Method method;
 
