@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: Glance's BackgroundModifier with an image. */
 public final class BackgroundModifier implements GlanceModifierElement {
-    public final ft0 image;
+    public final ImageSource image;
 
-    public BackgroundModifier(ft0 image) {
+    public BackgroundModifier(ImageSource image) {
         this.image = image;
     }
 

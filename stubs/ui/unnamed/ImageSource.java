@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: ImageProvider as AndroidResourceImage names it; the same marker as ft0. */
-public interface ImageSource extends ft0 {
+/** Stand-in: Glance's ImageProvider, a marker. */
+public interface ImageSource {
 }

@@ -18,7 +18,7 @@ public final class z6 {
     }
 
     /** Image (Glance). */
-    public static void e(ft0 provider, GlanceModifier modifier, int contentScale) {
+    public static void e(ImageSource provider, GlanceModifier modifier, int contentScale) {
         GlanceSession.emit(new EmittableLeaf("Image", "provider=" + provider + ", contentScale=" + contentScale, modifier), null);
     }
 }

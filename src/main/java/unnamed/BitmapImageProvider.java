@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImageProvider implements ft0 {
+public final class BitmapImageProvider implements ImageSource {
 
     public final Bitmap bitmap;
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Glance's ImageProvider, a marker. */
-public interface ft0 {
-}
