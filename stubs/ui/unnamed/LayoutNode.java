@@ -8,7 +8,7 @@ import java.util.Map;
  * Stand-in: Compose's LayoutNode. A node carries what a user sees and does (text, icon description,
  * image URL, field label and value, a tap action); policies and modifiers are recorded, not measured.
  */
-public class LayoutNode implements jv {
+public class LayoutNode implements UiNode {
     public static final FactoryLambda V = new FactoryLambda(0);
 
     public String kind;

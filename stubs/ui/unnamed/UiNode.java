@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in: ComposeUiNode as PlayerContent names it; its companion is only null-checked. */
+/** Stand-in: ComposeUiNode; its companion (c, also named Companion) is only null-checked by the screens. */
 public interface UiNode {
-    Object Companion = jv.c;
+    Object c = new Object();
+    Object Companion = c;
 }

@@ -79,7 +79,7 @@ public final class MainScreens {
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, screenModifier);
-            jv.c.getClass();
+            UiNode.c.getClass();
             c.a0();
             if (c.S) {
                 c.k(LayoutNode.V);
@@ -284,7 +284,7 @@ public final class MainScreens {
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, columnModifier);
-            jv.c.getClass();
+            UiNode.c.getClass();
             c.a0();
             if (c.S) {
                 c.k(LayoutNode.V);
@@ -438,7 +438,7 @@ public final class MainScreens {
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, rowModifier);
-            jv.c.getClass();
+            UiNode.c.getClass();
             c.a0();
             if (c.S) {
                 c.k(LayoutNode.V);

@@ -66,7 +66,7 @@ public final class PlayerPanelContent implements jl0 {
                         int keyHash = Long.hashCode(composer.T);
                         LocalValueMap localMap = composer.l();
                         om1 materialized = tm.C(composer, columnModifier);
-                        jv.c.getClass();
+                        UiNode.c.getClass();
                         // A node is created from nodeFactory only while composer.S is true;
                         // otherwise k0 is called. The setters below then run in a fixed order:
                         // measure policy, locals, key hash, modifier.

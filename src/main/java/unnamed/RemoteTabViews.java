@@ -20,7 +20,7 @@ public final class RemoteTabViews {
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, hp2.j(width));
-            jv.c.getClass();
+            UiNode.c.getClass();
             c.a0();
             if (c.S) {
                 c.k(LayoutNode.V);
@@ -119,7 +119,7 @@ public final class RemoteTabViews {
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, padModifier);
-            jv.c.getClass();
+            UiNode.c.getClass();
             c.a0();
             if (c.S) {
                 c.k(LayoutNode.V);

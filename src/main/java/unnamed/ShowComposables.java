@@ -55,7 +55,7 @@ public abstract class ShowComposables {
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, padding);
-            jv.c.getClass();
+            UiNode.c.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(LayoutNode.V);
@@ -118,7 +118,7 @@ public abstract class ShowComposables {
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, clickable);
-            jv.c.getClass();
+            UiNode.c.getClass();
             composerImpl.a0();
             boolean inserting = composerImpl.S;
             FactoryLambda nodeFactory = LayoutNode.V;
@@ -243,7 +243,7 @@ public abstract class ShowComposables {
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, rowModifier);
-            jv.c.getClass();
+            UiNode.c.getClass();
             composerImpl.a0();
             boolean inserting = composerImpl.S;
             FactoryLambda nodeFactory = LayoutNode.V;
@@ -553,7 +553,7 @@ public abstract class ShowComposables {
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, background);
-            jv.c.getClass();
+            UiNode.c.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(LayoutNode.V);
@@ -599,7 +599,7 @@ public abstract class ShowComposables {
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, cardModifier);
-            jv.c.getClass();
+            UiNode.c.getClass();
             composerImpl.a0();
             boolean inserting = composerImpl.S;
             FactoryLambda nodeFactory = LayoutNode.V;
@@ -814,7 +814,7 @@ public abstract class ShowComposables {
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, screenModifier);
-            jv.c.getClass();
+            UiNode.c.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(LayoutNode.V);

@@ -46,7 +46,7 @@ public final class ShowSheetContent implements jl0 {
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, columnModifier);
-            jv.c.getClass();
+            UiNode.c.getClass();
             c.a0();
             if (c.S) {
                 c.k(LayoutNode.V);

@@ -30,7 +30,7 @@ public final class StatusOrVolumeContent implements il0 {
                     int hashCode = Long.hashCode(c.T);
                     LocalValueMap locals = c.l();
                     om1 materialized = tm.C(c, tm.G(hp2.a, 12.0f, 4.0f));
-                    jv.c.getClass();
+                    UiNode.c.getClass();
                     c.a0();
                     if (c.S) {
                         c.k(LayoutNode.V);

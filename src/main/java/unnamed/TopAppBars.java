@@ -194,7 +194,7 @@ public abstract class TopAppBars {
          int hash = se3.w(composerImpl);
          LocalValueMap locals = composerImpl.l();
          om1 rootModifier = tm.C(composerImpl, modifier);
-         jv.c.getClass();
+         UiNode.c.getClass();
          composerImpl.a0();
          boolean inserting = composerImpl.S;
          FactoryLambda nodeFactory = LayoutNode.V;
