@@ -7,9 +7,10 @@ import android.view.WindowInsets;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in: androidx.core's WindowInsetsCompat over the platform insets (none for an empty one). */
+/** Stand-in: androidx.core's WindowInsetsCompat over the platform insets (none for an empty one); a is its impl (itself). */
 public class InsetsCompat {
     public final WindowInsets insets;
+    public final InsetsCompat a = this;
 
     public InsetsCompat(WindowInsets insets) {
         this.insets = insets;

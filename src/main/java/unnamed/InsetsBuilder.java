@@ -12,23 +12,23 @@ public abstract class InsetsBuilder {
    public final Rect[][] primaryRects = new Rect[10][];
    public final Rect[][] secondaryRects = new Rect[10][];
    public InsetValues[] insets;
-   public final xb3 source;
+   public final InsetsCompat source;
 
    public InsetsBuilder() {
-      this(new xb3());
+      this(new InsetsCompat(null));
    }
 
-   public InsetsBuilder(xb3 source) {
+   public InsetsBuilder(InsetsCompat source) {
       this.source = source;
       // fillRects is overridable and runs from the constructor, so an override runs before
       // subclass fields are set.
       this.fillRects(source);
    }
 
-   public abstract xb3 build();
+   public abstract InsetsCompat build();
 
    // One slot per inset type bit, from 1 up to 512
-   public void fillRects(xb3 insetsSource) {
+   public void fillRects(InsetsCompat insetsSource) {
       for (int type = 1; type <= 512; type <<= 1) {
          List rects = insetsSource.a.e(type);
          int index = z42.i(type);
@@ -47,7 +47,7 @@ public abstract class InsetsBuilder {
       if (insets != null) {
          InsetValues first = insets[0];
          InsetValues second = insets[1];
-         xb3 source = this.source;
+         InsetsCompat source = this.source;
          // Unset slots 0 and 1 fall back to the source values for types 1 and 2, then both are
          // combined into the system window insets.
          InsetValues secondOrDefault = second == null ? source.a.h(2) : second;
