@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in: Column's measure policy as PlayerContent names it; us is one. */
-public interface ColumnMeasurePolicy {
+/** Stand-in: Compose's ColumnMeasurePolicy; it names the node it lays out. */
+public final class ColumnMeasurePolicy {
+    @Override
+    public String toString() {
+        return "Column";
+    }
 }

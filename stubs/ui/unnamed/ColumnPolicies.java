@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in: a holder of Compose's columnMeasurePolicy: a, and columnMeasurePolicy as PlayerContent names it. */
 public final class ColumnPolicies {
-    public static us a(Arrangement verticalArrangement, HorizontalAlignment horizontalAlignment, cm0 composer, int changed) {
-        return new us();
+    public static ColumnMeasurePolicy a(Arrangement verticalArrangement, HorizontalAlignment horizontalAlignment, cm0 composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, cm0 composer, int changed) {

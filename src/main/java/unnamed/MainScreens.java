@@ -75,7 +75,7 @@ public final class MainScreens {
                 c.h0(scopeValue);
             }
             om1 screenModifier = mi1.H(k43.m(hp2.b, AppColors.BACKGROUND, tm.i), WindowInsetsHolder.f(c).l);
-            us columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, screenModifier);
@@ -280,7 +280,7 @@ public final class MainScreens {
             }
             SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) w82.h(new Object[0], (sk0) initializer, c);
             om1 columnModifier = be1.K(hp2.b, be1.D(c));
-            us columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, columnModifier);

@@ -62,7 +62,7 @@ public final class PlayerPanelContent implements jl0 {
                         }
                         om1 columnModifier = tm.G(be1.K(hp2.b, be1.D(composer)), 20.0F, 8.0F);
                         HorizontalAlignment horizontalAlignment = LayoutConstants.t;
-                        us columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         LocalValueMap localMap = composer.l();
                         om1 materialized = tm.C(composer, columnModifier);

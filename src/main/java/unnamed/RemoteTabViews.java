@@ -16,7 +16,7 @@ public final class RemoteTabViews {
         int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
             float key = width / 3.0f;
-            us columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, c, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, c, 54);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, hp2.j(width));

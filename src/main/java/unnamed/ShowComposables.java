@@ -51,7 +51,7 @@ public abstract class ShowComposables {
             }
             lm1 modifierBase = lm1.b;
             om1 padding = tm.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            us columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, padding);
@@ -114,7 +114,7 @@ public abstract class ShowComposables {
                 composerImpl.h0(onClick);
             }
             om1 clickable = uy0.u(width, false, null, (sk0) onClick, 15);
-            us columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, clickable);
@@ -316,7 +316,7 @@ public abstract class ShowComposables {
             composerImpl.p(true);
             SpacerComponent.c(composerImpl, hp2.j(12.0f));
             f51 weight = new f51(1.0f, true);
-            us columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.T);
             LocalValueMap locals3 = composerImpl.l();
             om1 materialized3 = tm.C(composerImpl, weight);
@@ -619,7 +619,7 @@ public abstract class ShowComposables {
             hk setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             f51 weight = new f51(1.0f, true);
-            us columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
             om1 materialized2 = tm.C(composerImpl, weight);
@@ -810,7 +810,7 @@ public abstract class ShowComposables {
             om1 background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             om1 screenModifier = tm.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
-            us columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, screenModifier);

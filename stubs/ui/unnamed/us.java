@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's ColumnMeasurePolicy; it names the node it lays out. */
-public final class us implements ColumnMeasurePolicy {
-    @Override
-    public String toString() {
-        return "Column";
-    }
-}
