@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in: Row's measure policy as ComposableSwitch and PlayerContent name it; ye2 is one. */
-public interface RowMeasurePolicy {
+/** Stand-in: Compose's RowMeasurePolicy; it names the node it lays out. */
+public final class RowMeasurePolicy {
+    @Override
+    public String toString() {
+        return "Row";
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in: a holder of Compose's rowMeasurePolicy: a, and rowMeasurePolicy as PlayerContent names it. */
 public final class RowPolicies {
-    public static ye2 a(Arrangement horizontalArrangement, LineAlignment verticalAlignment, cm0 composer, int changed) {
-        return new ye2();
+    public static RowMeasurePolicy a(Arrangement horizontalArrangement, LineAlignment verticalAlignment, cm0 composer, int changed) {
+        return new RowMeasurePolicy();
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, LineAlignment alignment, cm0 composer, int changed) {

@@ -371,7 +371,7 @@ public final class MainScreens {
             ComposableLambdaImpl content = k43.H(1835012133, (Invokable) (columnScope, panelComposer, panelChanged) -> {
                 cm0 pc = (cm0) panelComposer;
                 om1 headerModifier = tm.G(hp2.a, 20.0f, 4.0f);
-                ye2 headerPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, pc, 54);
+                RowMeasurePolicy headerPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, pc, 54);
                 int hashCode = Long.hashCode(pc.T);
                 LocalValueMap locals = pc.l();
                 om1 materialized = tm.C(pc, headerModifier);
@@ -434,7 +434,7 @@ public final class MainScreens {
                 screen.selectTrack(track);
                 return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);
-            ye2 rowPolicy = RowPolicies.a(new SpacedArrangement(12.0f, new ee0(3)), LayoutConstants.r, c, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0f, new ee0(3)), LayoutConstants.r, c, 54);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, rowModifier);

@@ -133,7 +133,7 @@ public final class PlayerPanelContent implements jl0 {
                         // Second layout node, holding the two buttons of the row. It is opened and
                         // filled in the same order as the column above.
                         om1 buttonRowModifier = hp2.k(modifierRoot, 340.0F).c(fillWidth);
-                        ye2 buttonRowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.q, composer, 6);
+                        RowMeasurePolicy buttonRowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.q, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.T);
                         LocalValueMap buttonRowLocalMap = composer.l();
                         om1 buttonRowMaterialized = tm.C(composer, buttonRowModifier);
@@ -168,7 +168,7 @@ public final class PlayerPanelContent implements jl0 {
                         composer.p(true);
                         HorizontalArrangement controlsArrangement = vx1.f;
                         LineAlignment verticalAlignment = LayoutConstants.r;
-                        ye2 controlsPolicy = RowPolicies.a(controlsArrangement, verticalAlignment, composer, 54);
+                        RowMeasurePolicy controlsPolicy = RowPolicies.a(controlsArrangement, verticalAlignment, composer, 54);
                         int controlsKeyHash = Long.hashCode(composer.T);
                         LocalValueMap controlsLocalMap = composer.l();
                         om1 controlsMaterialized = tm.C(composer, fillWidth);
@@ -220,7 +220,7 @@ public final class PlayerPanelContent implements jl0 {
                         // branch has its own group.
                         if (!brightness.isEmpty()) {
                             composer.W(925629031);
-                            ye2 footerPolicy = RowPolicies.a(vx1.g, verticalAlignment, composer, 54);
+                            RowMeasurePolicy footerPolicy = RowPolicies.a(vx1.g, verticalAlignment, composer, 54);
                             int footerKeyHash = Long.hashCode(composer.T);
                             LocalValueMap footerLocalMap = composer.l();
                             om1 footerMaterialized = tm.C(composer, fillWidth);

@@ -32,7 +32,7 @@ public final class RemoteTabViews {
             c32.u(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
-            ye2 rowPolicy = RowPolicies.a(vx1.e, LayoutConstants.r, c, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.e, LayoutConstants.r, c, 54);
             int hashCode2 = Long.hashCode(c.T);
             LocalValueMap locals2 = c.l();
             om1 materialized2 = tm.C(c, hp2.a);

@@ -239,7 +239,7 @@ public abstract class ShowComposables {
             om1 rowModifier = tm.F(uy0.u(vy0.i(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
             Arrangement horizontalArrangement = vx1.b;
-            ye2 rowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, rowModifier);
@@ -330,7 +330,7 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, setLocals, locals3);
             c32.u(hashCode3, composerImpl, setHash, composerImpl);
             NodeUpdater.k(composerImpl, setModifier, materialized3);
-            ye2 labelRowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy labelRowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.T);
             LocalValueMap locals4 = composerImpl.l();
             lm1 modifierBase = lm1.b;
@@ -595,7 +595,7 @@ public abstract class ShowComposables {
             FillElement fillWidth = hp2.a;
             om1 cardModifier = tm.I(vy0.i(k43.m(se3.k(tm.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, tm.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
-            ye2 rowPolicy = RowPolicies.a(vx1.b, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.b, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, cardModifier);

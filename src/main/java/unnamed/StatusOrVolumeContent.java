@@ -26,7 +26,7 @@ public final class StatusOrVolumeContent implements il0 {
                 int flags = (Integer) changedArg;
                 cm0 c = (cm0) composer;
                 if (c.N(flags & 1, (flags & 3) != 2)) {
-                    ye2 rowPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, c, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, c, 54);
                     int hashCode = Long.hashCode(c.T);
                     LocalValueMap locals = c.l();
                     om1 materialized = tm.C(c, tm.G(hp2.a, 12.0f, 4.0f));

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's RowMeasurePolicy; it names the node it lays out. */
-public final class ye2 implements RowMeasurePolicy {
-    @Override
-    public String toString() {
-        return "Row";
-    }
-}
