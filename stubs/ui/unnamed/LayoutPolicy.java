@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in: Box's measure policy as PlayerContent names it; he1 is one. */
-public interface LayoutPolicy {
+/** Stand-in: Compose's BoxMeasurePolicy; it names the node it lays out. */
+public final class LayoutPolicy {
+    @Override
+    public String toString() {
+        return "Box";
+    }
 }

@@ -135,7 +135,7 @@ public final class MainScreens {
                 c.p(false);
             }
             om1 tabModifier = new f51(1.0f, true).c(hp2.a);
-            he1 boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
+            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(c.T);
             LocalValueMap locals2 = c.l();
             om1 materialized2 = tm.C(c, tabModifier);

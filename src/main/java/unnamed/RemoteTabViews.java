@@ -115,7 +115,7 @@ public final class RemoteTabViews {
                 c.h0(gesture);
             }
             om1 padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(lm1.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, tm.i), kotlin.Unit.INSTANCE, gesture);
-            he1 boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
+            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
             om1 materialized = tm.C(c, padModifier);

@@ -139,7 +139,7 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, setModifier, materialized);
             FillElement fillWidth = hp2.a;
             om1 posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, tm.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
-            he1 boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
+            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
             om1 materialized2 = tm.C(composerImpl, posterModifier);
@@ -263,7 +263,7 @@ public abstract class ShowComposables {
             hk setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             om1 thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
-            he1 boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
+            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
             om1 materialized2 = tm.C(composerImpl, thumbnailModifier);
@@ -549,7 +549,7 @@ public abstract class ShowComposables {
         // so N receives (0, false).
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
             om1 background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
-            he1 boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
+            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
             om1 materialized = tm.C(composerImpl, background);

@@ -224,7 +224,7 @@ public abstract class TopAppBars {
          float padding = TopAppBars.horizontalPadding;
          om1 navigationModifier = tm.J(navigationTagged, padding, 0.0F, 0.0F, 0.0F, 14);
          Alignment topStart = LayoutConstants.h;
-         he1 navigationPolicy = BoxPolicies.c(topStart, false);
+         LayoutPolicy navigationPolicy = BoxPolicies.c(topStart, false);
          int navigationHash = se3.w(composerImpl);
          LocalValueMap navigationLocals = composerImpl.l();
          om1 navigationMaterialized = tm.C(composerImpl, navigationModifier);
@@ -261,7 +261,7 @@ public abstract class TopAppBars {
          }
 
          om1 titleLayered = z6.v(titleModifier, (uk0)layerBlock);
-         he1 titlePolicy = BoxPolicies.c(topStart, false);
+         LayoutPolicy titlePolicy = BoxPolicies.c(topStart, false);
          int titleHash = se3.w(composerImpl);
          LocalValueMap titleLocals = composerImpl.l();
          om1 titleMaterialized = tm.C(composerImpl, titleLayered);
@@ -285,7 +285,7 @@ public abstract class TopAppBars {
          composerImpl.p(true);
          composerImpl.p(false);
          om1 actionsModifier = tm.J(vx1.N(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
-         he1 actionsPolicy = BoxPolicies.c(topStart, false);
+         LayoutPolicy actionsPolicy = BoxPolicies.c(topStart, false);
          int actionsHash = se3.w(composerImpl);
          LocalValueMap actionsLocals = composerImpl.l();
          om1 actionsMaterialized = tm.C(composerImpl, actionsModifier);
