@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Stand-in: Compose's Density as DetailContentLambda names it; w40 is one. */
-public interface Density {
+/** Stand-in: Compose's Density. */
+public class Density {
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+
+    /** toDp: pixels to dp. */
+    public float u0(int px) {
+        return px / density;
+    }
 }

@@ -49,7 +49,7 @@ public final class PlayerPanelContent implements jl0 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forced = changed & 1;
                     if (composer.N(forced, shouldCompose)) {
-                        w40 density = boxScope.a;
+                        Density density = boxScope.a;
                         long constraints = boxScope.b;
                         // Narrower keypad when the available width is below 590dp.
                         float keypadWidth;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 public abstract class TaskHost(
 	val id: TaskHostKey,
 	public val state: Function2<*, *, *>,
-	public var priority: w40
+	public var priority: Density
 ) {
 	public var isRunning = false
 	public val taskSnapPopup = SavedStateRegistry(6)

@@ -9,7 +9,7 @@ import org.junit.Test
 class TaskHostTest {
     @Test
     fun aBlockThatFailsLeavesTheHostFree() {
-        val host = object : TaskHost(object : TaskHostKey {}, { _: Any?, _: Any? -> }, w40(1f)) {}
+        val host = object : TaskHost(object : TaskHostKey {}, { _: Any?, _: Any? -> }, Density(1f)) {}
         assertThrows(IllegalStateException::class.java) { runBlocking { host.runExclusive { error("gesture failed") } } }
         assertFalse(host.isRunning)
     }
