@@ -11,7 +11,7 @@ public final class ContentLambda implements il0 {
    public final boolean flag;
    public final int changed;
 
-   public ContentLambda(boolean flag, ResolvedTextDirection first, fz2 second, int changed) {
+   public ContentLambda(boolean flag, ResolvedTextDirection first, DetailState second, int changed) {
       super();
       this.id = 1;
       this.flag = flag;
@@ -50,7 +50,7 @@ public final class ContentLambda implements il0 {
          break;
       default:
          ResolvedTextDirection firstValue = (ResolvedTextDirection)first;
-         fz2 secondValue = (fz2)second;
+         DetailState secondValue = (DetailState)second;
          composer = (qv)composerArg;
          ((Integer)changedArg).getClass();
          l73.b(flag, firstValue, secondValue, composer, j72.w(changed | 1));

@@ -13,7 +13,7 @@ public class FlowLoader private constructor(
 	private val request: Any
 ) : suspend (Any?) -> Unit {
 
-	public constructor(location: FlowLoaderContextHolder, reason: String, delay: Long, label: j03, context: fz2, request: OffsetMapping) :
+	public constructor(location: FlowLoaderContextHolder, reason: String, delay: Long, label: j03, context: DetailState, request: OffsetMapping) :
 		this(1, location, reason, label, delay, context, request)
 
 	// The scope passed to invoke takes the place of the location here
@@ -35,7 +35,7 @@ public class FlowLoader private constructor(
 			else -> {
 				val offsetMapping: OffsetMapping = request as OffsetMapping
 				val text: String = reason as String
-				val selectionManager: fz2 = context as fz2
+				val selectionManager: DetailState = context as DetailState
 				val contextHolder = location as FlowLoaderContextHolder
 				// An empty text or j03.c(delay) being true means no tracking area.
 				val trackingArea: j03? = if (text.length != 0 && !j03.c(delay)) {
@@ -60,7 +60,7 @@ public class FlowLoader private constructor(
 						) && offsetMapping === selectionManager.b
 					) {
 						selectionManager.c.b(
-							fz2.b(
+							DetailState.b(
 								selectionManager.l().a,
 								preferredCorner
 							)
