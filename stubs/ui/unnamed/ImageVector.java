@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's ImageVector, also named rt0 and VectorIcon. Nothing is drawn: it keeps its
+ * Stand-in: Compose's ImageVector, also named VectorIcon. Nothing is drawn: it keeps its
  * name (printed with the icon) and its tree of paths.
  */
 public final class ImageVector implements VectorIcon {

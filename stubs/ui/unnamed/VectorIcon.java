@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: ImageVector as PlayerContent names it; every ImageVector is one. */
-public interface VectorIcon extends rt0 {
+/** Stand-in: ImageVector as the app names it; every ImageVector is one. */
+public interface VectorIcon {
 }

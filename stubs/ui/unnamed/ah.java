@@ -36,7 +36,7 @@ public final class ah {
     private static final ImageVector CLOSE = ImageVector.placeholder("Filled.Close");
 
     /** Icons.Filled.Close. */
-    public static rt0 B() {
+    public static VectorIcon B() {
         return CLOSE;
     }
 }

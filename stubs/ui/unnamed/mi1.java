@@ -17,5 +17,5 @@ public final class mi1 {
     }
 
     /** The cache of the Filled.Check icon (EpisodeRow's watched mark). */
-    public static rt0 s;
+    public static VectorIcon s;
 }

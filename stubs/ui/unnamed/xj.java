@@ -16,7 +16,7 @@ public final class xj {
     private static final ImageVector BEDTIME = ImageVector.placeholder("Filled.Bedtime");
 
     /** The Goodnight moon. */
-    public static rt0 C() {
+    public static VectorIcon C() {
         return BEDTIME;
     }
 

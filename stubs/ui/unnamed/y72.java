@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: the cache of Icons.AutoMirrored.Filled.VolumeOff, built on first use by its caller. */
 public final class y72 {
-    public static rt0 b;
+    public static VectorIcon b;
 
     /** An animation Transition internal: nothing animates here. */
     public static void c(Transition transition, TransitionAnimationState state, Object initial, Object target, AnimationSpec spec, qv composer, int changed) {

@@ -10,7 +10,7 @@ public final class z42 {
     private static final ImageVector TV = ImageVector.placeholder("Filled.Tv");
 
     /** The lounge box's icon on the connect screen. */
-    public static rt0 f() {
+    public static VectorIcon f() {
         return TV;
     }
 

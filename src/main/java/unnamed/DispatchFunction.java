@@ -182,7 +182,7 @@ public final class DispatchFunction implements il0, hk {
                 if (composerImpl.N(forceBit, shouldRun)) {
                     // The built icon lives in a static field, so the path work below happens only
                     // on the first call that finds the field null.
-                    rt0 icon = s52.a;
+                    VectorIcon icon = s52.a;
                     // Build the icon once and cache it
                     if (icon == null) {
                         // The viewport is 24 by 24 units, so every coordinate below stays inside
@@ -283,7 +283,7 @@ public final class DispatchFunction implements il0, hk {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    rt0 icon = Forward10IconCache.y;
+                    VectorIcon icon = Forward10IconCache.y;
                     // Build the icon once and cache it
                     if (icon == null) {
                         // Same caching scheme as case 16, with its own static field, so the two
@@ -354,7 +354,7 @@ public final class DispatchFunction implements il0, hk {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    rt0 icon = y72.b;
+                    VectorIcon icon = y72.b;
                     // Build the icon once and cache it
                     if (icon == null) {
                         // The only icon here built with true in this argument, in line with the
@@ -482,7 +482,7 @@ public final class DispatchFunction implements il0, hk {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    rt0 icon = SearchIconCache.a;
+                    VectorIcon icon = SearchIconCache.a;
                     // Build the icon once and cache it
                     if (icon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -65,7 +65,7 @@ public final class RemoteTabViews {
     }
 
     /** One key of the D-pad: an arrow, or the OK text in the middle. */
-    public static final void KeypadKey(final String key, final rt0 icon, final String label, final float size, final uk0 onKey, qv composer, final int changed) {
+    public static final void KeypadKey(final String key, final VectorIcon icon, final String label, final float size, final uk0 onKey, qv composer, final int changed) {
         cm0 c = (cm0) composer;
         c.Y(1409180377);
         if (c.N(changed & 1, true)) {

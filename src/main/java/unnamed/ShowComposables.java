@@ -373,7 +373,7 @@ public abstract class ShowComposables {
                 composerImpl.W(-1009349684);
                 SpacerComponent.c(composerImpl, hp2.j(6.0f));
                 // The check icon is built once and cached
-                rt0 checkIcon = mi1.s;
+                VectorIcon checkIcon = mi1.s;
                 if (checkIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = h83.a;
