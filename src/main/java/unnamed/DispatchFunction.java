@@ -188,7 +188,7 @@ public final class DispatchFunction implements il0, hk {
                         // The viewport is 24 by 24 units, so every coordinate below stays inside
                         // that square.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h83.a;
+                        int fillType = VectorDefaults.a;
                         long color = Color.b;
                         pr2 arrowFill = new pr2(color);
                         rp0 arrowPath = new rp0(1);
@@ -289,7 +289,7 @@ public final class DispatchFunction implements il0, hk {
                         // Same caching scheme as case 16, with its own static field, so the two
                         // icons never share a cache slot.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Forward10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h83.a;
+                        int fillType = VectorDefaults.a;
                         long color = Color.b;
                         pr2 arrowFill = new pr2(color);
                         rp0 arrowPath = new rp0(1);
@@ -361,7 +361,7 @@ public final class DispatchFunction implements il0, hk {
                         // AutoMirrored name.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
-                        int fillType = h83.a;
+                        int fillType = VectorDefaults.a;
                         // A single path with four subpaths, each started by h and ended by a,
                         // carries the whole icon under one fill.
                         pr2 fill = new pr2(Color.b);
@@ -486,7 +486,7 @@ public final class DispatchFunction implements il0, hk {
                     // Build the icon once and cache it
                     if (icon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h83.a;
+                        int fillType = VectorDefaults.a;
                         pr2 fill = new pr2(Color.b);
                         rp0 path = new rp0(1);
                         path.h(15.5F, 14.0F);

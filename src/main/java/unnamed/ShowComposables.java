@@ -376,7 +376,7 @@ public abstract class ShowComposables {
                 VectorIcon checkIcon = mi1.s;
                 if (checkIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = h83.a;
+                    int defaultFillType = VectorDefaults.a;
                     pr2 fill = new pr2(Color.b);
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new MoveTo(9.0f, 16.17f));
