@@ -309,7 +309,7 @@ public final class DispatchFunction implements il0, hk {
                         ImageVectorBuilder.addPath(iconBuilder, arrowPath.a, arrowFill);
                         pr2 oneFill = new pr2(color);
                         // The one is passed as a hand-built node list rather than through rp0; it
-                        // holds eight nodes, opening with a MoveTo and closing with ly1.c.
+                        // holds eight nodes, opening with a MoveTo and closing with CloseCommand.c.
                         ArrayList oneNodes = new ArrayList<>(32);
                         oneNodes.add(new MoveTo(10.86F, 15.94F));
                         oneNodes.add(new wy1(0.0F, -4.27F));
@@ -318,7 +318,7 @@ public final class DispatchFunction implements il0, hk {
                         oneNodes.add(new wy1(0.0F, 0.69F));
                         oneNodes.add(new wy1(1.01F, -0.31F));
                         oneNodes.add(new wy1(0.0F, 3.26F));
-                        oneNodes.add(ly1.c);
+                        oneNodes.add(CloseCommand.c);
                         ImageVectorBuilder.addPath(iconBuilder, oneNodes, oneFill);
                         pr2 zeroFill = new pr2(color);
                         rp0 zeroPath = new rp0(1);
