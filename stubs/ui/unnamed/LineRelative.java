@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: PathNode.RelativeLineTo (wy1 is the same under its obfuscated name). */
+/** Stand-in: PathNode.RelativeLineTo. */
 public class LineRelative extends PathSegment {
     public LineRelative(float dx, float dy) {
         super("l", dx, dy);

@@ -312,12 +312,12 @@ public final class DispatchFunction implements il0, hk {
                         // holds eight nodes, opening with a MoveTo and closing with CloseCommand.c.
                         ArrayList oneNodes = new ArrayList<>(32);
                         oneNodes.add(new MoveTo(10.86F, 15.94F));
-                        oneNodes.add(new wy1(0.0F, -4.27F));
-                        oneNodes.add(new wy1(-0.09F, 0.0F));
-                        oneNodes.add(new wy1(-1.77F, 0.63F));
-                        oneNodes.add(new wy1(0.0F, 0.69F));
-                        oneNodes.add(new wy1(1.01F, -0.31F));
-                        oneNodes.add(new wy1(0.0F, 3.26F));
+                        oneNodes.add(new LineRelative(0.0F, -4.27F));
+                        oneNodes.add(new LineRelative(-0.09F, 0.0F));
+                        oneNodes.add(new LineRelative(-1.77F, 0.63F));
+                        oneNodes.add(new LineRelative(0.0F, 0.69F));
+                        oneNodes.add(new LineRelative(1.01F, -0.31F));
+                        oneNodes.add(new LineRelative(0.0F, 3.26F));
                         oneNodes.add(CloseCommand.c);
                         ImageVectorBuilder.addPath(iconBuilder, oneNodes, oneFill);
                         pr2 zeroFill = new pr2(color);

@@ -381,10 +381,10 @@ public abstract class ShowComposables {
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new MoveTo(9.0f, 16.17f));
                     pathNodes.add(new PathLineTo(4.83f, 12.0f));
-                    pathNodes.add(new wy1(-1.42f, 1.41f));
+                    pathNodes.add(new LineRelative(-1.42f, 1.41f));
                     pathNodes.add(new PathLineTo(9.0f, 19.0f));
                     pathNodes.add(new PathLineTo(21.0f, 7.0f));
-                    pathNodes.add(new wy1(-1.41f, -1.41f));
+                    pathNodes.add(new LineRelative(-1.41f, -1.41f));
                     pathNodes.add(CloseCommand.c);
                     ImageVectorBuilder.addPath(builder, pathNodes, fill);
                     // The icon is stored in the static mi1.s, so every later watched row reuses
