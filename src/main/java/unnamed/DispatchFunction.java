@@ -191,7 +191,7 @@ public final class DispatchFunction implements il0, hk {
                         int fillType = VectorDefaults.a;
                         long color = Color.b;
                         pr2 arrowFill = new pr2(color);
-                        rp0 arrowPath = new rp0(1);
+                        PathBuilder arrowPath = new PathBuilder(1);
                         // The icon is made of three paths added in order: the arrow, the one and
                         // the zero, each with its own fill of the same color.
                         arrowPath.h(11.99F, 5.0F);
@@ -211,7 +211,7 @@ public final class DispatchFunction implements il0, hk {
                         // calls changes the stacking order.
                         ImageVectorBuilder.addPath(iconBuilder, arrowPath.a, arrowFill);
                         pr2 oneFill = new pr2(color);
-                        rp0 onePath = new rp0(1);
+                        PathBuilder onePath = new PathBuilder(1);
                         onePath.h(10.89F, 16.0F);
                         onePath.e(-0.85F);
                         onePath.m(-3.26F);
@@ -223,7 +223,7 @@ public final class DispatchFunction implements il0, hk {
                         onePath.a();
                         ImageVectorBuilder.addPath(iconBuilder, onePath.a, oneFill);
                         pr2 zeroFill = new pr2(color);
-                        rp0 zeroPath = new rp0(1);
+                        PathBuilder zeroPath = new PathBuilder(1);
                         zeroPath.h(15.17F, 14.24F);
                         zeroPath.c(0.0F, 0.32F, -0.03F, 0.6F, -0.1F, 0.82F);
                         zeroPath.j(-0.17F, 0.42F, -0.29F, 0.57F);
@@ -292,7 +292,7 @@ public final class DispatchFunction implements il0, hk {
                         int fillType = VectorDefaults.a;
                         long color = Color.b;
                         pr2 arrowFill = new pr2(color);
-                        rp0 arrowPath = new rp0(1);
+                        PathBuilder arrowPath = new PathBuilder(1);
                         arrowPath.h(18.0F, 13.0F);
                         arrowPath.c(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
                         arrowPath.j(-6.0F, -2.69F, -6.0F, -6.0F);
@@ -308,7 +308,7 @@ public final class DispatchFunction implements il0, hk {
                         arrowPath.a();
                         ImageVectorBuilder.addPath(iconBuilder, arrowPath.a, arrowFill);
                         pr2 oneFill = new pr2(color);
-                        // The one is passed as a hand-built node list rather than through rp0; it
+                        // The one is passed as a hand-built node list rather than through PathBuilder; it
                         // holds eight nodes, opening with a MoveTo and closing with CloseCommand.c.
                         ArrayList oneNodes = new ArrayList<>(32);
                         oneNodes.add(new MoveTo(10.86F, 15.94F));
@@ -321,7 +321,7 @@ public final class DispatchFunction implements il0, hk {
                         oneNodes.add(CloseCommand.c);
                         ImageVectorBuilder.addPath(iconBuilder, oneNodes, oneFill);
                         pr2 zeroFill = new pr2(color);
-                        rp0 zeroPath = new rp0(1);
+                        PathBuilder zeroPath = new PathBuilder(1);
                         zeroPath.h(12.25F, 13.44F);
                         zeroPath.m(0.74F);
                         zeroPath.c(0.0F, 1.9F, 1.31F, 1.82F, 1.44F, 1.82F);
@@ -365,7 +365,7 @@ public final class DispatchFunction implements il0, hk {
                         // A single path with four subpaths, each started by h and ended by a,
                         // carries the whole icon under one fill.
                         pr2 fill = new pr2(Color.b);
-                        rp0 path = new rp0(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.h(16.5F, 12.0F);
                         path.c(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
                         path.m(2.21F);
@@ -488,7 +488,7 @@ public final class DispatchFunction implements il0, hk {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.a;
                         pr2 fill = new pr2(Color.b);
-                        rp0 path = new rp0(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.h(15.5F, 14.0F);
                         path.e(-0.79F);
                         path.g(-0.28F, -0.27F);
