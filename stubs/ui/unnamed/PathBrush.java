@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's SolidColor brush, also named pr2 and SolidBrush. */
+/** Stand-in: Compose's SolidColor brush, also named SolidBrush. */
 public class PathBrush {
     public final long color;
 

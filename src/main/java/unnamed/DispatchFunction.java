@@ -190,7 +190,7 @@ public final class DispatchFunction implements il0, hk {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.a;
                         long color = Color.b;
-                        pr2 arrowFill = new pr2(color);
+                        SolidBrush arrowFill = new SolidBrush(color);
                         PathBuilder arrowPath = new PathBuilder(1);
                         // The icon is made of three paths added in order: the arrow, the one and
                         // the zero, each with its own fill of the same color.
@@ -210,7 +210,7 @@ public final class DispatchFunction implements il0, hk {
                         // Each addPath call appends one path with its fill, so reordering these
                         // calls changes the stacking order.
                         ImageVectorBuilder.addPath(iconBuilder, arrowPath.a, arrowFill);
-                        pr2 oneFill = new pr2(color);
+                        SolidBrush oneFill = new SolidBrush(color);
                         PathBuilder onePath = new PathBuilder(1);
                         onePath.h(10.89F, 16.0F);
                         onePath.e(-0.85F);
@@ -222,7 +222,7 @@ public final class DispatchFunction implements il0, hk {
                         onePath.l(16.0F);
                         onePath.a();
                         ImageVectorBuilder.addPath(iconBuilder, onePath.a, oneFill);
-                        pr2 zeroFill = new pr2(color);
+                        SolidBrush zeroFill = new SolidBrush(color);
                         PathBuilder zeroPath = new PathBuilder(1);
                         zeroPath.h(15.17F, 14.24F);
                         zeroPath.c(0.0F, 0.32F, -0.03F, 0.6F, -0.1F, 0.82F);
@@ -291,7 +291,7 @@ public final class DispatchFunction implements il0, hk {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Forward10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.a;
                         long color = Color.b;
-                        pr2 arrowFill = new pr2(color);
+                        SolidBrush arrowFill = new SolidBrush(color);
                         PathBuilder arrowPath = new PathBuilder(1);
                         arrowPath.h(18.0F, 13.0F);
                         arrowPath.c(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
@@ -307,7 +307,7 @@ public final class DispatchFunction implements il0, hk {
                         arrowPath.d(18.0F);
                         arrowPath.a();
                         ImageVectorBuilder.addPath(iconBuilder, arrowPath.a, arrowFill);
-                        pr2 oneFill = new pr2(color);
+                        SolidBrush oneFill = new SolidBrush(color);
                         // The one is passed as a hand-built node list rather than through PathBuilder; it
                         // holds eight nodes, opening with a MoveTo and closing with CloseCommand.c.
                         ArrayList oneNodes = new ArrayList<>(32);
@@ -320,7 +320,7 @@ public final class DispatchFunction implements il0, hk {
                         oneNodes.add(new LineRelative(0.0F, 3.26F));
                         oneNodes.add(CloseCommand.c);
                         ImageVectorBuilder.addPath(iconBuilder, oneNodes, oneFill);
-                        pr2 zeroFill = new pr2(color);
+                        SolidBrush zeroFill = new SolidBrush(color);
                         PathBuilder zeroPath = new PathBuilder(1);
                         zeroPath.h(12.25F, 13.44F);
                         zeroPath.m(0.74F);
@@ -364,7 +364,7 @@ public final class DispatchFunction implements il0, hk {
                         int fillType = VectorDefaults.a;
                         // A single path with four subpaths, each started by h and ended by a,
                         // carries the whole icon under one fill.
-                        pr2 fill = new pr2(Color.b);
+                        SolidBrush fill = new SolidBrush(Color.b);
                         PathBuilder path = new PathBuilder(1);
                         path.h(16.5F, 12.0F);
                         path.c(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
@@ -487,7 +487,7 @@ public final class DispatchFunction implements il0, hk {
                     if (icon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.a;
-                        pr2 fill = new pr2(Color.b);
+                        SolidBrush fill = new SolidBrush(Color.b);
                         PathBuilder path = new PathBuilder(1);
                         path.h(15.5F, 14.0F);
                         path.e(-0.79F);

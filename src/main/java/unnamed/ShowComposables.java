@@ -377,7 +377,7 @@ public abstract class ShowComposables {
                 if (checkIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.a;
-                    pr2 fill = new pr2(Color.b);
+                    SolidBrush fill = new SolidBrush(Color.b);
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new MoveTo(9.0f, 16.17f));
                     pathNodes.add(new PathLineTo(4.83f, 12.0f));
