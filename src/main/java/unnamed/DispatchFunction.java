@@ -131,7 +131,7 @@ public final class DispatchFunction implements il0, hk {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    ts0.a(z42.f(), null, hp2.f(tm.F(modifier, 20.0F), 36.0F), AppColors.ACCENT, composerImpl, 432, 0);
+                    IconComponent.a(z42.f(), null, hp2.f(tm.F(modifier, 20.0F), 36.0F), AppColors.ACCENT, composerImpl, 432, 0);
                     return unit;
                 }
                 composerImpl.Q();
@@ -168,7 +168,7 @@ public final class DispatchFunction implements il0, hk {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    ts0.a(ah.B(), "Not now", null, AppColors.MUTED, composerImpl, 48, 4);
+                    IconComponent.a(ah.B(), "Not now", null, AppColors.MUTED, composerImpl, 48, 4);
                     return unit;
                 }
                 composerImpl.Q();
@@ -271,7 +271,7 @@ public final class DispatchFunction implements il0, hk {
                         s52.a = icon;
                     }
                     // The string passed here is the icon's label; case 24 passes null instead.
-                    ts0.a(icon, "Back ten seconds", null, 0L, composerImpl, 48, 12);
+                    IconComponent.a(icon, "Back ten seconds", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.Q();
@@ -342,7 +342,7 @@ public final class DispatchFunction implements il0, hk {
                         icon = iconBuilder.build();
                         Forward10IconCache.y = icon;
                     }
-                    ts0.a(icon, "Forward ten seconds", null, 0L, composerImpl, 48, 12);
+                    IconComponent.a(icon, "Forward ten seconds", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.Q();
@@ -408,7 +408,7 @@ public final class DispatchFunction implements il0, hk {
                     }
                     // This is the only icon call here given a modifier, sized with 20, rather than
                     // null.
-                    ts0.a(icon, "Mute Sonos", hp2.f(modifier, 20.0F), 0L, composerImpl, 432, 8);
+                    IconComponent.a(icon, "Mute Sonos", hp2.f(modifier, 20.0F), 0L, composerImpl, 432, 8);
                     return unit;
                 }
                 composerImpl.Q();
@@ -421,7 +421,7 @@ public final class DispatchFunction implements il0, hk {
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     // Cases 19 and 20 draw the same xj.C icon; only 19 gives it a label.
-                    ts0.a(xj.C(), "Goodnight", null, 0L, composerImpl, 48, 12);
+                    IconComponent.a(xj.C(), "Goodnight", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.Q();
@@ -433,7 +433,7 @@ public final class DispatchFunction implements il0, hk {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    ts0.a(xj.C(), null, null, 0L, composerImpl, 48, 12);
+                    IconComponent.a(xj.C(), null, null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.Q();
@@ -458,7 +458,7 @@ public final class DispatchFunction implements il0, hk {
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     // ah.B is also used by cases 15 and 27, each with a different label.
-                    ts0.a(ah.B(), "Clear search", null, 0L, composerImpl, 48, 12);
+                    IconComponent.a(ah.B(), "Clear search", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.Q();
@@ -514,7 +514,7 @@ public final class DispatchFunction implements il0, hk {
                         SearchIconCache.a = icon;
                     }
                     // The search icon is drawn with no label.
-                    ts0.a(icon, null, null, 0L, composerImpl, 48, 12);
+                    IconComponent.a(icon, null, null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.Q();
@@ -546,7 +546,7 @@ public final class DispatchFunction implements il0, hk {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    ts0.a(ah.B(), "Close audio and subtitles", null, 0L, composerImpl, 48, 12);
+                    IconComponent.a(ah.B(), "Close audio and subtitles", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.Q();

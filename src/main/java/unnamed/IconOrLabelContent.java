@@ -28,13 +28,13 @@ public final class IconOrLabelContent implements il0 {
             switch (caseIndex) {
                 case 20:
                     if (((State) value).getValue() == NavMode.Dpad) {
-                        ts0.a(TOUCH_PAD, "Use the touch pad", null, 0L, composer, 48, 12);
+                        IconComponent.a(TOUCH_PAD, "Use the touch pad", null, 0L, composer, 48, 12);
                     } else {
-                        ts0.a(KEYPAD, "Use the keypad", null, 0L, composer, 48, 12);
+                        IconComponent.a(KEYPAD, "Use the keypad", null, 0L, composer, 48, 12);
                     }
                     break;
                 case 22:
-                    ts0.a(MORE, "Menu", null, 0L, composer, 48, 12);
+                    IconComponent.a(MORE, "Menu", null, 0L, composer, 48, 12);
                     break;
                 default:
                     zz2.b(String.valueOf(value), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -454,7 +454,7 @@ public final class MainScreens {
             zz2.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
                 c.W(2093392214);
-                ts0.a(FilledIcons.Check, "Selected", hp2.f(lm1.b, 20.0f), AppColors.ACCENT, c, 432, 0);
+                IconComponent.a(FilledIcons.Check, "Selected", hp2.f(lm1.b, 20.0f), AppColors.ACCENT, c, 432, 0);
                 c.p(false);
             } else {
                 c.W(2093536311);

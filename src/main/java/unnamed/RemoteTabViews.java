@@ -73,7 +73,7 @@ public final class RemoteTabViews {
                 if (icon == null) {
                     zz2.b(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (cm0) keyComposer, 1572864, 0, 131006);
                 } else {
-                    ts0.a(icon, label, hp2.f(lm1.b, 28.0f), 0L, (cm0) keyComposer, 432, 8);
+                    IconComponent.a(icon, label, hp2.f(lm1.b, 28.0f), 0L, (cm0) keyComposer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }, c);

@@ -27,7 +27,7 @@ public final class RowRestartOrTabIcon implements il0 {
         ((Integer) changedArg).getClass();
         switch (caseIndex) {
             case 23:
-                ts0.a(first == Destination.Remote ? REMOTE : LIBRARY, null, null, 0L, (cm0) composer, 48, 12);
+                IconComponent.a(first == Destination.Remote ? REMOTE : LIBRARY, null, null, 0L, (cm0) composer, 48, 12);
                 break;
             case 18:
                 ShowComposables.ShowSummaryRow((ShowItem) first, (ScreenState) second, (qv) composer, j72.w(changed | 1));

@@ -393,7 +393,7 @@ public abstract class ShowComposables {
                     mi1.s = checkIcon;
                 }
                 long tint = AppColors.DONE;
-                ts0.a(checkIcon, "Watched", hp2.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
+                IconComponent.a(checkIcon, "Watched", hp2.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-1009178626);

@@ -42,12 +42,12 @@ public final class StatusOrVolumeContent implements il0 {
                     c32.u(hashCode, c, LayoutConstants.F, c);
                     NodeUpdater.k(c, LayoutConstants.C, materialized);
                     ah.d(new RemoteCommandAction(screen, 5), null, false, null, null, k43.H(-139283302, (il0) (iconComposer, iconChanged) -> {
-                        ts0.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (cm0) iconComposer, 48, 12);
+                        IconComponent.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (cm0) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);
                     ah.d(new RemoteCommandAction(screen, 6), null, false, null, null, MUTE, c, 1572864, 62);
                     ah.d(new RemoteCommandAction(screen, 7), null, false, null, null, k43.H(1023563675, (il0) (iconComposer, iconChanged) -> {
-                        ts0.a(FilledIcons.VolumeUp, "Volume up", null, 0L, (cm0) iconComposer, 48, 12);
+                        IconComponent.a(FilledIcons.VolumeUp, "Volume up", null, 0L, (cm0) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);
                     c.p(true);
