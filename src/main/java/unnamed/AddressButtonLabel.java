@@ -15,7 +15,7 @@ public final class AddressButtonLabel implements jl0 {
         int changed = ((Integer) changedArg).intValue();
         cm0 composerImpl = (cm0) composer;
         if (composerImpl.N(changed & 1, (changed & 17) != 16)) {
-            zz2.b(address, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextComponent.b(address, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.Q();
         }

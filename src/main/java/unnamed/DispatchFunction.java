@@ -143,7 +143,7 @@ public final class DispatchFunction implements il0, hk {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    zz2.b("Lounge box address", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextComponent.b("Lounge box address", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl.Q();
@@ -156,7 +156,7 @@ public final class DispatchFunction implements il0, hk {
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
                     // The text is passed as a fixed literal, exactly as shown.
-                    zz2.b("192.168.0.218", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextComponent.b("192.168.0.218", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl.Q();
@@ -445,7 +445,7 @@ public final class DispatchFunction implements il0, hk {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    zz2.b("Call it a night?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextComponent.b("Call it a night?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl.Q();
@@ -470,7 +470,7 @@ public final class DispatchFunction implements il0, hk {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    zz2.b("Find a film or series", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextComponent.b("Find a film or series", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl.Q();

@@ -22,7 +22,7 @@ public final class FindOrUpdateButtonLabel implements jl0 {
             } else {
                 Object update = state.getValue();
                 String label = caseIndex == 0 ? "Find my lounge box" : update instanceof UpdateStateInstallPermission ? "Continue" : update instanceof UpdateStateError ? "Try again" : "Install";
-                zz2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                TextComponent.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             }
         } else {
             composerImpl.Q();

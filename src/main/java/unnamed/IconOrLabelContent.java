@@ -37,7 +37,7 @@ public final class IconOrLabelContent implements il0 {
                     IconComponent.a(MORE, "Menu", null, 0L, composer, 48, 12);
                     break;
                 default:
-                    zz2.b(String.valueOf(value), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.b(String.valueOf(value), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
             }
         } else {

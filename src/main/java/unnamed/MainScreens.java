@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  */
 public final class MainScreens {
     static final ComposableLambdaImpl appTitle = new ComposableLambdaImpl(1, (il0) (composer, changed) -> {
-        zz2.b("Lighthouse Remote", null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 131002);
+        TextComponent.b("Lighthouse Remote", null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 131002);
         return kotlin.Unit.INSTANCE;
     });
     static final ComposableLambdaImpl loadingTracks = new ComposableLambdaImpl(1, new ComposableSwitch(1));
@@ -128,7 +128,7 @@ public final class MainScreens {
             String line = (String) message.getValue();
             if (line != null) {
                 c.W(-1866566934);
-                zz2.b(line, tm.G(lm1.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
+                TextComponent.b(line, tm.G(lm1.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
                 c.p(false);
             } else {
                 c.W(-1866346581);
@@ -450,8 +450,8 @@ public final class MainScreens {
             c32.u(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             oa0 typography = TypographyFunctions.a;
-            zz2.b(track.getLabel(), new f51(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyLarge, c, 0, 0, 131064);
-            zz2.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);
+            TextComponent.b(track.getLabel(), new f51(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyLarge, c, 0, 0, 131064);
+            TextComponent.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
                 c.W(2093392214);
                 IconComponent.a(FilledIcons.Check, "Selected", hp2.f(lm1.b, 20.0f), AppColors.ACCENT, c, 432, 0);

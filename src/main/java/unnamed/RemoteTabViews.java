@@ -71,7 +71,7 @@ public final class RemoteTabViews {
         if (c.N(changed & 1, true)) {
             ComposableLambdaImpl content = k43.H(-1268338021, (il0) (keyComposer, keyChanged) -> {
                 if (icon == null) {
-                    zz2.b(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (cm0) keyComposer, 1572864, 0, 131006);
+                    TextComponent.b(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (cm0) keyComposer, 1572864, 0, 131006);
                 } else {
                     IconComponent.a(icon, label, hp2.f(lm1.b, 28.0f), 0L, (cm0) keyComposer, 432, 8);
                 }
@@ -130,7 +130,7 @@ public final class RemoteTabViews {
             NodeUpdater.k(c, LayoutConstants.D, locals);
             c32.u(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
-            zz2.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
+            TextComponent.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
             c.p(true);
         } else {
             c.Q();

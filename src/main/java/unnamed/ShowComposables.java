@@ -71,7 +71,7 @@ public abstract class ShowComposables {
             r03 titleStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).titleMedium;
             long textColor = AppColors.TEXT;
             FontWeight fontWeight = FontWeight.l;
-            zz2.b(title, tm.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
+            TextComponent.b(title, tm.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
             PaddingValues contentPadding = tm.e(16.0f, 2);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, new ee0(3));
             // The content lambda is rebuilt only for a list slot of 32, a screenState slot of 256
@@ -194,7 +194,7 @@ public abstract class ShowComposables {
             SpacerComponent.c(composerImpl, hp2.c(lm1.b, 6.0f));
             oa0 typography = TypographyFunctions.a;
             r03 titleStyle = ((Typography) composerImpl.j(typography)).labelMedium;
-            zz2.b(title, null, AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+            TextComponent.b(title, null, AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String subtitle = show.subtitle;
             // Without a subtitle, subtitleNumber is shown as plain digits (7 gives "7"). When both
             // are null, no subtitle line is drawn.
@@ -212,7 +212,7 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.W(-1802920411);
                 r03 subtitleStyle = ((Typography) composerImpl.j(typography)).labelSmall;
-                zz2.b(subtitle, null, AppColors.MUTED, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
+                TextComponent.b(subtitle, null, AppColors.MUTED, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -366,7 +366,7 @@ public abstract class ShowComposables {
             }
             oa0 typography = TypographyFunctions.a;
             r03 labelStyle = ((Typography) composerImpl.j(typography)).labelMedium;
-            zz2.b(label, null, AppColors.ACCENT, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
+            TextComponent.b(label, null, AppColors.ACCENT, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
             // A watched episode gets the check icon after its label, and its title further down
             // uses AppColors.MUTED instead of AppColors.TEXT.
             if (watched) {
@@ -403,7 +403,7 @@ public abstract class ShowComposables {
             SpacerComponent.c(composerImpl, hp2.c(modifierBase, 2.0f));
             String title = episode.title;
             r03 titleStyle = ((Typography) composerImpl.j(typography)).bodyMedium;
-            zz2.b(title, null, watched ? AppColors.MUTED : AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+            TextComponent.b(title, null, watched ? AppColors.MUTED : AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String airDate = episode.airDate;
             String formattedDate;
             if (airDate != null) {
@@ -431,7 +431,7 @@ public abstract class ShowComposables {
                 composerImpl.W(1077697803);
                 SpacerComponent.c(composerImpl, hp2.c(modifierBase, 2.0f));
                 r03 detailsStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodySmall;
-                zz2.b(details, null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
+                TextComponent.b(details, null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(1077842914);
@@ -662,8 +662,8 @@ public abstract class ShowComposables {
                 long textColor = AppColors.TEXT;
                 oa0 typography = TypographyFunctions.a;
                 r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
-                zz2.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
-                zz2.b("Tap to install", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
+                TextComponent.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
+                TextComponent.b("Tap to install", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateDownloading) {
                 composerImpl.W(607097607);
@@ -684,7 +684,7 @@ public abstract class ShowComposables {
                 String headline = c32.l("Downloading ", versionLabel, "\u2026");
                 long textColor = AppColors.TEXT;
                 r03 headlineStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodyLarge;
-                zz2.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
+                TextComponent.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 SpacerComponent.c(composerImpl, hp2.c(lm1.b, 6.0f));
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
@@ -708,32 +708,32 @@ public abstract class ShowComposables {
                 long textColor = AppColors.TEXT;
                 oa0 typography = TypographyFunctions.a;
                 r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
-                zz2.b("Allow installing apps", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                zz2.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
+                TextComponent.b("Allow installing apps", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
+                TextComponent.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateError) {
                 composerImpl.W(608576555);
                 String message = ((UpdateStateError) state).message;
                 long accentColor = AppColors.ACCENT;
                 oa0 typography = TypographyFunctions.a;
-                zz2.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 0, 0, 131066);
-                zz2.b("Tap to try again", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
+                TextComponent.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 0, 0, 131066);
+                TextComponent.b("Tap to try again", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateUpToDate) {
                 composerImpl.W(608851711);
                 long textColor = AppColors.TEXT;
                 oa0 typography = TypographyFunctions.a;
                 r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
-                zz2.b("Up to date", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                zz2.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
+                TextComponent.b("Up to date", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
+                TextComponent.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateFailed) {
                 composerImpl.W(609289183);
                 long textColor = AppColors.TEXT;
                 oa0 typography = TypographyFunctions.a;
                 r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
-                zz2.b("Couldn't check for updates", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                zz2.b(((UpdateStateFailed) state).message, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
+                TextComponent.b("Couldn't check for updates", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
+                TextComponent.b(((UpdateStateFailed) state).message, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else {
                 // A state that is not Idle and matches none of the types above calls ee0.c() and
@@ -835,15 +835,15 @@ public abstract class ShowComposables {
             r03 appNameStyle = ((Typography) composerImpl.j(typography)).headlineMedium;
             FontWeight fontWeight = FontWeight.k;
             long primaryText = AppColors.TEXT;
-            zz2.b("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
+            TextComponent.b("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
             SpacerComponent.c(composerImpl, hp2.c(modifierBase, 8.0f));
             r03 taglineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
             long secondaryText = AppColors.SECONDARY;
-            zz2.b("Your lounge, in your hand.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, taglineStyle, composerImpl, 6, 0, 131066);
+            TextComponent.b("Your lounge, in your hand.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, taglineStyle, composerImpl, 6, 0, 131066);
             SpacerComponent.c(composerImpl, hp2.c(modifierBase, 32.0f));
-            zz2.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).titleMedium, composerImpl, 6, 0, 131066);
+            TextComponent.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).titleMedium, composerImpl, 6, 0, 131066);
             SpacerComponent.c(composerImpl, hp2.c(modifierBase, 8.0f));
-            zz2.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 6, 0, 131066);
+            TextComponent.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 6, 0, 131066);
             // A null message adds neither the 16-high spacer nor the message box.
             if (message == null) {
                 composerImpl.W(-670239911);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ShowSheetContent implements jl0 {
     static final ComposableLambdaImpl resumeLabel = new ComposableLambdaImpl(6, new ComposableSwitch(6));
     static final ComposableLambdaImpl playLabel = new ComposableLambdaImpl(2, (Invokable) (buttonScope, composer, changed) -> {
-        zz2.b("Play", null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 262078);
+        TextComponent.b("Play", null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 262078);
         return kotlin.Unit.INSTANCE;
     });
     static final ComposableLambdaImpl tryAgain = new ComposableLambdaImpl(17, new ComposableSwitch(17));
@@ -58,11 +58,11 @@ public final class ShowSheetContent implements jl0 {
             c32.u(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             oa0 typography = TypographyFunctions.a;
-            zz2.b(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).headlineMedium, c, 1572864, 0, 131002);
+            TextComponent.b(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).headlineMedium, c, 1572864, 0, 131002);
             // The series or the year, and the running time.
             String facts = CollectionOps.s0(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
                     " \u00b7 ", null, null, null, 62);
-            zz2.b(facts, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyMedium, c, 0, 0, 131066);
+            TextComponent.b(facts, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyMedium, c, 0, 0, 131066);
             SpacerComponent.c(c, hp2.c(lm1.b, 16.0f));
             boolean started = show.progress != null && show.progress > 0.0d;
             for (EpisodeItem episode : episodes) {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: Material3's Text under its obfuscated name. */
-public final class zz2 {
-    public static void b(String text, om1 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, r03 style, cm0 composer, int changed, int changed1, int defaults) {
-        TextComponent.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-}
