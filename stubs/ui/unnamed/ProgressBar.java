@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Material3's progress indicators (y42 and ProgressIndicators hand on here). It adds a
+ * Stand-in: Material3's progress indicators (ProgressIndicators hands on here). It adds a
  * "Progress" node, with the progress when it is determinate.
  */
 public final class ProgressBar {

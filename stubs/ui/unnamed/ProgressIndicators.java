@@ -1,8 +1,23 @@
 package unnamed;
 
-/** Stand-in: Material3's CircularProgressIndicator as ComposableSwitch names it. */
+/** Stand-in: Material3's progress indicators, which hand on to ProgressBar; circular is ComposableSwitch's name for a. */
 public final class ProgressIndicators {
     public static void circular(om1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, cm0 composer, int changed, int defaults) {
-        y42.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+        a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** Indeterminate CircularProgressIndicator. */
+    public static void a(om1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, cm0 composer, int changed, int defaults) {
+        ProgressBar.show(null, modifier, color, trackColor, strokeCap, gapSize, null, composer, changed);
+    }
+
+    /** LinearProgressIndicator with its progress. */
+    public static void b(sk0 progress, om1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, cm0 composer, int changed) {
+        ProgressBar.show(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
+    }
+
+    /** Indeterminate LinearProgressIndicator. */
+    public static void c(om1 modifier, long color, long trackColor, int strokeCap, float gapSize, cm0 composer, int changed) {
+        ProgressBar.show(null, modifier, color, trackColor, strokeCap, gapSize, null, composer, changed);
     }
 }

@@ -119,7 +119,7 @@ public final class DispatchFunction implements il0, hk {
                 // This and the other emitting cases use the same shape: draw when N returns true,
                 // otherwise call Q and draw nothing.
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    y42.a(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                    ProgressIndicators.a(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                     return unit;
                 }
                 composerImpl.Q();

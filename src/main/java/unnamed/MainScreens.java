@@ -100,7 +100,7 @@ public final class MainScreens {
             ShowComposables.UpdateStatusContent(screen, c, dirty & 14);
             if (searching) {
                 c.W(-1867302185);
-                y42.c(hp2.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
+                ProgressIndicators.c(hp2.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
                 c.p(false);
             } else {
                 c.W(-1867240166);

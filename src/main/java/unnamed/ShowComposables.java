@@ -187,7 +187,7 @@ public abstract class ShowComposables {
                 sk0 progressProvider = (sk0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.o;
-                y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
+                ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -310,7 +310,7 @@ public abstract class ShowComposables {
                 sk0 progressProvider = (sk0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.o;
-                y42.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
+                ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -689,7 +689,7 @@ public abstract class ShowComposables {
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
                     composerImpl.W(607359092);
-                    y42.c(se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, composerImpl, 0);
+                    ProgressIndicators.c(se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.W(607679415);
@@ -699,7 +699,7 @@ public abstract class ShowComposables {
                         progressLambda = new DownloadProgressFraction(29, updateStateDownloading);
                         composerImpl.h0(progressLambda);
                     }
-                    y42.b((sk0) progressLambda, se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
+                    ProgressIndicators.b((sk0) progressLambda, se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);

@@ -73,7 +73,7 @@ public final class ShowSheetContent implements jl0 {
             SpacerComponent.c(c, hp2.c(lm1.b, 16.0f));
             if (loaded.loading) {
                 c.W(-1559366322);
-                y42.c(hp2.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
+                ProgressIndicators.c(hp2.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
                 c.p(false);
             } else if (loaded.failed) {
                 c.W(-1559147123);
