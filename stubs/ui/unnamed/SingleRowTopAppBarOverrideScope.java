@@ -4,15 +4,15 @@ package unnamed;
 public final class SingleRowTopAppBarOverrideScope {
     public final om1 modifier;
     public final ComposableLambdaImpl title;
-    public final r03 titleStyle;
-    public final r03 subtitleStyle;
+    public final TextLook titleStyle;
+    public final TextLook subtitleStyle;
     public final il0 navigationIcon;
     public final ComposableLambdaImpl actions;
     public final float height;
     public final ComposeWindowInsets windowInsets;
     public final TopAppBarColors colors;
 
-    public SingleRowTopAppBarOverrideScope(om1 modifier, ComposableLambdaImpl title, r03 titleStyle, r03 subtitleStyle, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors) {
+    public SingleRowTopAppBarOverrideScope(om1 modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors) {
         this.modifier = modifier;
         this.title = title;
         this.titleStyle = titleStyle;

@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stand-in: TextStyle as PlayerContent names it; an r03. */
-public final class TextLook extends r03 {
+/** Stand-in: Compose's TextStyle, known by name; texts keep it, nothing is drawn. */
+public final class TextLook {
+    public static final TextLook d = new TextLook("Default");
+
+    public final String name;
+
     public TextLook(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -9,15 +9,15 @@ public final class TopAppBarContentRestart implements il0 {
     private final long subtitleColor;
     private final long actionIconColor;
     private final ComposableLambdaImpl title;
-    private final r03 titleStyle;
-    private final r03 subtitleStyle;
+    private final TextLook titleStyle;
+    private final TextLook subtitleStyle;
     private final sk0 titleAlpha;
     private final il0 navigationIcon;
     private final ComposableLambdaImpl actions;
     private final float height;
     private final int changed;
 
-    public TopAppBarContentRestart(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, r03 titleStyle, r03 subtitleStyle, sk0 titleAlpha, il0 navigationIcon, ComposableLambdaImpl actions, float height, int changed) {
+    public TopAppBarContentRestart(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, sk0 titleAlpha, il0 navigationIcon, ComposableLambdaImpl actions, float height, int changed) {
         this.modifier = modifier;
         this.heightOffset = heightOffset;
         this.navigationIconColor = navigationIconColor;

@@ -4,8 +4,8 @@ package unnamed;
 public final class TopAppBarSurfaceRestart implements il0 {
     private final om1 modifier;
     private final ComposableLambdaImpl title;
-    private final r03 titleStyle;
-    private final r03 subtitleStyle;
+    private final TextLook titleStyle;
+    private final TextLook subtitleStyle;
     private final il0 navigationIcon;
     private final ComposableLambdaImpl actions;
     private final float height;
@@ -14,7 +14,7 @@ public final class TopAppBarSurfaceRestart implements il0 {
     private final int changed;
     private final int changed1;
 
-    public TopAppBarSurfaceRestart(om1 modifier, ComposableLambdaImpl title, r03 titleStyle, r03 subtitleStyle, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, int changed, int changed1) {
+    public TopAppBarSurfaceRestart(om1 modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, int changed, int changed1) {
         this.modifier = modifier;
         this.title = title;
         this.titleStyle = titleStyle;

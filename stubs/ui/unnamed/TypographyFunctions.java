@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in: Material3's typography functions. */
 public final class TypographyFunctions {
     /** fromToken: the style a typography token names. */
-    public static r03 a(String token, cm0 composer) {
-        return new r03(token);
+    public static TextLook a(String token, cm0 composer) {
+        return new TextLook(token);
     }
 
     /** LocalTypography. */

@@ -68,7 +68,7 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, LayoutConstants.F, integer);
             NodeUpdater.j(composerImpl);
             NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
-            r03 titleStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).titleMedium;
+            TextLook titleStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).titleMedium;
             long textColor = AppColors.TEXT;
             FontWeight fontWeight = FontWeight.l;
             TextComponent.b(title, tm.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
@@ -193,7 +193,7 @@ public abstract class ShowComposables {
             composerImpl.p(true);
             SpacerComponent.c(composerImpl, hp2.c(lm1.b, 6.0f));
             oa0 typography = TypographyFunctions.a;
-            r03 titleStyle = ((Typography) composerImpl.j(typography)).labelMedium;
+            TextLook titleStyle = ((Typography) composerImpl.j(typography)).labelMedium;
             TextComponent.b(title, null, AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String subtitle = show.subtitle;
             // Without a subtitle, subtitleNumber is shown as plain digits (7 gives "7"). When both
@@ -211,7 +211,7 @@ public abstract class ShowComposables {
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-1802920411);
-                r03 subtitleStyle = ((Typography) composerImpl.j(typography)).labelSmall;
+                TextLook subtitleStyle = ((Typography) composerImpl.j(typography)).labelSmall;
                 TextComponent.b(subtitle, null, AppColors.MUTED, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.p(false);
             }
@@ -365,7 +365,7 @@ public abstract class ShowComposables {
                 label = "Special";
             }
             oa0 typography = TypographyFunctions.a;
-            r03 labelStyle = ((Typography) composerImpl.j(typography)).labelMedium;
+            TextLook labelStyle = ((Typography) composerImpl.j(typography)).labelMedium;
             TextComponent.b(label, null, AppColors.ACCENT, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
             // A watched episode gets the check icon after its label, and its title further down
             // uses AppColors.MUTED instead of AppColors.TEXT.
@@ -402,7 +402,7 @@ public abstract class ShowComposables {
             composerImpl.p(true);
             SpacerComponent.c(composerImpl, hp2.c(modifierBase, 2.0f));
             String title = episode.title;
-            r03 titleStyle = ((Typography) composerImpl.j(typography)).bodyMedium;
+            TextLook titleStyle = ((Typography) composerImpl.j(typography)).bodyMedium;
             TextComponent.b(title, null, watched ? AppColors.MUTED : AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String airDate = episode.airDate;
             String formattedDate;
@@ -430,7 +430,7 @@ public abstract class ShowComposables {
             if (details.length() > 0) {
                 composerImpl.W(1077697803);
                 SpacerComponent.c(composerImpl, hp2.c(modifierBase, 2.0f));
-                r03 detailsStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodySmall;
+                TextLook detailsStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodySmall;
                 TextComponent.b(details, null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else {
@@ -661,7 +661,7 @@ public abstract class ShowComposables {
                 String headline = c32.l("Remote ", versionLabel, " is out");
                 long textColor = AppColors.TEXT;
                 oa0 typography = TypographyFunctions.a;
-                r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 TextComponent.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 TextComponent.b("Tap to install", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
@@ -683,7 +683,7 @@ public abstract class ShowComposables {
                 }
                 String headline = c32.l("Downloading ", versionLabel, "\u2026");
                 long textColor = AppColors.TEXT;
-                r03 headlineStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodyLarge;
                 TextComponent.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 SpacerComponent.c(composerImpl, hp2.c(lm1.b, 6.0f));
                 // -1 means the download size is not known yet
@@ -707,7 +707,7 @@ public abstract class ShowComposables {
                 composerImpl.W(608122281);
                 long textColor = AppColors.TEXT;
                 oa0 typography = TypographyFunctions.a;
-                r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 TextComponent.b("Allow installing apps", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
@@ -723,7 +723,7 @@ public abstract class ShowComposables {
                 composerImpl.W(608851711);
                 long textColor = AppColors.TEXT;
                 oa0 typography = TypographyFunctions.a;
-                r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 TextComponent.b("Up to date", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
@@ -731,7 +731,7 @@ public abstract class ShowComposables {
                 composerImpl.W(609289183);
                 long textColor = AppColors.TEXT;
                 oa0 typography = TypographyFunctions.a;
-                r03 headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 TextComponent.b("Couldn't check for updates", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.b(((UpdateStateFailed) state).message, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
@@ -832,12 +832,12 @@ public abstract class ShowComposables {
             lm1 modifierBase = lm1.b;
             SpacerComponent.c(composerImpl, hp2.c(modifierBase, 24.0f));
             oa0 typography = TypographyFunctions.a;
-            r03 appNameStyle = ((Typography) composerImpl.j(typography)).headlineMedium;
+            TextLook appNameStyle = ((Typography) composerImpl.j(typography)).headlineMedium;
             FontWeight fontWeight = FontWeight.k;
             long primaryText = AppColors.TEXT;
             TextComponent.b("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
             SpacerComponent.c(composerImpl, hp2.c(modifierBase, 8.0f));
-            r03 taglineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+            TextLook taglineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
             long secondaryText = AppColors.SECONDARY;
             TextComponent.b("Your lounge, in your hand.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, taglineStyle, composerImpl, 6, 0, 131066);
             SpacerComponent.c(composerImpl, hp2.c(modifierBase, 32.0f));

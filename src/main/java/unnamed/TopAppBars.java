@@ -20,7 +20,7 @@ public abstract class TopAppBars {
     * compares the argument and writes 4 (changed) or 2 (same) shifted into that slot. For example,
     * title, slot 1, gives 32 or 16.
     */
-   public static final void TopAppBarSurface(om1 modifier, ComposableLambdaImpl title, r03 titleStyle, r03 subtitleStyle, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed, int changed1) {
+   public static final void TopAppBarSurface(om1 modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed, int changed1) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(-2033800111);
@@ -143,7 +143,7 @@ public abstract class TopAppBars {
          // 4, still "changed".
          composerImpl.q();
          // Unspecified or infinite heights fall back to 64
-         TopAppBarSurface(modifierValue, title, TypographyFunctions.a(vy0.a, composerImpl), r03.d, navigationIconValue, actions,
+         TopAppBarSurface(modifierValue, title, TypographyFunctions.a(vy0.a, composerImpl), TextLook.d, navigationIconValue, actions,
                !DpComparisons.b(height, Float.NaN) && !DpComparisons.b(height, Float.POSITIVE_INFINITY) ? height : 64.0F, insetsValue, colors, composerImpl, 14380086,
                defaultsDirty >> 18 & 0x7e);
       } else {
@@ -166,7 +166,7 @@ public abstract class TopAppBars {
     * Emits one layout node with three children tagged "navigationIcon", "title" and "actionIcons".
     * TopAppBarMeasurePolicy measures them from heightOffset and height.
     */
-   public static final void TopAppBarContent(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, r03 titleStyle, r03 subtitleStyle, sk0 titleLayerInput, il0 navigationIcon, ComposableLambdaImpl actions, float height, qv composer, int changed) {
+   public static final void TopAppBarContent(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, sk0 titleLayerInput, il0 navigationIcon, ComposableLambdaImpl actions, float height, qv composer, int changed) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(126395868);
