@@ -43,7 +43,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) second;
@@ -82,7 +82,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MeasureScope measureScope = (MeasureScope) first;
@@ -130,7 +130,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope button = (ButtonScope) first;
@@ -143,7 +143,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 7, 15, 17 and 19 have the same body. Callers choose by index, so merging them
             // means changing the indices passed in.
@@ -156,7 +156,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope button = (ButtonScope) first;
@@ -197,7 +197,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope button = (ButtonScope) first;
@@ -233,7 +233,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope button = (ButtonScope) first;
@@ -292,7 +292,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope button = (ButtonScope) first;
@@ -325,7 +325,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ButtonScope button = (ButtonScope) first;
@@ -336,7 +336,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ButtonScope button = (ButtonScope) first;
@@ -347,7 +347,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ButtonScope button = (ButtonScope) first;
@@ -358,7 +358,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ButtonScope button = (ButtonScope) first;
@@ -369,7 +369,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ContentScope contentScope = (ContentScope) first;
@@ -383,7 +383,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ButtonScope button = (ButtonScope) first;
@@ -394,7 +394,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ContentScope contentScope = (ContentScope) first;
@@ -406,7 +406,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ButtonScope button = (ButtonScope) first;
@@ -417,7 +417,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ButtonScope button = (ButtonScope) first;
@@ -428,7 +428,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ButtonScope button = (ButtonScope) first;
@@ -439,7 +439,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ButtonScope button = (ButtonScope) first;
@@ -450,7 +450,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ButtonScope button = (ButtonScope) first;
@@ -465,7 +465,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Also reached by any caseIndex above 23 or below 0.
             default: {
@@ -477,7 +477,7 @@ public final class ComposableSwitch implements Invokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

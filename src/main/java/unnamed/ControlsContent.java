@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ControlsContent extends LambdaBase implements SuspendFunction2 {
+public final class ControlsContent extends kotlin.jvm.internal.Lambda<Object> implements SuspendFunction2 {
     public final boolean enabled;
     public final FontChoice fontFamily;
     public final int flags;
@@ -31,6 +31,6 @@ public final class ControlsContent extends LambdaBase implements SuspendFunction
         UiComposer composer = (UiComposer) composerIn;
         ((Number) changedIn).intValue();
         ControlsViews.controls(this.enabled, this.modifier, this.onClick, this.fontFamily, this.label, this.shape, composer, ChangedFlags.update(this.flags | 1), this.count);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

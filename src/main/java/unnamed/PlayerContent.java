@@ -23,7 +23,7 @@ public final class PlayerContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerIn, Object changedIn) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlayerState state = this.playerState;
         switch (this.kind) {
             case 0: {

@@ -18,7 +18,7 @@ public final class StateReader implements Callback0 {
     @Override
     public final Object invoke() {
         HeldItem item = null;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         StateCell stateHolder = this.stateHolder;
         switch (this.selector) {
             case 0: {
