@@ -23,7 +23,7 @@ public final class ComposableLambdaImpl implements il0, jl0 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         if (lambda instanceof jl0) return ((jl0) lambda).d(scope, composer, changed);
-        if (lambda instanceof Invokable) return ((Invokable) lambda).invoke(scope, composer, changed);
+        if (lambda instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, changed);
         return invoke(composer, changed);
     }
 

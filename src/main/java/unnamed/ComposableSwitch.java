@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
+
 // Composable and layout lambdas, selected by caseIndex.
-public final class ComposableSwitch implements Invokable {
+public final class ComposableSwitch implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the body to run. Any value outside 0–23 falls to the default case.
      */

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DrawableWrapper implements Invokable {
+public final class DrawableWrapper implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Drawable drawable;
 

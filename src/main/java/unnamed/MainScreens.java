@@ -4,6 +4,7 @@ import dev.welmerio.lighthouse.remote.widget.PlayPauseTileService;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -93,7 +94,7 @@ public final class MainScreens {
             TopAppBars.TopAppBar(appTitle, null, null, k43.H(-1135434009, new PlayerPanelContent(menuState, screen, navMode, 2), c), 0.0f, null,
                     new TopAppBarColors(AppColors.BACKGROUND, AppColors.TEXT, AppColors.TEXT, AppColors.SECONDARY, AppColors.TEXT), c, 3078);
             MenuComponent.dropdownMenu((Boolean) menuState.getValue(), new StateReader(menuState, 8), null,
-                    k43.H(1432216711, (Invokable) (scope, menuComposer, menuChanged) -> {
+                    k43.H(1432216711, (Function3) (scope, menuComposer, menuChanged) -> {
                         MainMenu(screen, menuState, dialogState, (cm0) menuComposer, 0);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 48, 4);
@@ -368,7 +369,7 @@ public final class MainScreens {
                 screen.closeTracks();
                 return kotlin.Unit.INSTANCE;
             };
-            ComposableLambdaImpl content = k43.H(1835012133, (Invokable) (columnScope, panelComposer, panelChanged) -> {
+            ComposableLambdaImpl content = k43.H(1835012133, (Function3) (columnScope, panelComposer, panelChanged) -> {
                 cm0 pc = (cm0) panelComposer;
                 om1 headerModifier = tm.G(hp2.a, 20.0f, 4.0f);
                 RowMeasurePolicy headerPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, pc, 54);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ShowSheetContent implements jl0 {
     static final ComposableLambdaImpl resumeLabel = new ComposableLambdaImpl(6, new ComposableSwitch(6));
-    static final ComposableLambdaImpl playLabel = new ComposableLambdaImpl(2, (Invokable) (buttonScope, composer, changed) -> {
+    static final ComposableLambdaImpl playLabel = new ComposableLambdaImpl(2, (Function3) (buttonScope, composer, changed) -> {
         TextComponent.b("Play", null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 262078);
         return kotlin.Unit.INSTANCE;
     });
