@@ -6,6 +6,6 @@ public final class AnimatedVisibilityComponent {
     };
 
     public static void animatedVisibility(boolean visible, om1 modifier, ComposableLambdaImpl content, cm0 composer, int changed, int defaults) {
-        if (visible) content.d(SCOPE, composer, 6);
+        if (visible) content.invoke(SCOPE, composer, 6);
     }
 }

@@ -10,7 +10,7 @@ public final class BoxWithConstraintsComponent {
         LayoutNode box = composer.open(new LayoutNode());
         box.policy = BoxPolicies.c(LayoutConstants.h, false);
         box.f0(modifier);
-        content.d(new BoxWithConstraintsScope(new Density(metrics.density), metrics.widthPixels), composer, 0);
+        content.invoke(new BoxWithConstraintsScope(new Density(metrics.density), metrics.widthPixels), composer, 0);
         composer.close();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: ComposableLambdaImpl, a composable lambda as k43.H remembers it. It runs the wrapped
  * lambda with whatever arity the caller uses.
  */
-public final class ComposableLambdaImpl implements il0, jl0 {
+public final class ComposableLambdaImpl implements il0, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object lambda;
 
@@ -21,8 +21,7 @@ public final class ComposableLambdaImpl implements il0, jl0 {
 
     /** (scope, composer, changed); a slot lambda that takes no scope ignores it. */
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        if (lambda instanceof jl0) return ((jl0) lambda).d(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (lambda instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, changed);
         return invoke(composer, changed);
     }

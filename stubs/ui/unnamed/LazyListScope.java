@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in: Compose's LazyListScope; it records the items that its LazyRow then composes. */
 public final class LazyListScope {
     public final ArrayList<il0> items = new ArrayList<>();
 
     /** items(list) { itemContent(item) }. */
-    public void items(List<?> list, jl0 itemContent) {
+    public void items(List<?> list, Function3<Object, Object, Object, Object> itemContent) {
         for (Object item : list) {
-            items.add((composer, changed) -> itemContent.d(item, composer, changed));
+            items.add((composer, changed) -> itemContent.invoke(item, composer, changed));
         }
     }
 }

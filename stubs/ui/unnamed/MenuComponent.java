@@ -6,7 +6,7 @@ public final class MenuComponent {
         if (!expanded) return;
         composer.open(new LayoutNode("Menu")).f0((defaults & 4) != 0 ? lm1.b : modifier);
         composer.W(-5);
-        content.d(null, composer, 6);
+        content.invoke(null, composer, 6);
         composer.p(false);
         composer.close();
     }

@@ -22,7 +22,7 @@ public final class ModalBottomSheet {
         composer.open(new LayoutNode("Sheet")).f0((mask & 2) != 0 ? lm1.b : modifier);
         composer.add(new LayoutNode("Scrim").set("desc", "Close sheet")).onClick = onDismissRequest;
         composer.W(-2);
-        content.d(null, composer, 6);
+        content.invoke(null, composer, 6);
         composer.p(false);
         composer.close();
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class NavigationBarComponent {
     public static void navigationBar(om1 modifier, long containerColor, ComposableLambdaImpl content, cm0 composer, int changed, int defaults) {
         composer.open(new LayoutNode("NavigationBar")).f0((defaults & 1) != 0 ? lm1.b : modifier);
-        content.d(RowScopeInstance.INSTANCE, composer, 6);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 6);
         composer.close();
     }
 }

@@ -10,7 +10,7 @@ public class SingleRowTopAppBarOverride {
         ComposableLambdaImpl actionsRow = k43.H(1, (il0) (rowComposer, rowChanged) -> {
             cm0 c = (cm0) rowComposer;
             c.open(new LayoutNode("Row"));
-            bar.actions.d(RowScopeInstance.INSTANCE, c, 6);
+            bar.actions.invoke(RowScopeInstance.INSTANCE, c, 6);
             c.close();
             return kotlin.Unit.INSTANCE;
         }, composer);

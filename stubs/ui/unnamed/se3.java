@@ -35,7 +35,7 @@ public final class se3 {
         node.f0((mask & 2) != 0 ? lm1.b : modifier);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
-        content.d(null, composer, 6);
+        content.invoke(null, composer, 6);
         composer.close();
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A merged button-content lambda; case 3 is a found address's button label: the address. */
-public final class AddressButtonLabel implements jl0 {
+public final class AddressButtonLabel implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final String address;
 
@@ -11,7 +13,7 @@ public final class AddressButtonLabel implements jl0 {
     }
 
     @Override
-    public final Object d(Object rowScope, Object composer, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composer, Object changedArg) {
         int changed = ((Integer) changedArg).intValue();
         cm0 composerImpl = (cm0) composer;
         if (composerImpl.N(changed & 1, (changed & 17) != 16)) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 /** Button labels: case 0 Find (a spinner while busy), 1 the update banner's action. */
-public final class FindOrUpdateButtonLabel implements jl0 {
+public final class FindOrUpdateButtonLabel implements Function3<Object, Object, Object, Object> {
     public final State state;
     public final int caseIndex;
 
@@ -13,7 +14,7 @@ public final class FindOrUpdateButtonLabel implements jl0 {
     }
 
     @Override
-    public final Object d(Object rowScope, Object composer, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composer, Object changedArg) {
         int changed = ((Integer) changedArg).intValue();
         cm0 composerImpl = (cm0) composer;
         if (composerImpl.N(changed & 1, (changed & 17) != 16)) {

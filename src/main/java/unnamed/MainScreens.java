@@ -386,12 +386,12 @@ public final class MainScreens {
                 NodeUpdater.k(pc, LayoutConstants.D, locals);
                 c32.u(hashCode, pc, LayoutConstants.F, pc);
                 NodeUpdater.k(pc, LayoutConstants.C, materialized);
-                tracksTitle.d(RowScopeInstance.INSTANCE, pc, 6);
+                tracksTitle.invoke(RowScopeInstance.INSTANCE, pc, 6);
                 ah.d(close, null, false, null, null, closeTracksIcon, pc, 1572864, 62);
                 pc.p(true);
                 if (tracks.loading && tracks.value == null) {
                     pc.W(-455370146);
-                    loadingTracks.d(null, pc, 6);
+                    loadingTracks.invoke(null, pc, 6);
                     pc.p(false);
                 } else if (tracks.failed) {
                     pc.W(-455167413);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Remote tab's nav-mode selector: case 3 is the segmented row's content, a button per mode
  * ("Keypad" for the D-pad, "Touch pad"); cases 0 and 1 are their clicks, which pick the mode of
  * that ordinal.
  */
-public final class NavModeSelector implements jl0, sk0 {
+public final class NavModeSelector implements Function3<Object, Object, Object, Object>, sk0 {
     private static final String[] LABELS = {"Keypad", "Touch pad"};
 
     public final int caseIndex;
@@ -21,7 +22,7 @@ public final class NavModeSelector implements jl0, sk0 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         cm0 composer = (cm0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {

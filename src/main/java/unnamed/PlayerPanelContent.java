@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * differently: case 0 expects Brightness and ScreenState, case 1 a CoroutineScope and a SnapshotMutableStateImpl, and
  * any other index a SnapshotMutableStateImpl and a ScreenState. The constructor arguments must match the case.
  */
-public final class PlayerPanelContent implements jl0 {
+public final class PlayerPanelContent implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object track;
     public final Object onKey;
@@ -22,7 +23,7 @@ public final class PlayerPanelContent implements jl0 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         xf empty = RememberSentinel.a;

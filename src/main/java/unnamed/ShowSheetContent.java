@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The show sheet's content (ShowCard): the item's details, Resume (once started) or Play, and its
  * episodes; each opens on the box and the sheet closes.
  */
-public final class ShowSheetContent implements jl0 {
+public final class ShowSheetContent implements Function3<Object, Object, Object, Object> {
     static final ComposableLambdaImpl resumeLabel = new ComposableLambdaImpl(6, new ComposableSwitch(6));
     static final ComposableLambdaImpl playLabel = new ComposableLambdaImpl(2, (Function3) (buttonScope, composer, changed) -> {
         TextComponent.b("Play", null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 262078);
@@ -36,7 +36,7 @@ public final class ShowSheetContent implements jl0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object d(Object columnScope, Object composer, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         int changed = (Integer) changedArg;
         cm0 c = (cm0) composer;
         if (c.N(changed & 1, (changed & 17) != 16)) {
