@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: Glance's CombinedGlanceModifier, two modifiers in a chain. */
 public final class CombinedGlanceModifier implements GlanceModifier {
@@ -28,7 +29,7 @@ public final class CombinedGlanceModifier implements GlanceModifier {
     /** The elements joined as foldIn does, in brackets. */
     @Override
     public String toString() {
-        il0 join = new DispatchFunction(7);
+        Function2 join = new DispatchFunction(7);
         String joined = "";
         for (GlanceModifierElement element : elements(this)) joined = (String) join.invoke(joined, element);
         return "[" + joined + "]";

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: ComposableLambdaImpl, a composable lambda as k43.H remembers it. It runs the wrapped
  * lambda with whatever arity the caller uses.
  */
-public final class ComposableLambdaImpl implements il0, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object lambda;
 
@@ -16,7 +16,7 @@ public final class ComposableLambdaImpl implements il0, kotlin.jvm.functions.Fun
     /** (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((il0) lambda).invoke(composer, changed);
+        return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
     }
 
     /** (scope, composer, changed); a slot lambda that takes no scope ignores it. */

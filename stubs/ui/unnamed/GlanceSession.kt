@@ -63,7 +63,7 @@ class GlanceSession(val widget: GlanceAppWidget, val context: Context, val id: A
     }
 
     private fun setContent(content: () -> Unit) {
-        host = UiHost(object : il0 {
+        host = UiHost(object : (Any?, Any?) -> Any? {
             override fun invoke(composer: Any?, changed: Any?): Any {
                 compose(composer as cm0, content)
                 return Unit

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: a merged two-argument lambda. Cases 0 to 2 are the node setters of LayoutConstants (measure policy,
  * composition locals, composite key hash); case 16 is LighthousePlaceholder's restart.
  */
-public final class NodeSetterLambda implements il0 {
+public final class NodeSetterLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int caseIndex;
 

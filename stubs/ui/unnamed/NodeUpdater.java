@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: Compose's Updater under its readable name (and a holder of other functions). */
 public final class NodeUpdater {
     /** Updater.set: applies a node setter to the node being built. */
-    public static void k(cm0 composer, il0 setter, Object value) {
+    public static void k(cm0 composer, Function2 setter, Object value) {
         setter.invoke(composer.node(), value);
     }
 
@@ -16,7 +18,7 @@ public final class NodeUpdater {
         return GlanceSession.produceState(initial, key1, key2, producer);
     }
 
-    public static void set(cm0 composer, il0 setter, Object value) {
+    public static void set(cm0 composer, Function2 setter, Object value) {
         k(composer, setter, value);
     }
 

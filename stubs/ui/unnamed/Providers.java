@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: Compose's Updater as DetailContentLambda names it; hands on to NodeUpdater. */
 public final class Providers {
-    public static void provide(cm0 composer, il0 setter, Object value) {
+    public static void provide(cm0 composer, Function2 setter, Object value) {
         NodeUpdater.k(composer, setter, value);
     }
 

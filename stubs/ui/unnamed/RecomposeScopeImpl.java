@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: a restart scope. The renderer composes again from the root, so the restart lambda the
  * screens leave in d is kept but not needed.
  */
 public final class RecomposeScopeImpl {
-    public il0 d;
+    public Function2 d;
 }

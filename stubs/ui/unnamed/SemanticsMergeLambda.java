@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: a merged two-argument lambda; case 24 is a semantics key's merge (the parent's value, else the child's). */
-public final class SemanticsMergeLambda implements il0 {
+public final class SemanticsMergeLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public SemanticsMergeLambda(int caseIndex) {

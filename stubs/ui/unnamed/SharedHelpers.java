@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: a holder of Kotlin string helpers. */
 public final class SharedHelpers {
     public static String concatTo(StringBuilder builder, String first, String second) {
@@ -11,7 +13,7 @@ public final class SharedHelpers {
     }
 
     /** Sets the composite key hash on the node being built (c32.u). */
-    public static void setKeyHash(int hash, cm0 composer, il0 setter, cm0 applier) {
+    public static void setKeyHash(int hash, cm0 composer, Function2 setter, cm0 applier) {
         NodeUpdater.k(composer, setter, hash);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: Material3's SingleRowTopAppBarOverride; this class is the default one, which lays the
  * bar out in a Surface: navigation icon, title, and the actions in a Row.
@@ -7,14 +9,14 @@ package unnamed;
 public class SingleRowTopAppBarOverride {
     public void a(SingleRowTopAppBarOverrideScope bar, cm0 composer, int changed) {
         TopAppBarColors colors = bar.colors;
-        ComposableLambdaImpl actionsRow = k43.H(1, (il0) (rowComposer, rowChanged) -> {
+        ComposableLambdaImpl actionsRow = k43.H(1, (Function2) (rowComposer, rowChanged) -> {
             cm0 c = (cm0) rowComposer;
             c.open(new LayoutNode("Row"));
             bar.actions.invoke(RowScopeInstance.INSTANCE, c, 6);
             c.close();
             return kotlin.Unit.INSTANCE;
         }, composer);
-        ComposableLambdaImpl layout = k43.H(2, (il0) (layoutComposer, layoutChanged) -> {
+        ComposableLambdaImpl layout = k43.H(2, (Function2) (layoutComposer, layoutChanged) -> {
             TopAppBars.TopAppBarContent(hp2.d(mi1.H(lm1.b, bar.windowInsets), Float.NaN, bar.height), new AppBarHeightOffset(), colors.navigationIconContentColor, colors.titleContentColor,
                     colors.subtitleContentColor, colors.actionIconContentColor, bar.title, bar.titleStyle, bar.subtitleStyle, () -> 1.0f, bar.navigationIcon, actionsRow,
                     bar.height, (cm0) layoutComposer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: kotlin Function2 as ControlsContent, DetailContentLambda and PlayerContent name it; the same type as il0. */
-public interface SuspendFunction2 extends il0 {
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: kotlin Function2 as ControlsContent, DetailContentLambda and PlayerContent name it. */
+public interface SuspendFunction2 extends Function2<Object, Object, Object> {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: TopAppBarContent's restart lambda. */
-public final class TopAppBarContentRestart implements il0 {
+public final class TopAppBarContentRestart implements Function2<Object, Object, Object> {
     private final om1 modifier;
     private final AppBarHeightOffset heightOffset;
     private final long navigationIconColor;
@@ -12,12 +14,12 @@ public final class TopAppBarContentRestart implements il0 {
     private final TextLook titleStyle;
     private final TextLook subtitleStyle;
     private final sk0 titleAlpha;
-    private final il0 navigationIcon;
+    private final Function2 navigationIcon;
     private final ComposableLambdaImpl actions;
     private final float height;
     private final int changed;
 
-    public TopAppBarContentRestart(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, sk0 titleAlpha, il0 navigationIcon, ComposableLambdaImpl actions, float height, int changed) {
+    public TopAppBarContentRestart(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, sk0 titleAlpha, Function2 navigationIcon, ComposableLambdaImpl actions, float height, int changed) {
         this.modifier = modifier;
         this.heightOffset = heightOffset;
         this.navigationIconColor = navigationIconColor;

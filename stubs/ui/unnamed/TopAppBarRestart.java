@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: TopAppBar's restart lambda. */
-public final class TopAppBarRestart implements il0 {
+public final class TopAppBarRestart implements Function2<Object, Object, Object> {
     private final ComposableLambdaImpl title;
     private final om1 modifier;
-    private final il0 navigationIcon;
+    private final Function2 navigationIcon;
     private final ComposableLambdaImpl actions;
     private final float height;
     private final ComposeWindowInsets windowInsets;
     private final TopAppBarColors colors;
     private final int changed;
 
-    public TopAppBarRestart(ComposableLambdaImpl title, om1 modifier, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, int changed) {
+    public TopAppBarRestart(ComposableLambdaImpl title, om1 modifier, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, int changed) {
         this.title = title;
         this.modifier = modifier;
         this.navigationIcon = navigationIcon;

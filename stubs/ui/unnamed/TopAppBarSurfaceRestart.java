@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: TopAppBarSurface's restart lambda. */
-public final class TopAppBarSurfaceRestart implements il0 {
+public final class TopAppBarSurfaceRestart implements Function2<Object, Object, Object> {
     private final om1 modifier;
     private final ComposableLambdaImpl title;
     private final TextLook titleStyle;
     private final TextLook subtitleStyle;
-    private final il0 navigationIcon;
+    private final Function2 navigationIcon;
     private final ComposableLambdaImpl actions;
     private final float height;
     private final ComposeWindowInsets windowInsets;
@@ -14,7 +16,7 @@ public final class TopAppBarSurfaceRestart implements il0 {
     private final int changed;
     private final int changed1;
 
-    public TopAppBarSurfaceRestart(om1 modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, int changed, int changed1) {
+    public TopAppBarSurfaceRestart(om1 modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, int changed, int changed1) {
         this.modifier = modifier;
         this.title = title;
         this.titleStyle = titleStyle;

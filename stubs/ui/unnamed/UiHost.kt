@@ -21,7 +21,7 @@ import kotlinx.coroutines.runBlocking
  * changes, prints the tree as text, and takes a tap by label, a swipe, typing into a field by its
  * label and a field's IME action.
  */
-class UiHost(private val content: il0) {
+class UiHost(private val content: (Any?, Any?) -> Any?) {
     private val remembered = HashMap<String, ArrayList<Any?>>()
     private val visited = HashSet<String>()
     private val watched = HashSet<StateFlow<*>>()

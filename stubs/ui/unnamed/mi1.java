@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: a holder of Compose layout functions. */
 public final class mi1 {
     /** windowInsetsPadding; recorded, nothing is inset. */
@@ -8,7 +10,7 @@ public final class mi1 {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured, so nothing is composed. */
-    public static void d(SubcomposeLayoutState state, om1 modifier, il0 measurePolicy, qv composer, int changed) {
+    public static void d(SubcomposeLayoutState state, om1 modifier, Function2 measurePolicy, qv composer, int changed) {
     }
 
     /** distinctUntilChanged. */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public final String name;
-    public final il0 factory;
+    public final Function2 factory;
     public boolean enabled;
 
     public AccessibilityKey(String name) {
@@ -15,7 +17,7 @@ public final class AccessibilityKey {
         return pr1.h("AccessibilityKey: ", name);
     }
 
-    public AccessibilityKey(String name, il0 factory) {
+    public AccessibilityKey(String name, Function2 factory) {
         this.name = name;
         this.factory = factory;
     }
@@ -28,7 +30,7 @@ public final class AccessibilityKey {
         this.enabled = true;
     }
 
-    public AccessibilityKey(String name, boolean enabled, il0 factory) {
+    public AccessibilityKey(String name, boolean enabled, Function2 factory) {
         this(name, factory);
         this.enabled = enabled;
     }

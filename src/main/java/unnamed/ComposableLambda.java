@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each constructor fixes caseIndex, and invoke casts first, second and third according to that
  * case, so field types must match the constructor used. The first constructor takes the case from
  * its last argument and covers cases 0, 1, 5, 6, 8, 9, 10 and 11.
  */
-public final class ComposableLambda implements il0 {
+public final class ComposableLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -177,7 +179,7 @@ public final class ComposableLambda implements il0 {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 SubcomposeLayoutState target = (SubcomposeLayoutState) this.first;
                 om1 modifier = (om1) this.second;
-                il0 content = (il0) this.third;
+                Function2 content = (Function2) this.third;
                 ((Integer) changedIn).getClass();
                 mi1.d(target, modifier, content, (qv) composerIn, j72.w(this.flags | 1));
                 return unit;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs two call sites: id selects the target function and the types that first and
  * second are cast back to.
  */
-public final class ContentLambda implements il0 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
    public final int id;
    public final Object first;
    public final Object second;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance per operation: opId picks the branch of invoke, and each branch casts first and
  * second to the types it expects, so a mismatched argument throws ClassCastException.
  */
-public final class DispatchFunction implements il0, hk {
+public final class DispatchFunction implements Function2<Object, Object, Object>, hk {
     public final int opId;
 
     /**

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambdas of the main screen, chosen by caseIndex: 20 the top bar's nav-mode icon (value is
  * the nav mode's state; the icon offers the other mode), 21 a text label (value is a tab or a
  * string), 22 the top bar's menu icon.
  */
-public final class IconOrLabelContent implements il0 {
+public final class IconOrLabelContent implements Function2<Object, Object, Object> {
     private static final ImageVector KEYPAD = ImageVector.placeholder("Filled.Gamepad");
     private static final ImageVector TOUCH_PAD = ImageVector.placeholder("Filled.TouchApp");
     private static final ImageVector MORE = ImageVector.placeholder("Filled.MoreVert");

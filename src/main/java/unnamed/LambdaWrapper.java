@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Packs the arguments of two composable calls. caseIndex 0 calls MaterialTheme.a and any other value calls
  * y72.c.
  */
-public final class LambdaWrapper implements il0 {
+public final class LambdaWrapper implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;

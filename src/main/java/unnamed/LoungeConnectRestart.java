@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** A merged restart lambda; case 7 composes LoungeConnectScreen again. */
-public final class LoungeConnectRestart implements il0 {
+public final class LoungeConnectRestart implements Function2<Object, Object, Object> {
     public final ScreenState screen;
     public final String message;
     public final List addresses;

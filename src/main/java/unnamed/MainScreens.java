@@ -4,6 +4,7 @@ import dev.welmerio.lighthouse.remote.widget.PlayPauseTileService;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -13,7 +14,7 @@ import kotlin.text.StringsKt;
  * panel. The Remote tab's pieces are RemoteTabViews and StatusOrVolumeContent (case 5); the show sheet's body is ShowSheetContent.
  */
 public final class MainScreens {
-    static final ComposableLambdaImpl appTitle = new ComposableLambdaImpl(1, (il0) (composer, changed) -> {
+    static final ComposableLambdaImpl appTitle = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
         TextComponent.b("Lighthouse Remote", null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 131002);
         return kotlin.Unit.INSTANCE;
     });
@@ -237,7 +238,7 @@ public final class MainScreens {
         c.Y(1117395624);
         if (c.N(changed & 1, (changed & 3) != 2)) {
             sk0 close = new StateReader(dialogState, 9);
-            ComposableLambdaImpl confirm = k43.H(-2007335071, (il0) (buttonComposer, buttonChanged) -> {
+            ComposableLambdaImpl confirm = k43.H(-2007335071, (Function2) (buttonComposer, buttonChanged) -> {
                 se3.h(() -> {
                     close.a();
                     screen.powerOff();
@@ -245,7 +246,7 @@ public final class MainScreens {
                 }, null, false, null, null, null, goodnightLabel, (cm0) buttonComposer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }, c);
-            ComposableLambdaImpl dismiss = k43.H(1513962459, (il0) (buttonComposer, buttonChanged) -> {
+            ComposableLambdaImpl dismiss = k43.H(1513962459, (Function2) (buttonComposer, buttonChanged) -> {
                 se3.h(close, null, false, null, null, null, keepWatchingLabel, (cm0) buttonComposer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }, c);
@@ -299,7 +300,7 @@ public final class MainScreens {
             String text = (String) query.getValue();
             boolean searched = !StringsKt.isBlank(text);
             // Clearing empties the field and the search with it.
-            ComposableLambdaImpl clearButton = !searched ? null : k43.H(-1012398312, (il0) (iconComposer, iconChanged) -> {
+            ComposableLambdaImpl clearButton = !searched ? null : k43.H(-1012398312, (Function2) (iconComposer, iconChanged) -> {
                 ah.d(() -> {
                     new StateReader(query, 11).invoke();
                     screen.search("");

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A merged composable lambda; case 2 is the connect screen's message, inside its Surface. */
-public final class MessageTextContent implements il0 {
+public final class MessageTextContent implements Function2<Object, Object, Object> {
     public final String message;
     public final int caseIndex;
 

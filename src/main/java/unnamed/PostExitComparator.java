@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PostExitComparator extends kotlin.jvm.internal.Lambda<Object> implements il0 {
+import kotlin.jvm.functions.Function2;
+
+public final class PostExitComparator extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public static final PostExitComparator INSTANCE = new PostExitComparator(2);
 
     public PostExitComparator(int arity) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The Remote tab's composables: the now-playing card, the D-pad keypad and the touch pad (keypad
  * and touchPad call onKey with a key's name).
@@ -69,7 +71,7 @@ public final class RemoteTabViews {
         cm0 c = (cm0) composer;
         c.Y(1409180377);
         if (c.N(changed & 1, true)) {
-            ComposableLambdaImpl content = k43.H(-1268338021, (il0) (keyComposer, keyChanged) -> {
+            ComposableLambdaImpl content = k43.H(-1268338021, (Function2) (keyComposer, keyChanged) -> {
                 if (icon == null) {
                     TextComponent.b(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (cm0) keyComposer, 1572864, 0, 131006);
                 } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas: case 18 composes ShowSummaryRow again, 19 EpisodeRow. Case 23 is content: the
  * icon of a tab (first) in the bottom navigation bar.
  */
-public final class RowRestartOrTabIcon implements il0 {
+public final class RowRestartOrTabIcon implements Function2<Object, Object, Object> {
     private static final ImageVector REMOTE = ImageVector.placeholder("Filled.SettingsRemote");
     private static final ImageVector LIBRARY = ImageVector.placeholder("Filled.VideoLibrary");
 

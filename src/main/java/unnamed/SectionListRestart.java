@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** SectionList's restart lambdas (case 0 for an empty list, 1 otherwise): both compose it again. */
-public final class SectionListRestart implements il0 {
+public final class SectionListRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final List list;
     public final ScreenState screen;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A merged restart lambda; case 3 composes ShowCard again. */
-public final class ShowCardRestart implements il0 {
+public final class ShowCardRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int caseIndex;
     public final ShowItem show;

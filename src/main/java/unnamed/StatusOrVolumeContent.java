@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambdas: cases 2 and 3 compose UpdateStatusContent again, 4 ConnectionStatusContent.
  * Case 5 is content: the Remote tab's volume row.
  */
-public final class StatusOrVolumeContent implements il0 {
+public final class StatusOrVolumeContent implements Function2<Object, Object, Object> {
     private static final ComposableLambdaImpl MUTE = new ComposableLambdaImpl(18, new DispatchFunction(18));
 
     public final ScreenState screen;
@@ -41,12 +43,12 @@ public final class StatusOrVolumeContent implements il0 {
                     NodeUpdater.k(c, LayoutConstants.D, locals);
                     c32.u(hashCode, c, LayoutConstants.F, c);
                     NodeUpdater.k(c, LayoutConstants.C, materialized);
-                    ah.d(new RemoteCommandAction(screen, 5), null, false, null, null, k43.H(-139283302, (il0) (iconComposer, iconChanged) -> {
+                    ah.d(new RemoteCommandAction(screen, 5), null, false, null, null, k43.H(-139283302, (Function2) (iconComposer, iconChanged) -> {
                         IconComponent.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (cm0) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);
                     ah.d(new RemoteCommandAction(screen, 6), null, false, null, null, MUTE, c, 1572864, 62);
-                    ah.d(new RemoteCommandAction(screen, 7), null, false, null, null, k43.H(1023563675, (il0) (iconComposer, iconChanged) -> {
+                    ah.d(new RemoteCommandAction(screen, 7), null, false, null, null, k43.H(1023563675, (Function2) (iconComposer, iconChanged) -> {
                         IconComponent.a(FilledIcons.VolumeUp, "Volume up", null, 0L, (cm0) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);

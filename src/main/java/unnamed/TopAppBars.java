@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TopAppBars {
    public static final oa0 defaultProvider;
@@ -20,7 +21,7 @@ public abstract class TopAppBars {
     * compares the argument and writes 4 (changed) or 2 (same) shifted into that slot. For example,
     * title, slot 1, gives 32 or 16.
     */
-   public static final void TopAppBarSurface(om1 modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed, int changed1) {
+   public static final void TopAppBarSurface(om1 modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed, int changed1) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(-2033800111);
@@ -99,13 +100,13 @@ public abstract class TopAppBars {
 
    }
 
-   public static final void TopAppBar(ComposableLambdaImpl title, om1 modifier, il0 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed) {
+   public static final void TopAppBar(ComposableLambdaImpl title, om1 modifier, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed) {
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(1784421840);
       // The fixed constants set flags for slots that are not compared here; only colors is
       // compared, at 1048576 or 524288.
       int dirty = changed | 0x161b0 | (composerImpl.f(colors) ? 1048576 : 524288) | 0xc00000;
-      il0 navigationIconValue;
+      Function2 navigationIconValue;
       ComposeWindowInsets insetsValue;
       om1 modifierValue;
       // 0x492493 and 4793490 apply the same skip test as in TopAppBarSurface, over bit 0 and slots
@@ -166,7 +167,7 @@ public abstract class TopAppBars {
     * Emits one layout node with three children tagged "navigationIcon", "title" and "actionIcons".
     * TopAppBarMeasurePolicy measures them from heightOffset and height.
     */
-   public static final void TopAppBarContent(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, sk0 titleLayerInput, il0 navigationIcon, ComposableLambdaImpl actions, float height, qv composer, int changed) {
+   public static final void TopAppBarContent(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, sk0 titleLayerInput, Function2 navigationIcon, ComposableLambdaImpl actions, float height, qv composer, int changed) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(126395868);

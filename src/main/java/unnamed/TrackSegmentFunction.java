@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 passes false to y72.k, and any other mode passes true. The receiver and segments are
  * forwarded unchanged.
  */
-public final class TrackSegmentFunction implements il0 {
+public final class TrackSegmentFunction implements Function2<Object, Object, Object> {
     public final int mode;
     public final TrackSegment[] segments;
 
