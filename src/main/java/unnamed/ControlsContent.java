@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ControlsContent extends kotlin.jvm.internal.Lambda<Object> implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ControlsContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final FontChoice fontFamily;
     public final int flags;

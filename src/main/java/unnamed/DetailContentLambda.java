@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that provides the detail content and its context values, updates detailState
  * from the pointer, and draws only for an enabled cursor.
  */
-public final class DetailContentLambda implements SuspendFunction2 {
+public final class DetailContentLambda implements Function2<Object, Object, Object> {
     public final Scope scope;
     public final DetailState detailState;
     public final Navigation navigation;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses one of three behaviours by kind: 0 draws the artwork and text row, 1 delegates to
  * PlayerViews.playerBar, and any other value draws the play/pause icon. Every kind expects a
  * composer as composerIn and an Integer of changed flags as changedIn.
  */
-public final class PlayerContent implements SuspendFunction2 {
+public final class PlayerContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final PlayerState playerState;
