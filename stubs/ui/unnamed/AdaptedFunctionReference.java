@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Kotlin's adapted function reference (AdaptedFunctionReference) to a function of no
- * argument: a() calls it and drops what it returns.
+ * argument: invoke() calls it and drops what it returns.
  */
 public final class AdaptedFunctionReference extends NoArgFunctionReference {
     public AdaptedFunctionReference(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
@@ -10,8 +10,8 @@ public final class AdaptedFunctionReference extends NoArgFunctionReference {
     }
 
     @Override
-    public Object a() {
-        super.a();
+    public Object invoke() {
+        super.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

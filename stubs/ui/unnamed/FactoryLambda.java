@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: a merged zero-argument lambda. Case 0 is the LayoutNode factory (LayoutNode.V); 14 and 15 are
  * the rememberSaveable initialisers of ShowComposables (the show sheet's season, the address input).
  */
-public final class FactoryLambda implements sk0 {
+public final class FactoryLambda implements Function0<Object> {
     public final int caseIndex;
 
     public FactoryLambda(int caseIndex) {
@@ -12,7 +14,7 @@ public final class FactoryLambda implements sk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (caseIndex) {
             case 14:
                 return new SnapshotMutableStateImpl(null);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: a merged zero-argument lambda; case 5 gives an activity's SavedStateHandles view model. */
-public final class HandlesViewModelFactory implements sk0 {
+public final class HandlesViewModelFactory implements Function0<Object> {
     public final Activity owner;
     public final int caseIndex;
 
@@ -13,7 +14,7 @@ public final class HandlesViewModelFactory implements sk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new SavedStateHandlesVM();
     }
 }

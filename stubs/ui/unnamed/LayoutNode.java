@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: Compose's LayoutNode. A node carries what a user sees and does (text, icon description,
@@ -17,7 +18,7 @@ public class LayoutNode implements UiNode {
     public final LinkedHashMap<String, Object> attrs = new LinkedHashMap<>();
     public Object policy;
     public om1 modifier = lm1.b;
-    public sk0 onClick;
+    public Function0 onClick;
     public boolean enabled = true;
     public uk0 onValueChange;
     public uk0 onIme;

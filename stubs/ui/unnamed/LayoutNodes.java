@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: the LayoutNode factory as PlayerContent names it; hands on to LayoutNode.V. */
 public final class LayoutNodes {
-    public static final NodeConstructor FACTORY = LayoutNode.V::a;
+    public static final NodeConstructor FACTORY = LayoutNode.V::invoke;
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: a merged zero-argument lambda. Cases 10 and 11 are the defaults of Material3's
  * single-row and two-row top app bar override locals (TopAppBars); 13 is ConfigHolder's
  * composition-local default (none).
  */
-public final class LocalDefaultFactory implements sk0 {
+public final class LocalDefaultFactory implements Function0<Object> {
     public final int caseIndex;
 
     public LocalDefaultFactory(int caseIndex) {
@@ -13,7 +15,7 @@ public final class LocalDefaultFactory implements sk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (caseIndex) {
             case 10:
                 return new SingleRowTopAppBarOverride();

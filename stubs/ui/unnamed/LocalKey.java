@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: ProvidableCompositionLocal as PlayerContent names it. */
 public class LocalKey extends oa0 {
-    public LocalKey(sk0 defaultFactory) {
+    public LocalKey(Function0 defaultFactory) {
         super(defaultFactory, 0);
     }
 }

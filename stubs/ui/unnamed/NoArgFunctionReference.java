@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: Kotlin's function reference (FunctionReferenceImpl) to a function of no argument:
- * a() calls the named method on the receiver.
+ * invoke() calls the named method on the receiver.
  */
-public class NoArgFunctionReference implements sk0 {
+public class NoArgFunctionReference implements Function0<Object> {
     private final Object receiver;
     private final Method method;
 
@@ -16,7 +17,7 @@ public class NoArgFunctionReference implements sk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return FunctionReferenceImpl.call(method, receiver);
     }
 }

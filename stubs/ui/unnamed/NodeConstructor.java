@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: ComposeUiNode.Constructor, the LayoutNode factory the composer's createNode takes. */
-public interface NodeConstructor extends sk0 {
+public interface NodeConstructor extends Function0<Object> {
 }

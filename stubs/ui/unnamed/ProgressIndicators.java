@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: Material3's progress indicators, which hand on to ProgressBar; circular is ComposableSwitch's name for a. */
 public final class ProgressIndicators {
     public static void circular(om1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, cm0 composer, int changed, int defaults) {
@@ -12,7 +14,7 @@ public final class ProgressIndicators {
     }
 
     /** LinearProgressIndicator with its progress. */
-    public static void b(sk0 progress, om1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, cm0 composer, int changed) {
+    public static void b(Function0 progress, om1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, cm0 composer, int changed) {
         ProgressBar.show(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
     }
 

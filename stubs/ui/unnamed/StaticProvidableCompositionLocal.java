@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: Compose's static CompositionLocal; its default comes from the factory. */
 public class StaticProvidableCompositionLocal extends oa0 {
-    public StaticProvidableCompositionLocal(sk0 defaultFactory) {
+    public StaticProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory, 0);
     }
 }

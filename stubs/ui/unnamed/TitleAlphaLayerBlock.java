@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: a merged one-argument lambda; case 0 is the app bar title's graphicsLayer block, alpha = titleAlpha(). */
 public final class TitleAlphaLayerBlock implements uk0 {
-    public final sk0 titleAlpha;
+    public final Function0 titleAlpha;
     public final int caseIndex;
 
-    public TitleAlphaLayerBlock(sk0 titleAlpha, int caseIndex) {
+    public TitleAlphaLayerBlock(Function0 titleAlpha, int caseIndex) {
         this.titleAlpha = titleAlpha;
         this.caseIndex = caseIndex;
     }
 
     @Override
     public Object b(Object layer) {
-        ((GraphicsLayerElement) layer).alpha = ((Number) titleAlpha.a()).floatValue();
+        ((GraphicsLayerElement) layer).alpha = ((Number) titleAlpha.invoke()).floatValue();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: TopAppBarContent's restart lambda. */
@@ -13,13 +14,13 @@ public final class TopAppBarContentRestart implements Function2<Object, Object, 
     private final ComposableLambdaImpl title;
     private final TextLook titleStyle;
     private final TextLook subtitleStyle;
-    private final sk0 titleAlpha;
+    private final Function0 titleAlpha;
     private final Function2 navigationIcon;
     private final ComposableLambdaImpl actions;
     private final float height;
     private final int changed;
 
-    public TopAppBarContentRestart(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, sk0 titleAlpha, Function2 navigationIcon, ComposableLambdaImpl actions, float height, int changed) {
+    public TopAppBarContentRestart(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function0 titleAlpha, Function2 navigationIcon, ComposableLambdaImpl actions, float height, int changed) {
         this.modifier = modifier;
         this.heightOffset = heightOffset;
         this.navigationIconColor = navigationIconColor;

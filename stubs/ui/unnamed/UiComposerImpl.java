@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: the composer as PlayerContent names it; hands on to cm0. */
 public class UiComposerImpl extends cm0 implements UiComposer {
     public UiComposerImpl(UiHost host) {
@@ -30,8 +32,8 @@ public class UiComposerImpl extends cm0 implements UiComposer {
     }
 
     /** createNode: the factory's node becomes a child of the node being built, and is built next. */
-    public void createNode(sk0 factory) {
-        open((LayoutNode) factory.a());
+    public void createNode(Function0 factory) {
+        open((LayoutNode) factory.invoke());
     }
 
     public void useNode() {

@@ -76,7 +76,7 @@ class UiHost(private val content: (Any?, Any?) -> Any?) {
         checkNotNull(node) { "\"$label\" can't be tapped" }
         if (node.onClick == null) return point(node, listOf(jt1.pack(0f, 0f)))
         check(node.enabled) { "\"$label\" is disabled" }
-        node.onClick.a()
+        node.onClick.invoke()
     }
 
     /** On the node showing [label] (or the nearest ancestor with a pointer gesture): down, a move by [dx], [dy] pixels in four steps, up. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -25,7 +26,7 @@ public final class be1 {
     }
 
     /** An unidentified Compose function: shows nothing. */
-    public static void g(om1 modifier, sk0 callback, boolean flag, qv composer, int changed) {
+    public static void g(om1 modifier, Function0 callback, boolean flag, qv composer, int changed) {
     }
 
     /** Box (Glance): an EmittableBox around content; the node updaters set its fields. */

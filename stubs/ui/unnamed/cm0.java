@@ -158,7 +158,7 @@ public class cm0 implements qv {
 
     /** createNode: the factory's node becomes a child of the node being built, and is built next. */
     public void k(FactoryLambda factory) {
-        LayoutNode node = (LayoutNode) factory.a();
+        LayoutNode node = (LayoutNode) factory.invoke();
         add(node);
         nodes.add(node);
     }
@@ -209,7 +209,7 @@ public class cm0 implements qv {
         for (int i = provided.size() - 1; i >= 0; i--) {
             if (provided.get(i).local == local) return provided.get(i).value;
         }
-        return local.defaultFactory.a();
+        return local.defaultFactory.invoke();
     }
 
     public void provide(ProvidedValue value) {

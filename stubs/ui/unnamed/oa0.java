@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: ProvidableCompositionLocal; its default comes from the factory. */
 public class oa0 {
-    public final sk0 defaultFactory;
+    public final Function0 defaultFactory;
 
-    public oa0(sk0 defaultFactory, int kind) {
+    public oa0(Function0 defaultFactory, int kind) {
         this.defaultFactory = defaultFactory;
     }
 

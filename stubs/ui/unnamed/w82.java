@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in: a holder of Compose functions. */
 public final class w82 {
     /** rememberSaveable(inputs) { init() }: kept across compositions, made anew when the inputs change. */
-    public static Object h(Object[] inputs, sk0 init, cm0 composer) {
+    public static Object h(Object[] inputs, Function0 init, cm0 composer) {
         composer.W(-3);
         Object stored = composer.K();
         boolean same = stored instanceof Object[] && Arrays.equals((Object[]) stored, inputs);
         if (!same) composer.h0(inputs);
         Object value = composer.K();
         if (!same || value == RememberSentinel.a) {
-            value = init.a();
+            value = init.invoke();
             composer.h0(value);
         }
         composer.p(false);

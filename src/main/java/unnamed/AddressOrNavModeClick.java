@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers on the screen; caseIndex picks one: 23 connects to a listed box address (value),
  * 29 switches between the D-pad and the touch pad (value is the nav mode's state).
  */
-public final class AddressOrNavModeClick implements sk0 {
+public final class AddressOrNavModeClick implements Function0<Object> {
     public final int caseIndex;
     public final ScreenState screen;
     public final Object value;
@@ -18,7 +19,7 @@ public final class AddressOrNavModeClick implements sk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 23:
                 screen.connect((String) value);

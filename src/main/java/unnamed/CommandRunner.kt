@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
  * ever connected).
  */
 class CommandRunner private constructor(@JvmField val send: Any?, @JvmField val i: Any?, @JvmField var queueOrLastStep: Any?) {
-    constructor(scope: CoroutineScope, send: suspend (QueuedCommand) -> Boolean, onFailure: sk0) : this(send, onFailure, UnlimitedChannel()) {
+    constructor(scope: CoroutineScope, send: suspend (QueuedCommand) -> Boolean, onFailure: () -> Any?) : this(send, onFailure, UnlimitedChannel()) {
         scope.launch {
             for (command in queueOrLastStep as UnlimitedChannel) {
-                if (!send(command as QueuedCommand)) onFailure.a()
+                if (!send(command as QueuedCommand)) onFailure()
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -135,7 +136,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 sh target = (sh) this.first;
                 jx2 argument = (jx2) this.second;
-                sk0 callback = (sk0) this.third;
+                Function0 callback = (Function0) this.third;
                 ((Integer) changedIn).getClass();
                 y30.c(target, argument, callback, (qv) composerIn, j72.w(this.flags | 1));
                 return unit;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /** Connect: connects to the address typed in the field (input). */
-public final class ConnectClick implements sk0 {
+public final class ConnectClick implements Function0<Object> {
     public final ScreenState screen;
     public final State input;
 
@@ -13,7 +14,7 @@ public final class ConnectClick implements sk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         screen.connect((String) input.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       this.changed = changed;
    }
 
-   public ContentLambda(om1 first, sk0 second, boolean flag, int changed) {
+   public ContentLambda(om1 first, Function0 second, boolean flag, int changed) {
       super();
       this.id = 0;
       this.first = first;
@@ -43,7 +44,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       switch(id) {
       case 0:
          om1 modifier = (om1)first;
-         sk0 action = (sk0)second;
+         Function0 action = (Function0)second;
          composer = (qv)composerArg;
          ((Integer)changedArg).getClass();
          // The stored changed flags get their lowest bit set before being passed on; both branches

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A merged zero-argument lambda; case 29 is the download bar's progress: percent as a fraction. */
-public final class DownloadProgressFraction implements sk0 {
+public final class DownloadProgressFraction implements Function0<Object> {
     public final int caseIndex;
     public final UpdateStateDownloading state;
 
@@ -11,7 +13,7 @@ public final class DownloadProgressFraction implements sk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf(state.percent / 100.0f);
     }
 }

@@ -4,6 +4,7 @@ import dev.welmerio.lighthouse.remote.widget.PlayPauseTileService;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -213,7 +214,7 @@ public final class MainScreens {
             }, null, false, null, null, null, quickSettingsLabel, c, 805306368, 510);
             se3.h(() -> {
                 menuState.setValue(Boolean.FALSE);
-                return new RemoteCommandAction(screen, 12).a();
+                return new RemoteCommandAction(screen, 12).invoke();
             }, null, false, null, null, null, checkForUpdatesLabel, c, 805306368, 510);
             ah.d(() -> {
                 menuState.setValue(Boolean.FALSE);
@@ -237,10 +238,10 @@ public final class MainScreens {
         cm0 c = (cm0) composer;
         c.Y(1117395624);
         if (c.N(changed & 1, (changed & 3) != 2)) {
-            sk0 close = new StateReader(dialogState, 9);
+            Function0 close = new StateReader(dialogState, 9);
             ComposableLambdaImpl confirm = k43.H(-2007335071, (Function2) (buttonComposer, buttonChanged) -> {
                 se3.h(() -> {
-                    close.a();
+                    close.invoke();
                     screen.powerOff();
                     return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, null, goodnightLabel, (cm0) buttonComposer, 805306368, 510);
@@ -280,7 +281,7 @@ public final class MainScreens {
                 initializer = new FactoryLambda(15);
                 c.h0(initializer);
             }
-            SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) w82.h(new Object[0], (sk0) initializer, c);
+            SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) w82.h(new Object[0], (Function0) initializer, c);
             om1 columnModifier = be1.K(hp2.b, be1.D(c));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
@@ -366,7 +367,7 @@ public final class MainScreens {
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(tracks) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
             SheetState sheetState = ModalBottomSheet.f(c, 6, 2);
-            sk0 close = () -> {
+            Function0 close = () -> {
                 screen.closeTracks();
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * ("Keypad" for the D-pad, "Touch pad"); cases 0 and 1 are their clicks, which pick the mode of
  * that ordinal.
  */
-public final class NavModeSelector implements Function3<Object, Object, Object, Object>, sk0 {
+public final class NavModeSelector implements Function3<Object, Object, Object, Object>, Function0<Object> {
     private static final String[] LABELS = {"Keypad", "Touch pad"};
 
     public final int caseIndex;
@@ -33,7 +34,7 @@ public final class NavModeSelector implements Function3<Object, Object, Object, 
                     onClick = new NavModeSelector(mode.ordinal(), screen, navMode);
                     composer.h0(onClick);
                 }
-                SegmentedButton.show(navMode.getValue() == mode, (sk0) onClick,
+                SegmentedButton.show(navMode.getValue() == mode, (Function0) onClick,
                         k43.H(-1117523349, new IconOrLabelContent(21, LABELS[mode.ordinal()]), composer), composer, 0);
             }
         } else {
@@ -43,7 +44,7 @@ public final class NavModeSelector implements Function3<Object, Object, Object, 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         screen.setNavMode(NavMode.values()[caseIndex]);
         return kotlin.Unit.INSTANCE;
     }

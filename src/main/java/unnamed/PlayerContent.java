@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -191,10 +192,10 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                         boolean progressChanged = composer.changed(progressValue);
                         Object remembered = composer.rememberedValue();
                         if (progressChanged || remembered == RememberSentinel.EMPTY) {
-                            remembered = (Callback0) () -> Float.valueOf(progressValue);
+                            remembered = (Function0) () -> Float.valueOf(progressValue);
                             composer.updateRememberedValue(remembered);
                         }
-                        ProgressBar.show((Callback0) remembered, Sizing.height(new WeightModifier(1.0f, true), 3.0f), Palette.ACCENT, Palette.TRACK, 0, 0.0f, null, composer, 0);
+                        ProgressBar.show((Function0) remembered, Sizing.height(new WeightModifier(1.0f, true), 3.0f), Palette.ACCENT, Palette.TRACK, 0, 0.0f, null, composer, 0);
                         String timeText = SharedHelpers.concat3(PlayerViews.formatTime(position), " / ", PlayerViews.formatTime(duration));
                         TextLook captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).caption;
                         Label.show(timeText, null, Palette.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -154,7 +155,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             firstAction = new RemoteCommandAction(screen, 8);
                             composer.h0(firstAction);
                         }
-                        se3.f((sk0) firstAction, hp2.d(new f51(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
+                        se3.f((Function0) firstAction, hp2.d(new f51(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 k43.a, composer, 805306368, 508);
                         boolean secondChanged = composer.h(screen);
                         Object secondAction = composer.K();
@@ -162,7 +163,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             secondAction = new RemoteCommandAction(screen, 9);
                             composer.h0(secondAction);
                         }
-                        se3.f((sk0) secondAction, hp2.d(new f51(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
+                        se3.f((Function0) secondAction, hp2.d(new f51(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 k43.b, composer, 805306368, 508);
                         // Closes the button-row node. Node groups end with p(true), while keyed W
                         // groups end with p(false).
@@ -191,7 +192,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         // Previous and next are both disabled whenever brightness.isEmpty() returns
                         // true.
-                        ah.d((sk0) previousAction, null, !brightness.isEmpty(), null, null, k43.c, composer, 1572864, 58);
+                        ah.d((Function0) previousAction, null, !brightness.isEmpty(), null, null, k43.c, composer, 1572864, 58);
                         boolean playPauseChanged = composer.h(screen);
                         Object playPauseCallback = composer.K();
                         if (playPauseChanged || playPauseCallback == empty) {
@@ -199,7 +200,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             composer.h0(playPauseReference);
                             playPauseCallback = playPauseReference;
                         }
-                        sk0 playPauseAction = (sk0) playPauseCallback;
+                        Function0 playPauseAction = (Function0) playPauseCallback;
                         om1 playPauseModifier = hp2.g(modifierRoot, 100.0F, 56.0F);
                         RoundedCornerShape playPauseShape = RoundedCornerShapeKt.a(20.0F);
                         // The play/pause action is cached like the others and rebuilt only when
@@ -211,7 +212,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             nextAction = new RemoteCommandAction(screen, 11);
                             composer.h0(nextAction);
                         }
-                        ah.d((sk0) nextAction, null, !brightness.isEmpty(), null, null, k43.d, composer, 1572864, 58);
+                        ah.d((Function0) nextAction, null, !brightness.isEmpty(), null, null, k43.d, composer, 1572864, 58);
                         composer.p(true);
                         long surfaceColor = AppColors.SURFACE;
                         SurfaceComponent.a(fillWidth, RoundedCornerShapeKt.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, k43.H(-1490559665, new StatusOrVolumeContent(screen, 5), composer), composer,
@@ -242,14 +243,14 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                 composer.h0(tracksReference);
                                 tracksCallback = tracksReference;
                             }
-                            se3.h((sk0) tracksCallback, null, false, null, null, null, k43.f, composer, 805306368, 510);
+                            se3.h((Function0) tracksCallback, null, false, null, null, null, k43.f, composer, 805306368, 510);
                             boolean otherChanged = composer.h(screen);
                             Object otherAction = composer.K();
                             if (otherChanged || otherAction == empty) {
                                 otherAction = new RemoteCommandAction(screen, 4);
                                 composer.h0(otherAction);
                             }
-                            se3.h((sk0) otherAction, null, false, null, null, null, k43.g, composer, 805306368, 510);
+                            se3.h((Function0) otherAction, null, false, null, null, null, k43.g, composer, 805306368, 510);
                             // The first p(true) closes the footer node, and the p(false) closes
                             // the keyed group opened by W(925629031).
                             composer.p(true);
@@ -290,7 +291,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                 onClick = new TabSelectClick(coroutineScope, tab, selectedTab, 11);
                                 composer.h0(onClick);
                             }
-                            sk0 onClickAction = (sk0) onClick;
+                            Function0 onClickAction = (Function0) onClick;
                             ComposableLambdaImpl icon = k43.H(2097529636, new RowRestartOrTabIcon(23, tab, playState), composer);
                             ComposableLambdaImpl label = k43.H(-1796676927, new IconOrLabelContent(21, tab), composer);
                             long selectedIcon = AppColors.ACCENT;
@@ -345,7 +346,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             menuAction = new StateReader(menuState, 10);
                             composer.h0(menuAction);
                         }
-                        ah.d((sk0) menuAction, null, false, null, null, se3.b, composer, 1572864, 62);
+                        ah.d((Function0) menuAction, null, false, null, null, se3.b, composer, 1572864, 62);
                         // The click action is rebuilt when either screen or playState changes.
                         boolean invalid = composer.h(screen) | composer.f(playState);
                         Object onClick = composer.K();
@@ -353,7 +354,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             onClick = new AddressOrNavModeClick(29, screen, playState);
                             composer.h0(onClick);
                         }
-                        sk0 onClickAction = (sk0) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         om1 modifier = tm.J(lm1.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         ah.c(1572912, k43.H(1776384916, new IconOrLabelContent(20, playState), composer), composer, onClickAction, null, modifier, null, false);
                     } else {

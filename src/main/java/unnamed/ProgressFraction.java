@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The progress bars' progress (case 0 a poster's, 1 an episode's). */
-public final class ProgressFraction implements sk0 {
+public final class ProgressFraction implements Function0<Object> {
     public final double progress;
     public final int caseIndex;
 
@@ -11,7 +13,7 @@ public final class ProgressFraction implements sk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf((float) progress);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * actionId selects the call made on viewModel, and every branch returns Unit.
  */
-public final class RemoteCommandAction implements sk0 {
+public final class RemoteCommandAction implements Function0<Object> {
     public final int actionId;
     public final ScreenState viewModel;
 
@@ -16,7 +17,7 @@ public final class RemoteCommandAction implements sk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (actionId) {
             case 0: {
@@ -83,7 +84,7 @@ public final class RemoteCommandAction implements sk0 {
                         new QueuedCommand(
                                 "guide",
                                 "back",
-                                ((Number) UptimeClock.INSTANCE.a()).longValue()
+                                ((Number) UptimeClock.INSTANCE.invoke()).longValue()
                         )
                 );
                 return kotlin.Unit.INSTANCE;
@@ -93,7 +94,7 @@ public final class RemoteCommandAction implements sk0 {
                         new QueuedCommand(
                                 "guide",
                                 "home",
-                                ((Number) UptimeClock.INSTANCE.a()).longValue()
+                                ((Number) UptimeClock.INSTANCE.invoke()).longValue()
                         )
                 );
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class RowRestartOrTabIcon implements Function2<Object, Object, Obje
                 ShowComposables.ShowSummaryRow((ShowItem) first, (ScreenState) second, (qv) composer, j72.w(changed | 1));
                 break;
             default:
-                ShowComposables.EpisodeRow((EpisodeItem) first, (sk0) second, (qv) composer, j72.w(changed | 1));
+                ShowComposables.EpisodeRow((EpisodeItem) first, (Function0) second, (qv) composer, j72.w(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

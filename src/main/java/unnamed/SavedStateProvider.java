@@ -22,7 +22,7 @@ public final class SavedStateProvider implements RegistrySavedStateProvider {
     public SavedStateProvider(SavedStateRegistry store, MainActivity activity) {
         this.store = store;
         HandlesViewModelFactory initializer = new HandlesViewModelFactory(activity, 5);
-        this.handlesProvider = LazyKt.lazy(initializer::a);
+        this.handlesProvider = LazyKt.lazy(initializer::invoke);
     }
 
     /**

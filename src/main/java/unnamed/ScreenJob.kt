@@ -50,7 +50,7 @@ class ScreenJob(private val screen: ScreenState, completion: Continuation<Any?>?
             4 -> if (!RemoteRepository.sendAndConfirm({ before, now -> before.isPlaying() != now.isPlaying() }) {
                     it.sendCommand("play-pause")
                 }) {
-                RemoteCommandAction(screen, 16).a()
+                RemoteCommandAction(screen, 16).invoke()
             }
             // The audio and subtitle tracks, unless the panel was closed meanwhile.
             5 -> {

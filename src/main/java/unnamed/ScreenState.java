@@ -284,7 +284,7 @@ public final class ScreenState extends ViewModel {
      * other than up or down is shown as mute.
      */
     public final void volume(String command) {
-        ((UnlimitedChannel) this.volumeRunner.queueOrLastStep).enqueue(new QueuedCommand("volume", command, ((Number) UptimeClock.INSTANCE.a()).longValue()));
+        ((UnlimitedChannel) this.volumeRunner.queueOrLastStep).enqueue(new QueuedCommand("volume", command, ((Number) UptimeClock.INSTANCE.invoke()).longValue()));
 
         String msg;
         switch (command) {
@@ -302,7 +302,7 @@ public final class ScreenState extends ViewModel {
 
     /** Queues a remote key (up, down, left, right, ok, back, home) behind the commands before it. */
     public final void key(String key) {
-        ((UnlimitedChannel) this.volumeRunner.queueOrLastStep).enqueue(new QueuedCommand("guide", key, ((Number) UptimeClock.INSTANCE.a()).longValue()));
+        ((UnlimitedChannel) this.volumeRunner.queueOrLastStep).enqueue(new QueuedCommand("guide", key, ((Number) UptimeClock.INSTANCE.invoke()).longValue()));
     }
 
     public final Job playPause() {

@@ -20,7 +20,7 @@ class ScreenTextJob private constructor(private val text: String, private val sc
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> if (withContext(Dispatchers.IO) { RemoteRepository.sendCommand(text) }.isFailure) {
-                RemoteCommandAction(screen, 16).a()
+                RemoteCommandAction(screen, 16).invoke()
             }
             // Search
             1 -> {

@@ -24,7 +24,7 @@ class ScreenValueJob(private val first: Any?, private val second: Any?, completi
             29 -> {
                 val screen = second as ScreenState
                 if (withContext(Dispatchers.IO) { RemoteRepository.withBox { it.selectTrack((first as AudioTrack).id) } }.isFailure) {
-                    RemoteCommandAction(screen, 16).a()
+                    RemoteCommandAction(screen, 16).invoke()
                 }
                 screen.showTracks()
             }

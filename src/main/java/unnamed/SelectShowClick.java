@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A poster's click: opens the show's sheet (case 0). */
-public final class SelectShowClick implements sk0 {
+public final class SelectShowClick implements Function0<Object> {
     public final ScreenState screen;
     public final ShowItem show;
 
@@ -11,7 +13,7 @@ public final class SelectShowClick implements sk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         screen.selectItem(show);
         return kotlin.Unit.INSTANCE;
     }

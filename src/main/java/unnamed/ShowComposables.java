@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -113,7 +114,7 @@ public abstract class ShowComposables {
                 onClick = new SelectShowClick(screen, show, 0);
                 composerImpl.h0(onClick);
             }
-            om1 clickable = uy0.u(width, false, null, (sk0) onClick, 15);
+            om1 clickable = uy0.u(width, false, null, (Function0) onClick, 15);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
@@ -184,7 +185,7 @@ public abstract class ShowComposables {
                     progressLambda = new ProgressFraction(doubleValue, 0);
                     composerImpl.h0(progressLambda);
                 }
-                sk0 progressProvider = (sk0) progressLambda;
+                Function0 progressProvider = (Function0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.o;
                 ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
@@ -225,7 +226,7 @@ public abstract class ShowComposables {
         }
     }
 
-    public static final void EpisodeRow(final EpisodeItem episode, final sk0 onClick, qv composer, int changed) {
+    public static final void EpisodeRow(final EpisodeItem episode, final Function0 onClick, qv composer, int changed) {
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(949316870);
         int dirty = changed | (composerImpl.f(episode) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
@@ -307,7 +308,7 @@ public abstract class ShowComposables {
                     progressLambda = new ProgressFraction(doubleValue, 1);
                     composerImpl.h0(progressLambda);
                 }
-                sk0 progressProvider = (sk0) progressLambda;
+                Function0 progressProvider = (Function0) progressLambda;
                 om1 barModifier = hp2.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.o;
                 ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
@@ -483,7 +484,7 @@ public abstract class ShowComposables {
                 initializer = new FactoryLambda(14);
                 composerImpl.h0(initializer);
             }
-            SnapshotMutableStateImpl savedState = (SnapshotMutableStateImpl) w82.h(saveKeys, (sk0) initializer, composerImpl);
+            SnapshotMutableStateImpl savedState = (SnapshotMutableStateImpl) w82.h(saveKeys, (Function0) initializer, composerImpl);
             // With bit 64 clear, only a screen slot of 32 rebuilds the dismiss handler. h(screen)
             // is asked only when bit 64 is set.
             boolean dismissChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.h(screen));
@@ -492,7 +493,7 @@ public abstract class ShowComposables {
                 onDismiss = new RemoteCommandAction(screen, 0);
                 composerImpl.h0(onDismiss);
             }
-            sk0 dismissAction = (sk0) onDismiss;
+            Function0 dismissAction = (Function0) onDismiss;
             long containerColor = AppColors.BACKGROUND;
             long scrimColor = Color.b(0.6f, Color.b);
             ComposableLambdaImpl sheetContent = k43.H(338522398, new ShowSheetContent(screen, savedState, coroutineScope, sheetState, show, showDetails), composerImpl);
@@ -699,7 +700,7 @@ public abstract class ShowComposables {
                         progressLambda = new DownloadProgressFraction(29, updateStateDownloading);
                         composerImpl.h0(progressLambda);
                     }
-                    ProgressIndicators.b((sk0) progressLambda, se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
+                    ProgressIndicators.b((Function0) progressLambda, se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
@@ -761,7 +762,7 @@ public abstract class ShowComposables {
                     onAction = new RemoteCommandAction(screen, 1);
                     composerImpl.h0(onAction);
                 }
-                sk0 actionClick = (sk0) onAction;
+                Function0 actionClick = (Function0) onAction;
                 PaddingValues buttonPadding = ButtonDefaults.a;
                 long containerColor = AppColors.ACCENT;
                 long contentColor = AppColors.BACKGROUND;
@@ -773,7 +774,7 @@ public abstract class ShowComposables {
                     onDismiss = new RemoteCommandAction(screen, 2);
                     composerImpl.h0(onDismiss);
                 }
-                ah.d((sk0) onDismiss, null, false, null, null, lm2.f, composerImpl, 1572864, 62);
+                ah.d((Function0) onDismiss, null, false, null, null, lm2.f, composerImpl, 1572864, 62);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(1812481477);
@@ -806,7 +807,7 @@ public abstract class ShowComposables {
             }
             // No keys are passed, so the typed address has no key that would reset it. Its FactoryLambda
             // initializer is created only once.
-            SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) w82.h(saveKeys, (sk0) initializer, composerImpl);
+            SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) w82.h(saveKeys, (Function0) initializer, composerImpl);
             om1 background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             om1 screenModifier = tm.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
@@ -869,7 +870,7 @@ public abstract class ShowComposables {
                     onClick = new AddressOrNavModeClick(23, screen, address);
                     composerImpl.h0(onClick);
                 }
-                se3.f((sk0) onClick, fillWidth, enabled, null, null, null, null, k43.H(309939296, new AddressButtonLabel(3, address), composerImpl), composerImpl, 805306416, 504);
+                se3.f((Function0) onClick, fillWidth, enabled, null, null, null, null, k43.H(309939296, new AddressButtonLabel(3, address), composerImpl), composerImpl, 805306416, 504);
             }
             composerImpl.p(false);
             SpacerComponent.c(composerImpl, hp2.c(modifierBase, 20.0f));
@@ -883,7 +884,7 @@ public abstract class ShowComposables {
                 onFind = new RemoteCommandAction(screen, 3);
                 composerImpl.h0(onFind);
             }
-            sk0 findAction = (sk0) onFind;
+            Function0 findAction = (Function0) onFind;
             ComposableLambdaImpl findContent = k43.H(643379918, new FindOrUpdateButtonLabel(busy, 0), composerImpl);
             State busyState = busy;
             se3.a(findAction, buttonModifier, enabled, null, null, null, null, null, findContent, composerImpl, 805306416, 504);
@@ -919,7 +920,7 @@ public abstract class ShowComposables {
                 onConnect = new ConnectClick(screen, addressInput, 0);
                 composerImpl.h0(onConnect);
             }
-            se3.f((sk0) onConnect, connectModifier, connectEnabled, null, null, null, null, lm2.e, composerImpl, 805306416, 504);
+            se3.f((Function0) onConnect, connectModifier, connectEnabled, null, null, null, null, lm2.e, composerImpl, 805306416, 504);
             composerImpl.p(true);
         } else {
             composerImpl.Q();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -96,7 +97,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
     }
 
     /** Opens the item on the box and closes the sheet. */
-    static sk0 open(ScreenState screen, String id) {
+    static Function0 open(ScreenState screen, String id) {
         return () -> {
             screen.open(id);
             screen.closeItem();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * selector picks one action on a single StateCell. 0, 1 and 5 require a non-null item; 2 to 7 read
  * or invoke callbacks; 8 to 12 write fixed values; any other selector returns the raw value.
  */
-public final class StateReader implements Callback0 {
+public final class StateReader implements Function0<Object> {
 
     public final int selector;
     public final StateCell stateHolder;
@@ -50,7 +52,7 @@ public final class StateReader implements Callback0 {
                 return value;
             }
             case 3:
-                return (ProvidedValue) ((Callback0) stateHolder.getValue()).invoke();
+                return (ProvidedValue) ((Function0) stateHolder.getValue()).invoke();
             case 4:
                 return new CallbackHolder((Callback1) stateHolder.getValue());
             case 5: {
@@ -64,7 +66,7 @@ public final class StateReader implements Callback0 {
                 return item;
             }
             case 6:
-                ((Callback0) stateHolder.getValue()).invoke();
+                ((Function0) stateHolder.getValue()).invoke();
                 // Cases 6 and 7 return TRUE regardless of what the callback does.
                 return Boolean.TRUE;
             case 7:

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click lambdas, chosen by caseIndex: 11 selects a tab of the bottom navigation bar; 4 is a
  * foundation lambda that R8 merged into this class (FlowLoader's), which does nothing here.
  */
-public final class TabSelectClick implements sk0 {
+public final class TabSelectClick implements Function0<Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class TabSelectClick implements sk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 11:
                 ((SnapshotMutableStateImpl) second).setValue(first);

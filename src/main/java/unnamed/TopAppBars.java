@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class TopAppBars {
@@ -167,7 +168,7 @@ public abstract class TopAppBars {
     * Emits one layout node with three children tagged "navigationIcon", "title" and "actionIcons".
     * TopAppBarMeasurePolicy measures them from heightOffset and height.
     */
-   public static final void TopAppBarContent(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, sk0 titleLayerInput, Function2 navigationIcon, ComposableLambdaImpl actions, float height, qv composer, int changed) {
+   public static final void TopAppBarContent(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function0 titleLayerInput, Function2 navigationIcon, ComposableLambdaImpl actions, float height, qv composer, int changed) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(126395868);

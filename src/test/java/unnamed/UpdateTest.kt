@@ -59,7 +59,7 @@ class UpdateTest {
     }
 
     /** The menu's "Check for updates". */
-    private fun checkForUpdates() = RemoteCommandAction(screen, 12).a()
+    private fun checkForUpdates() = RemoteCommandAction(screen, 12).invoke()
 
     private fun assertInstallerGot(apk: ByteArray) {
         val intent = shadowOf(app).nextStartedActivity
