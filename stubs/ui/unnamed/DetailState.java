@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: foundation's TextFieldSelectionManager (as DetailContentLambda names it): its value
  * (l), offset mapping (b), onValueChange (c) and the last selection (v).
@@ -7,7 +9,7 @@ package unnamed;
 public class DetailState {
     public TextFieldValue value;
     public OffsetMapping b;
-    public uk0 c;
+    public Function1 c;
     public Object v;
 
     public TextFieldValue l() {

@@ -3,13 +3,14 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: Kotlin's function reference (FunctionReferenceImpl): b(x)
+ * Stand-in: Kotlin's function reference (FunctionReferenceImpl): invoke(x)
  * calls the named one-argument method on the receiver; two are equal when they name the same
  * method on the same receiver.
  */
-public final class FunctionReferenceImpl implements uk0 {
+public final class FunctionReferenceImpl implements Function1<Object, Object> {
     private final Object receiver;
     private final Method method;
 
@@ -19,7 +20,7 @@ public final class FunctionReferenceImpl implements uk0 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         return call(method, receiver, value);
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: Compose's LayoutNode. A node carries what a user sees and does (text, icon description,
@@ -20,8 +21,8 @@ public class LayoutNode implements UiNode {
     public om1 modifier = lm1.b;
     public Function0 onClick;
     public boolean enabled = true;
-    public uk0 onValueChange;
-    public uk0 onIme;
+    public Function1 onValueChange;
+    public Function1 onIme;
     public Object gesture;
 
     public LayoutNode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: Compose's MeasureResult (a: height, b: width, c: alignment lines, d: place children, f: rulers block). */
 public interface MeasureResult {
@@ -12,5 +13,5 @@ public interface MeasureResult {
 
     void d();
 
-    uk0 f();
+    Function1 f();
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: a merged one-argument lambda; case 0 is the app bar title's graphicsLayer block, alpha = titleAlpha(). */
-public final class TitleAlphaLayerBlock implements uk0 {
+public final class TitleAlphaLayerBlock implements Function1<Object, Object> {
     public final Function0 titleAlpha;
     public final int caseIndex;
 
@@ -13,7 +14,7 @@ public final class TitleAlphaLayerBlock implements uk0 {
     }
 
     @Override
-    public Object b(Object layer) {
+    public Object invoke(Object layer) {
         ((GraphicsLayerElement) layer).alpha = ((Number) titleAlpha.invoke()).floatValue();
         return kotlin.Unit.INSTANCE;
     }

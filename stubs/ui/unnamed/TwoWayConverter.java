@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: animation-core's TwoWayConverter (a: to vector, b: from vector). */
 public final class TwoWayConverter {
-    public uk0 a;
-    public uk0 b;
+    public Function1 a;
+    public Function1 b;
 }

@@ -103,12 +103,12 @@ class UiHost(private val content: (Any?, Any?) -> Any?) {
 
     /** Types [text] into the field labelled [label] (or showing it as placeholder), replacing its value. */
     fun type(label: String, text: String) {
-        field(label).onValueChange.b(text)
+        field(label).onValueChange.invoke(text)
     }
 
     /** Fires the IME action (Go, Search) of the field labelled [label]. */
     fun ime(label: String) {
-        checkNotNull(field(label).onIme) { "\"$label\" has no IME action" }.b(null)
+        checkNotNull(field(label).onIme) { "\"$label\" has no IME action" }.invoke(null)
     }
 
     private fun field(label: String): LayoutNode {

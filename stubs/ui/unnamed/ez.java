@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: a holder of two unidentified Compose functions. */
 public final class ez {
     /** Runs its content. */
@@ -8,6 +10,6 @@ public final class ez {
     }
 
     /** Shows nothing. */
-    public static void b(om1 modifier, az value, uk0 callback, qv composer, int changed, int defaults) {
+    public static void b(om1 modifier, az value, Function1 callback, qv composer, int changed, int defaults) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: Material3's OutlinedTextField and the aspectRatio modifier, and the ComposableSingletons
  * of ShowComposables: a the connecting spinner, b the logo, c and d the address field's label and
@@ -21,7 +23,7 @@ public final class lm2 {
      * A "TextField" node with its value, and the text of its label and placeholder slots; typing
      * runs onValueChange, and the IME action runs onGo when the keyboard options ask for Go (2).
      */
-    public static void c(String value, uk0 onValueChange, om1 modifier, boolean enabled, Object readOnly, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, RoundedCornerShape shape, Object colors, cm0 composer, int changed, int mask) {
+    public static void c(String value, Function1 onValueChange, om1 modifier, boolean enabled, Object readOnly, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, RoundedCornerShape shape, Object colors, cm0 composer, int changed, int mask) {
         LayoutNode field = composer.open(new LayoutNode("TextField"));
         field.f0(modifier);
         label.invoke(composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: a holder of Compose foundation functions. */
 public final class uy0 {
@@ -15,6 +16,6 @@ public final class uy0 {
     }
 
     /** An unidentified lifecycle-aware Compose function: does nothing here. */
-    public static void i(LifecycleOwner owner, LifecycleEffectValue value, uk0 callback, qv composer, int changed) {
+    public static void i(LifecycleOwner owner, LifecycleEffectValue value, Function1 callback, qv composer, int changed) {
     }
 }

@@ -33,12 +33,12 @@ object vx1 {
     @JvmStatic
     fun i(
         modifier: om1?, state: Any?, contentPadding: PaddingValues?, horizontalArrangement: Arrangement?, verticalAlignment: Any?,
-        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: uk0, composer: cm0,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: (Any?) -> Any?, composer: cm0,
         changed: Int, mask: Int,
     ) {
         composer.open(LayoutNode("LazyRow")).f0(if (mask and 1 != 0) lm1.b else modifier!!)
         val scope = LazyListScope()
-        content.b(scope)
+        content(scope)
         for (index in scope.items.indices) {
             composer.W(index)
             scope.items[index].invoke(composer, 0)

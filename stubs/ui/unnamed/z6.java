@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: a holder of Compose and Kotlin functions. */
 public final class z6 {
     /** graphicsLayer(block). */
-    public static om1 v(om1 modifier, uk0 block) {
+    public static om1 v(om1 modifier, Function1 block) {
         GraphicsLayerElement layer = new GraphicsLayerElement();
-        block.b(layer);
+        block.invoke(layer);
         return modifier.c(layer);
     }
 

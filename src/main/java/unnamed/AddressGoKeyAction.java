@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /** The address field's Go key: connects to the typed address unless a connect or search runs (case 12). */
-public final class AddressGoKeyAction implements uk0 {
+public final class AddressGoKeyAction implements Function1<Object, Object> {
     public final ScreenState screen;
     public final State busy;
     public final State input;
@@ -15,7 +16,7 @@ public final class AddressGoKeyAction implements uk0 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         if (!(Boolean) busy.getValue()) {
             screen.connect((String) input.getValue());
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A merged one-argument lambda; case 2 is the address field's onValueChange: the typed text. */
-public final class AddressInputChange implements uk0 {
+public final class AddressInputChange implements Function1<Object, Object> {
     public final SnapshotMutableStateImpl input;
     public final int caseIndex;
 
@@ -11,7 +13,7 @@ public final class AddressInputChange implements uk0 {
     }
 
     @Override
-    public final Object b(Object text) {
+    public final Object invoke(Object text) {
         input.setValue((String) text);
         return kotlin.Unit.INSTANCE;
     }

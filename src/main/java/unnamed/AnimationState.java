@@ -26,7 +26,7 @@ public final class AnimationState implements State<Object> {
          // initialValue, and d() is called on it.
          velocity = k43.s(initialVelocity);
       } else {
-         velocity = (AnimationVector)typeConverter.a.b(initialValue);
+         velocity = (AnimationVector)typeConverter.a.invoke(initialValue);
          velocity.d();
       }
 
@@ -45,6 +45,6 @@ public final class AnimationState implements State<Object> {
    public final String toString() {
       Object value = this.valueState.getValue();
       // The velocity is turned back through the converter's b side before printing.
-      return "AnimationState(value=" + value + ", velocity=" + this.typeConverter.b.b(this.velocityVector) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
+      return "AnimationState(value=" + value + ", velocity=" + this.typeConverter.b.invoke(this.velocityVector) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
    }
 }

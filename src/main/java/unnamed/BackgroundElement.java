@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BackgroundElement extends ModifierNodeElement implements SemanticsModifier {
     public final boolean enabled;
-    public final uk0 shape;
+    public final Function1 shape;
 
-    public BackgroundElement(uk0 shape, boolean enabled) {
+    public BackgroundElement(Function1 shape, boolean enabled) {
         this.enabled = enabled;
         this.shape = shape;
     }
@@ -37,7 +39,7 @@ public final class BackgroundElement extends ModifierNodeElement implements Sema
     public final SemanticsConfiguration f() {
         SemanticsConfiguration config = new SemanticsConfiguration();
         config.i = this.enabled;
-        this.shape.b(config);
+        this.shape.invoke(config);
         return config;
     }
 

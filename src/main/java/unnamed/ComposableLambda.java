@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -65,7 +66,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
      * The flags argument is not stored; num is kept as flags instead. Case 4 passes it as the last
      * argument of ez.b.
      */
-    public ComposableLambda(om1 first, az second, uk0 third, int flags, int num) {
+    public ComposableLambda(om1 first, az second, Function1 third, int flags, int num) {
         this.caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -118,7 +119,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 om1 modifier = (om1) this.first;
                 az argument = (az) this.second;
-                uk0 callback = (uk0) this.third;
+                Function1 callback = (Function1) this.third;
                 ((Integer) changedIn).getClass();
                 ez.b(modifier, argument, callback, (qv) composerIn, j72.w(1), this.flags);
                 return unit;
@@ -163,7 +164,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 LifecycleOwner target = (LifecycleOwner) this.first;
                 LifecycleEffectValue argument = (LifecycleEffectValue) this.second;
-                uk0 callback = (uk0) this.third;
+                Function1 callback = (Function1) this.third;
                 ((Integer) changedIn).getClass();
                 uy0.i(target, argument, callback, (qv) composerIn, j72.w(this.flags | 1));
                 return unit;

@@ -59,7 +59,7 @@ public class FlowLoader private constructor(
 							text
 						) && offsetMapping === selectionManager.b
 					) {
-						selectionManager.c.b(
+						selectionManager.c.invoke(
 							DetailState.b(
 								selectionManager.l().a,
 								preferredCorner

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ForwardingConsumer implements uk0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardingConsumer implements Function1<Object, Object> {
     public final int caseIndex;
     public final DragTarget target;
 
@@ -10,7 +12,7 @@ public final class ForwardingConsumer implements uk0 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         // Case 1 and every other index do the same thing. They forward uy0.P(event, false) to
         // target.e first, and only then call event.a().
         switch (caseIndex) {

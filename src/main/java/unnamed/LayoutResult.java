@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fixed result: width, height and alignment lines are stored as given and never recomputed.
@@ -9,11 +10,11 @@ public final class LayoutResult implements MeasureResult {
    public final int width;
    public final int height;
    public final Map alignmentLines;
-   public final uk0 block;
-   public final uk0 placementBlock;
+   public final Function1 block;
+   public final Function1 placementBlock;
    public final LayoutMeasureScope owner;
 
-   public LayoutResult(int width, int height, Map alignmentLines, uk0 block, uk0 placementBlock, LayoutMeasureScope owner) {
+   public LayoutResult(int width, int height, Map alignmentLines, Function1 block, Function1 placementBlock, LayoutMeasureScope owner) {
       super();
       this.width = width;
       this.height = height;
@@ -41,11 +42,11 @@ public final class LayoutResult implements MeasureResult {
    @Override
    public final void d() {
       PlacementScope placementScope = this.owner.v;
-      this.placementBlock.b(placementScope);
+      this.placementBlock.invoke(placementScope);
    }
 
    @Override
-   public final uk0 f() {
+   public final Function1 f() {
       // Returns block, which is not placementBlock; the two are stored separately.
       return this.block;
    }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -309,7 +310,7 @@ public final class MainScreens {
                 }, null, false, null, null, clearSearchIcon, (cm0) iconComposer, 1572864, 62);
                 return kotlin.Unit.INSTANCE;
             }, c);
-            uk0 onValueChange = value -> {
+            Function1 onValueChange = value -> {
                 query.setValue(value);
                 screen.search((String) value);
                 return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -118,7 +119,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                 keyCallback = new FunctionReferenceImpl(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 3);
                                 composer.h0(keyCallback);
                             }
-                            RemoteTabViews.touchPad(keypadWidth, (uk0) keyCallback, composer, 0);
+                            RemoteTabViews.touchPad(keypadWidth, (Function1) keyCallback, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-2048431701);
@@ -129,7 +130,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                 composer.h0(keyReference);
                                 keyCallback = keyReference;
                             }
-                            RemoteTabViews.keypad(keypadWidth, (uk0) keyCallback, composer, 0);
+                            RemoteTabViews.keypad(keypadWidth, (Function1) keyCallback, composer, 0);
                             composer.p(false);
                         }
                         // Second layout node, holding the two buttons of the row. It is opened and

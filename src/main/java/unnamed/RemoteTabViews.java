@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class RemoteTabViews {
     }
 
     /** The D-pad: its keys send up, down, left, right and ok. */
-    public static void keypad(final float width, final uk0 onKey, cm0 c, final int changed) {
+    public static void keypad(final float width, final Function1 onKey, cm0 c, final int changed) {
         c.Y(-1721651745);
         int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
@@ -67,7 +68,7 @@ public final class RemoteTabViews {
     }
 
     /** One key of the D-pad: an arrow, or the OK text in the middle. */
-    public static final void KeypadKey(final String key, final VectorIcon icon, final String label, final float size, final uk0 onKey, qv composer, final int changed) {
+    public static final void KeypadKey(final String key, final VectorIcon icon, final String label, final float size, final Function1 onKey, qv composer, final int changed) {
         cm0 c = (cm0) composer;
         c.Y(1409180377);
         if (c.N(changed & 1, true)) {
@@ -79,7 +80,7 @@ public final class RemoteTabViews {
                 }
                 return kotlin.Unit.INSTANCE;
             }, c);
-            ah.c(1572912, content, c, () -> onKey.b(key), null, hp2.f(tm.F(lm1.b, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
+            ah.c(1572912, content, c, () -> onKey.invoke(key), null, hp2.f(tm.F(lm1.b, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
         } else {
             c.Q();
         }
@@ -93,7 +94,7 @@ public final class RemoteTabViews {
     }
 
     /** The touch pad: SwipeTracker turns its swipes into arrow keys and a tap into ok. */
-    public static void touchPad(final float width, final uk0 onKey, cm0 c, final int changed) {
+    public static void touchPad(final float width, final Function1 onKey, cm0 c, final int changed) {
         c.Y(-2136870163);
         int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {

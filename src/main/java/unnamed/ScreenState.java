@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -126,7 +127,7 @@ public final class ScreenState extends ViewModel {
         audioTracksStateFlow = k43.l(audioTracksState);
     }
 
-    public final Job launchAction(uk0 action) {
+    public final Job launchAction(Function1 action) {
         return vx1.M(vy0.t(this), null, new LaunchActionJob(action, null, 0), 3);
     }
 
@@ -198,7 +199,7 @@ public final class ScreenState extends ViewModel {
                 return true;
             }
         }
-        ((FunctionReferenceImpl) handler.send).b(volumeMethod);
+        ((FunctionReferenceImpl) handler.send).invoke(volumeMethod);
         // Stamped only when a command is sent, so the 120 ms gap counts from the last forwarded
         // step.
         handler.queueOrLastStep = now;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A merged one-argument lambda; case 19 is SectionList's LazyRow content: items(list) { ShowSummaryRow(it, screen) }. */
-public final class SectionRowItems implements uk0 {
+public final class SectionRowItems implements Function1<Object, Object> {
     public final int caseIndex;
     public final List list;
     public final ScreenState screen;
@@ -15,7 +16,7 @@ public final class SectionRowItems implements uk0 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(list, (item, composer, changed) -> {
             ShowComposables.ShowSummaryRow((ShowItem) item, screen, (qv) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,7 +84,7 @@ public abstract class ShowComposables {
                 content = new SectionRowItems(19, list, screenState);
                 composerImpl.h0(content);
             }
-            vx1.i(null, null, contentPadding, spacing, null, null, false, null, (uk0) content, composerImpl, 24960, 491);
+            vx1.i(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24960, 491);
             composerImpl.p(true);
         } else {
             composerImpl.Q();
@@ -899,7 +900,7 @@ public abstract class ShowComposables {
                 onSubmit = new AddressGoKeyAction(screen, busyState, addressInput, 12);
                 composerImpl.h0(onSubmit);
             }
-            uk0 submitAction = (uk0) onSubmit;
+            Function1 submitAction = (Function1) onSubmit;
             KeyboardActions keyboardActions = new KeyboardActions(submitAction, null, 61);
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.a(16.0f);
             boolean inputChanged = composerImpl.f(addressInput);
@@ -908,7 +909,7 @@ public abstract class ShowComposables {
                 onValueChange = new AddressInputChange(addressInput, 2);
                 composerImpl.h0(onValueChange);
             }
-            lm2.c(address, (uk0) onValueChange, fillWidth, false, null, lm2.c, lm2.d, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composerImpl, 14156160, 6061880);
+            lm2.c(address, (Function1) onValueChange, fillWidth, false, null, lm2.c, lm2.d, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composerImpl, 14156160, 6061880);
             SpacerComponent.c(composerImpl, hp2.c(modifierBase, 12.0f));
             // Connect needs busy to be false and isBlank to be false for the typed text. Find only
             // needs busy to be false.

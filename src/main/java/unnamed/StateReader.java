@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * selector picks one action on a single StateCell. 0, 1 and 5 require a non-null item; 2 to 7 read
@@ -54,7 +55,7 @@ public final class StateReader implements Function0<Object> {
             case 3:
                 return (ProvidedValue) ((Function0) stateHolder.getValue()).invoke();
             case 4:
-                return new CallbackHolder((Callback1) stateHolder.getValue());
+                return new CallbackHolder((Function1) stateHolder.getValue());
             case 5: {
                 HeldItem value = (HeldItem) stateHolder.getValue();
                 if (value != null) {
@@ -70,7 +71,7 @@ public final class StateReader implements Function0<Object> {
                 // Cases 6 and 7 return TRUE regardless of what the callback does.
                 return Boolean.TRUE;
             case 7:
-                ((Callback1) stateHolder.getValue()).invoke("ok");
+                ((Function1) stateHolder.getValue()).invoke("ok");
                 return Boolean.TRUE;
             case 8:
                 stateHolder.setValue(Boolean.FALSE);

@@ -66,7 +66,7 @@ public class SwipeTracker(
 					}
 				}
 				for (direction in directions) {
-					(this.onKeyState.value as uk0).b(direction)
+					(this.onKeyState.value as (Any?) -> Any?)(direction)
 					(this.feedback as PlatformHapticFeedback).a(1)
 				}
 				// Consumed so other handlers skip this change.
@@ -75,7 +75,7 @@ public class SwipeTracker(
 			} else {
 				// A short press that never left the range counts as a tap
 				if (drag.tapPossible && change.b - down.b < 500L) {
-					(this.onKeyState.value as uk0).b("ok")
+					(this.onKeyState.value as (Any?) -> Any?)("ok")
 					(this.feedback as PlatformHapticFeedback).a(1)
 				}
 				// Consumed before returning, so the release is not handled again.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class TopAppBars {
@@ -262,7 +263,7 @@ public abstract class TopAppBars {
             composerImpl.h0(layerBlock);
          }
 
-         om1 titleLayered = z6.v(titleModifier, (uk0)layerBlock);
+         om1 titleLayered = z6.v(titleModifier, (Function1)layerBlock);
          LayoutPolicy titlePolicy = BoxPolicies.c(topStart, false);
          int titleHash = se3.w(composerImpl);
          LocalValueMap titleLocals = composerImpl.l();
