@@ -24,7 +24,7 @@ public final class CombinedModifier implements Metadata {
         if (modifier instanceof CombinedModifier) {
             collect(((CombinedModifier) modifier).outer, out);
             collect(((CombinedModifier) modifier).inner, out);
-        } else if (modifier != null && !(modifier instanceof lm1)) {
+        } else if (modifier != null && !(modifier instanceof ModifierCompanion)) {
             out.add(modifier);
         }
     }

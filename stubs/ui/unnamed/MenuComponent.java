@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class MenuComponent {
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, om1 modifier, ComposableLambdaImpl content, cm0 composer, int changed, int defaults) {
         if (!expanded) return;
-        composer.open(new LayoutNode("Menu")).f0((defaults & 4) != 0 ? lm1.b : modifier);
+        composer.open(new LayoutNode("Menu")).f0((defaults & 4) != 0 ? ModifierCompanion.b : modifier);
         composer.W(-5);
         content.invoke(null, composer, 6);
         composer.p(false);

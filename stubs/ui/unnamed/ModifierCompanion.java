@@ -1,6 +1,17 @@
 package unnamed;
 
-/** Stand-in: Modifier.Companion as ComposableSwitch names it. */
-public class ModifierCompanion extends lm1 {
+/** Stand-in: Modifier.Companion, the empty modifier. */
+public class ModifierCompanion implements Metadata {
+    public static final ModifierCompanion b = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    @Override
+    public om1 c(om1 other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

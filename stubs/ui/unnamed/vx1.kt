@@ -36,7 +36,7 @@ object vx1 {
         flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: (Any?) -> Any?, composer: cm0,
         changed: Int, mask: Int,
     ) {
-        composer.open(LayoutNode("LazyRow")).f0(if (mask and 1 != 0) lm1.b else modifier!!)
+        composer.open(LayoutNode("LazyRow")).f0(if (mask and 1 != 0) ModifierCompanion.b else modifier!!)
         val scope = LazyListScope()
         content(scope)
         for (index in scope.items.indices) {

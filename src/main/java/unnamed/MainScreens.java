@@ -118,12 +118,12 @@ public final class MainScreens {
                 se3.f(() -> {
                     screen.connect(RemoteRepository.INSTANCE.getBoxClient().getAddress());
                     return kotlin.Unit.INSTANCE;
-                }, tm.G(lm1.b, 16.0f, 0.0f), false, null, null, null, null, reconnectLabel, c, 805306416, 508);
+                }, tm.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, reconnectLabel, c, 805306416, 508);
                 // Or let go of it, back to the connect screen, for a box at another address.
                 se3.f(() -> {
                     RemoteRepository.INSTANCE.forgetBox();
                     return kotlin.Unit.INSTANCE;
-                }, tm.G(lm1.b, 16.0f, 0.0f), false, null, null, null, null, changeAddressLabel, c, 805306416, 508);
+                }, tm.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, changeAddressLabel, c, 805306416, 508);
                 c.p(false);
             } else {
                 c.W(-1866755309);
@@ -132,7 +132,7 @@ public final class MainScreens {
             String line = (String) message.getValue();
             if (line != null) {
                 c.W(-1866566934);
-                TextComponent.b(line, tm.G(lm1.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
+                TextComponent.b(line, tm.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
                 c.p(false);
             } else {
                 c.W(-1866346581);
@@ -326,7 +326,7 @@ public final class MainScreens {
                 se3.f(searched ? () -> {
                     screen.search((String) query.getValue());
                     return kotlin.Unit.INSTANCE;
-                } : new RemoteCommandAction(screen, 14), tm.G(lm1.b, 16.0f, 0.0f), false, null, null, null, null, searched ? tryAgainSearch : tryAgainHome, c, 805306416, 508);
+                } : new RemoteCommandAction(screen, 14), tm.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, searched ? tryAgainSearch : tryAgainHome, c, 805306416, 508);
                 c.p(false);
             } else {
                 c.W(-1196042728);
@@ -341,7 +341,7 @@ public final class MainScreens {
                 for (Map.Entry<String, List<ShowItem>> section : ((Map<String, List<ShowItem>>) shown.value).entrySet()) {
                     ShowComposables.SectionList(0, c, screen, section.getKey(), section.getValue());
                 }
-                se3.f(new RemoteCommandAction(screen, 13), tm.F(lm1.b, 16.0f), !shown.loading, null, null, null, null, refreshLibrary, c, 805306416, 504);
+                se3.f(new RemoteCommandAction(screen, 13), tm.F(ModifierCompanion.b, 16.0f), !shown.loading, null, null, null, null, refreshLibrary, c, 805306416, 504);
                 c.p(false);
             } else {
                 c.W(-1195230404);
@@ -402,7 +402,7 @@ public final class MainScreens {
                     se3.f(() -> {
                         screen.showTracks();
                         return kotlin.Unit.INSTANCE;
-                    }, tm.G(lm1.b, 20.0f, 0.0f), false, null, null, null, null, retryTracks, pc, 805306416, 508);
+                    }, tm.G(ModifierCompanion.b, 20.0f, 0.0f), false, null, null, null, null, retryTracks, pc, 805306416, 508);
                     pc.p(false);
                 } else {
                     pc.W(-454897225);
@@ -412,7 +412,7 @@ public final class MainScreens {
                     }
                     pc.p(false);
                 }
-                SpacerComponent.c(pc, hp2.c(lm1.b, 24.0f));
+                SpacerComponent.c(pc, hp2.c(ModifierCompanion.b, 24.0f));
                 return kotlin.Unit.INSTANCE;
             }, c);
             ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, Color.b(0.6f, Color.b), null, null, null, content, c, 805306368, 7610);
@@ -458,7 +458,7 @@ public final class MainScreens {
             TextComponent.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
                 c.W(2093392214);
-                IconComponent.a(FilledIcons.Check, "Selected", hp2.f(lm1.b, 20.0f), AppColors.ACCENT, c, 432, 0);
+                IconComponent.a(FilledIcons.Check, "Selected", hp2.f(ModifierCompanion.b, 20.0f), AppColors.ACCENT, c, 432, 0);
                 c.p(false);
             } else {
                 c.W(2093536311);

@@ -92,7 +92,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         hk setModifier = LayoutConstants.C;
                         NodeUpdater.k(composer, setModifier, materialized);
                         RemoteTabViews.nowPlayingCard(brightness, composer, 0);
-                        lm1 modifierRoot = lm1.b;
+                        ModifierCompanion modifierRoot = ModifierCompanion.b;
                         om1 displayModifier = hp2.k(modifierRoot, 320.0F);
                         FillElement fillWidth = hp2.a;
                         j72.d(displayModifier.c(fillWidth), 0.0F, k43.H(-1809347115, new NavModeSelector(3, screen, playState), composer), composer, 390);
@@ -356,7 +356,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             composer.h0(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
-                        om1 modifier = tm.J(lm1.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        om1 modifier = tm.J(ModifierCompanion.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         ah.c(1572912, k43.H(1776384916, new IconOrLabelContent(20, playState), composer), composer, onClickAction, null, modifier, null, false);
                     } else {
                         composer.Q();

@@ -51,7 +51,7 @@ public abstract class ShowComposables {
                 }
                 return;
             }
-            lm1 modifierBase = lm1.b;
+            ModifierCompanion modifierBase = ModifierCompanion.b;
             om1 padding = tm.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -193,7 +193,7 @@ public abstract class ShowComposables {
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            SpacerComponent.c(composerImpl, hp2.c(lm1.b, 6.0f));
+            SpacerComponent.c(composerImpl, hp2.c(ModifierCompanion.b, 6.0f));
             oa0 typography = TypographyFunctions.a;
             TextLook titleStyle = ((Typography) composerImpl.j(typography)).labelMedium;
             TextComponent.b(title, null, AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
@@ -335,7 +335,7 @@ public abstract class ShowComposables {
             RowMeasurePolicy labelRowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.T);
             LocalValueMap locals4 = composerImpl.l();
-            lm1 modifierBase = lm1.b;
+            ModifierCompanion modifierBase = ModifierCompanion.b;
             om1 materialized4 = tm.C(composerImpl, modifierBase);
             composerImpl.a0();
             if (composerImpl.S) {
@@ -687,7 +687,7 @@ public abstract class ShowComposables {
                 long textColor = AppColors.TEXT;
                 TextLook headlineStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodyLarge;
                 TextComponent.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
-                SpacerComponent.c(composerImpl, hp2.c(lm1.b, 6.0f));
+                SpacerComponent.c(composerImpl, hp2.c(ModifierCompanion.b, 6.0f));
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
                     composerImpl.W(607359092);
@@ -831,7 +831,7 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
             long logoColor = AppColors.TRACK;
             SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, lm2.b, composerImpl, 12582912, 121);
-            lm1 modifierBase = lm1.b;
+            ModifierCompanion modifierBase = ModifierCompanion.b;
             SpacerComponent.c(composerImpl, hp2.c(modifierBase, 24.0f));
             oa0 typography = TypographyFunctions.a;
             TextLook appNameStyle = ((Typography) composerImpl.j(typography)).headlineMedium;

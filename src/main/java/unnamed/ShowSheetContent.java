@@ -65,14 +65,14 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             String facts = CollectionOps.s0(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
                     " \u00b7 ", null, null, null, 62);
             TextComponent.b(facts, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyMedium, c, 0, 0, 131066);
-            SpacerComponent.c(c, hp2.c(lm1.b, 16.0f));
+            SpacerComponent.c(c, hp2.c(ModifierCompanion.b, 16.0f));
             boolean started = show.progress != null && show.progress > 0.0d;
             for (EpisodeItem episode : episodes) {
                 started |= episode.watched || (episode.progress != null && episode.progress > 0.0d);
             }
             se3.b(open(screen, show.id), hp2.d(hp2.a, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.j(LocalColorScheme.a)).a(AppColors.ACCENT, AppColors.BACKGROUND, Color.g, Color.g), null, null,
                     started ? resumeLabel : playLabel, c, 805306416, 492);
-            SpacerComponent.c(c, hp2.c(lm1.b, 16.0f));
+            SpacerComponent.c(c, hp2.c(ModifierCompanion.b, 16.0f));
             if (loaded.loading) {
                 c.W(-1559366322);
                 ProgressIndicators.c(hp2.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);

@@ -132,7 +132,7 @@ public abstract class TopAppBars {
             AndroidWindowInsets secondInsets = WindowInsetsHolder.f(composerImpl).b;
             UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
             LimitInsets defaultInsets = new LimitInsets(combinedInsets, 0xf | 0x10);
-            lm1 emptyModifier = lm1.b;
+            ModifierCompanion emptyModifier = ModifierCompanion.b;
             navigationIconValue = emptyIcon;
             // Defaults: empty icon, height 64, and insets from two WindowInsetsHolder sources combined with mask
             // 0x1f.
@@ -221,7 +221,7 @@ public abstract class TopAppBars {
 
          hk setModifier = LayoutConstants.C;
          NodeUpdater.k(composerImpl, setModifier, rootModifier);
-         lm1 emptyModifier = lm1.b;
+         ModifierCompanion emptyModifier = ModifierCompanion.b;
          om1 navigationTagged = vx1.N(emptyModifier, "navigationIcon");
          // horizontalPadding is used by the navigation, title and action modifiers.
          float padding = TopAppBars.horizontalPadding;
