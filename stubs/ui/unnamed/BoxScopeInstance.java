@@ -5,7 +5,7 @@ public final class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 
     /** align; recorded, not applied. */
-    public om1 a(om1 modifier, Alignment alignment) {
+    public Modifier a(Modifier modifier, Alignment alignment) {
         return modifier.c(new ModifierElement("align(" + alignment + ")"));
     }
 }

@@ -5,22 +5,22 @@ import java.util.List;
 
 /** Stand-in: Compose's CombinedModifier, two modifiers in a chain. */
 public final class CombinedModifier implements Metadata {
-    public final om1 outer;
-    public final om1 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(om1 outer, om1 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     /** The elements of a modifier chain, outermost first. */
-    public static List<om1> elements(om1 modifier) {
-        ArrayList<om1> out = new ArrayList<>();
+    public static List<Modifier> elements(Modifier modifier) {
+        ArrayList<Modifier> out = new ArrayList<>();
         collect(modifier, out);
         return out;
     }
 
-    private static void collect(om1 modifier, List<om1> out) {
+    private static void collect(Modifier modifier, List<Modifier> out) {
         if (modifier instanceof CombinedModifier) {
             collect(((CombinedModifier) modifier).outer, out);
             collect(((CombinedModifier) modifier).inner, out);
@@ -34,7 +34,7 @@ public final class CombinedModifier implements Metadata {
     public String toString() {
         Object joined = "";
         DispatchFunction join = new DispatchFunction(6);
-        for (om1 element : elements(this)) {
+        for (Modifier element : elements(this)) {
             joined = join.invoke(joined, element);
         }
         return "[" + joined + "]";

@@ -18,7 +18,7 @@ public class LayoutNode implements UiNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public final LinkedHashMap<String, Object> attrs = new LinkedHashMap<>();
     public Object policy;
-    public om1 modifier = ModifierCompanion.b;
+    public Modifier modifier = ModifierCompanion.b;
     public Function0 onClick;
     public boolean enabled = true;
     public Function1 onValueChange;
@@ -38,9 +38,9 @@ public class LayoutNode implements UiNode {
     }
 
     /** SetModifier: a clickable element in the chain makes this node take taps, a pointerInput one pointer events. */
-    public void f0(om1 modifier) {
+    public void f0(Modifier modifier) {
         this.modifier = modifier;
-        for (om1 element : CombinedModifier.elements(modifier)) {
+        for (Modifier element : CombinedModifier.elements(modifier)) {
             if (element instanceof ClickableElement) {
                 onClick = ((ClickableElement) element).onClick;
                 enabled = ((ClickableElement) element).enabled;

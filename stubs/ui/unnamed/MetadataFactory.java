@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: materializeModifier as DetailContentLambda names it. */
 public final class MetadataFactory {
-    public static Metadata create(cm0 composer, om1 modifier) {
+    public static Metadata create(cm0 composer, Modifier modifier) {
         return (Metadata) tm.C(composer, modifier);
     }
 }

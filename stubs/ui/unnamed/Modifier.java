@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: Compose's Modifier as ComposableSwitch and LoadingViews name it; the same objects as om1. */
-public interface Modifier extends om1 {
+/** Stand-in: Compose's Modifier; c is then. */
+public interface Modifier {
+    default Modifier c(Modifier other) {
+        return other instanceof ModifierCompanion ? this : new CombinedModifier(this, other);
+    }
+
     default Modifier then(Modifier other) {
-        return (Modifier) c(other);
+        return c(other);
     }
 }

@@ -6,7 +6,7 @@ public class ModifierCompanion implements Metadata {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
-    public om1 c(om1 other) {
+    public Modifier c(Modifier other) {
         return other;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 public final class ModifierOps {
     public static final PlainShape RECTANGLE = tm.i;
 
-    public static UiModifier padding(om1 modifier, float all) {
+    public static UiModifier padding(Modifier modifier, float all) {
         return (UiModifier) tm.F(modifier, all);
     }
 
-    public static UiModifier materialize(cm0 composer, om1 modifier) {
+    public static UiModifier materialize(cm0 composer, Modifier modifier) {
         return (UiModifier) tm.C(composer, modifier);
     }
 }

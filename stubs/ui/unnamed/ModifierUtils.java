@@ -5,11 +5,11 @@ public final class ModifierUtils {
     /** RectangleShape. */
     public static final RectangleShape rectangleShape = tm.i;
 
-    public static Modifier padding(om1 modifier, float horizontal, float vertical, int defaults) {
-        return (Modifier) tm.H(modifier, horizontal, vertical, defaults);
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return tm.H(modifier, horizontal, vertical, defaults);
     }
 
-    public static Modifier materialize(cm0 composer, om1 modifier) {
-        return (Modifier) tm.C(composer, modifier);
+    public static Modifier materialize(cm0 composer, Modifier modifier) {
+        return tm.C(composer, modifier);
     }
 }

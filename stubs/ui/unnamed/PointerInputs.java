@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: pointerInput(key) { awaitEachGesture(gesture) }; the node keeps the gesture, and UiHost feeds it pointer events. */
 public final class PointerInputs {
-    public static om1 pointerInput(om1 modifier, Object key, Object gesture) {
+    public static Modifier pointerInput(Modifier modifier, Object key, Object gesture) {
         return modifier.c(new Element(gesture));
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: Material3's SingleRowTopAppBarOverrideScope: what the app bar was given. */
 public final class SingleRowTopAppBarOverrideScope {
-    public final om1 modifier;
+    public final Modifier modifier;
     public final ComposableLambdaImpl title;
     public final TextLook titleStyle;
     public final TextLook subtitleStyle;
@@ -14,7 +14,7 @@ public final class SingleRowTopAppBarOverrideScope {
     public final ComposeWindowInsets windowInsets;
     public final TopAppBarColors colors;
 
-    public SingleRowTopAppBarOverrideScope(om1 modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors) {
+    public SingleRowTopAppBarOverrideScope(Modifier modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors) {
         this.modifier = modifier;
         this.title = title;
         this.titleStyle = titleStyle;

@@ -4,15 +4,15 @@ package unnamed;
 public final class SizeModifiers {
     public static final Modifier fillMaxWidth = hp2.a;
 
-    public static Modifier height(om1 modifier, float height) {
-        return (Modifier) hp2.c(modifier, height);
+    public static Modifier height(Modifier modifier, float height) {
+        return hp2.c(modifier, height);
     }
 
-    public static Modifier size(om1 modifier, float size) {
-        return (Modifier) hp2.f(modifier, size);
+    public static Modifier size(Modifier modifier, float size) {
+        return hp2.f(modifier, size);
     }
 
     public static Modifier width(float width) {
-        return (Modifier) hp2.j(width);
+        return hp2.j(width);
     }
 }

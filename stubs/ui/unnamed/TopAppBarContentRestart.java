@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: TopAppBarContent's restart lambda. */
 public final class TopAppBarContentRestart implements Function2<Object, Object, Object> {
-    private final om1 modifier;
+    private final Modifier modifier;
     private final AppBarHeightOffset heightOffset;
     private final long navigationIconColor;
     private final long titleColor;
@@ -20,7 +20,7 @@ public final class TopAppBarContentRestart implements Function2<Object, Object, 
     private final float height;
     private final int changed;
 
-    public TopAppBarContentRestart(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function0 titleAlpha, Function2 navigationIcon, ComposableLambdaImpl actions, float height, int changed) {
+    public TopAppBarContentRestart(Modifier modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function0 titleAlpha, Function2 navigationIcon, ComposableLambdaImpl actions, float height, int changed) {
         this.modifier = modifier;
         this.heightOffset = heightOffset;
         this.navigationIconColor = navigationIconColor;

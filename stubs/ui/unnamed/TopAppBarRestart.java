@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in: TopAppBar's restart lambda. */
 public final class TopAppBarRestart implements Function2<Object, Object, Object> {
     private final ComposableLambdaImpl title;
-    private final om1 modifier;
+    private final Modifier modifier;
     private final Function2 navigationIcon;
     private final ComposableLambdaImpl actions;
     private final float height;
@@ -13,7 +13,7 @@ public final class TopAppBarRestart implements Function2<Object, Object, Object>
     private final TopAppBarColors colors;
     private final int changed;
 
-    public TopAppBarRestart(ComposableLambdaImpl title, om1 modifier, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, int changed) {
+    public TopAppBarRestart(ComposableLambdaImpl title, Modifier modifier, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, int changed) {
         this.title = title;
         this.modifier = modifier;
         this.navigationIcon = navigationIcon;

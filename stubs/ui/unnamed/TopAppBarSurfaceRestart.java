@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: TopAppBarSurface's restart lambda. */
 public final class TopAppBarSurfaceRestart implements Function2<Object, Object, Object> {
-    private final om1 modifier;
+    private final Modifier modifier;
     private final ComposableLambdaImpl title;
     private final TextLook titleStyle;
     private final TextLook subtitleStyle;
@@ -16,7 +16,7 @@ public final class TopAppBarSurfaceRestart implements Function2<Object, Object, 
     private final int changed;
     private final int changed1;
 
-    public TopAppBarSurfaceRestart(om1 modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, int changed, int changed1) {
+    public TopAppBarSurfaceRestart(Modifier modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, int changed, int changed1) {
         this.modifier = modifier;
         this.title = title;
         this.titleStyle = titleStyle;

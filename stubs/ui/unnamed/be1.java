@@ -11,7 +11,7 @@ public final class be1 {
         return new SnapshotMutableStateImpl(0);
     }
 
-    public static om1 K(om1 modifier, SnapshotMutableStateImpl scrollState) {
+    public static Modifier K(Modifier modifier, SnapshotMutableStateImpl scrollState) {
         return modifier.c(new ModifierElement("verticalScroll"));
     }
 
@@ -26,7 +26,7 @@ public final class be1 {
     }
 
     /** An unidentified Compose function: shows nothing. */
-    public static void g(om1 modifier, Function0 callback, boolean flag, qv composer, int changed) {
+    public static void g(Modifier modifier, Function0 callback, boolean flag, qv composer, int changed) {
     }
 
     /** Box (Glance): an EmittableBox around content; the node updaters set its fields. */

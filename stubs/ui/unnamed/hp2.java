@@ -5,29 +5,29 @@ public final class hp2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final FillElement b = new FillElement("fillMaxSize");
 
-    public static om1 c(om1 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return modifier.c(new ModifierElement("height(" + height + ")"));
     }
 
-    public static om1 d(om1 modifier, float min, float max) {
+    public static Modifier d(Modifier modifier, float min, float max) {
         return modifier.c(new ModifierElement("heightIn(" + min + ", " + max + ")"));
     }
 
-    public static om1 f(om1 modifier, float size) {
+    public static Modifier f(Modifier modifier, float size) {
         return modifier.c(new ModifierElement("size(" + size + ")"));
     }
 
-    public static om1 j(float width) {
+    public static Modifier j(float width) {
         return new ModifierElement("width(" + width + ")");
     }
 
     /** size(width, height). */
-    public static om1 g(om1 modifier, float width, float height) {
+    public static Modifier g(Modifier modifier, float width, float height) {
         return modifier.c(new ModifierElement("size(" + width + ", " + height + ")"));
     }
 
     /** widthIn(max = max). */
-    public static om1 k(om1 modifier, float max) {
+    public static Modifier k(Modifier modifier, float max) {
         return modifier.c(new ModifierElement("widthIn(max=" + max + ")"));
     }
 }

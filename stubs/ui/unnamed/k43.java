@@ -13,7 +13,7 @@ public final class k43 {
     }
 
     /** background(color, shape); recorded, not drawn. */
-    public static om1 m(om1 modifier, long color, RectangleShape shape) {
+    public static Modifier m(Modifier modifier, long color, RectangleShape shape) {
         return modifier.c(new ModifierElement("background"));
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in: a holder of Compose layout functions. */
 public final class mi1 {
     /** windowInsetsPadding; recorded, nothing is inset. */
-    public static om1 H(om1 modifier, ComposeWindowInsets insets) {
+    public static Modifier H(Modifier modifier, ComposeWindowInsets insets) {
         return modifier.c(new ModifierElement("windowInsetsPadding(" + insets + ")"));
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured, so nothing is composed. */
-    public static void d(SubcomposeLayoutState state, om1 modifier, Function2 measurePolicy, qv composer, int changed) {
+    public static void d(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, qv composer, int changed) {
     }
 
     /** distinctUntilChanged. */

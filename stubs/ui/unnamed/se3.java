@@ -10,29 +10,29 @@ public final class se3 {
     }
 
     /** clip(shape); recorded, not drawn. */
-    public static om1 k(om1 modifier, RoundedCornerShape shape) {
+    public static Modifier k(Modifier modifier, RoundedCornerShape shape) {
         return modifier.c(new ModifierElement("clip(" + shape + ")"));
     }
 
     /** A Button (filled, tonal or outlined: all alike here); bit 1 of mask defaults the modifier, bit 2 enabled (true). */
-    public static void a(Function0 onClick, om1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
-    public static void b(Function0 onClick, om1 modifier, boolean enabled, Object shape, ButtonColors colors, Object border, Object contentPadding, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object border, Object contentPadding, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
-    public static void f(Function0 onClick, om1 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
-    public static void h(Function0 onClick, om1 modifier, boolean enabled, Object shape, Object colors, Object border, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
     /** A "Button" node that takes taps (unless disabled) and holds its content. */
-    static void button(Function0 onClick, om1 modifier, boolean enabled, ComposableLambdaImpl content, cm0 composer, int mask) {
+    static void button(Function0 onClick, Modifier modifier, boolean enabled, ComposableLambdaImpl content, cm0 composer, int mask) {
         LayoutNode node = composer.open(new LayoutNode("Button"));
         node.f0((mask & 2) != 0 ? ModifierCompanion.b : modifier);
         node.onClick = onClick;
@@ -42,7 +42,7 @@ public final class se3 {
     }
 
     /** An unidentified Material3 function: runs its content. */
-    public static void g(om1 modifier, h52 value, ComposableLambdaImpl content, qv composer, int changed) {
+    public static void g(Modifier modifier, h52 value, ComposableLambdaImpl content, qv composer, int changed) {
         content.invoke(composer, changed);
     }
 

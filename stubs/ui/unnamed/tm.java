@@ -5,28 +5,28 @@ public final class tm {
     public static final RectangleShape i = new RectangleShape();
 
     /** materialize: the chain holds no composed modifiers, so it is used as it is. */
-    public static om1 C(cm0 composer, om1 modifier) {
+    public static Modifier C(cm0 composer, Modifier modifier) {
         return modifier;
     }
 
-    public static om1 F(om1 modifier, float all) {
+    public static Modifier F(Modifier modifier, float all) {
         return I(modifier, all, all, all, all);
     }
 
-    public static om1 G(om1 modifier, float horizontal, float vertical) {
+    public static Modifier G(Modifier modifier, float horizontal, float vertical) {
         return I(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults: an unset side is 0, as the caller passes it. */
-    public static om1 H(om1 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier H(Modifier modifier, float horizontal, float vertical, int mask) {
         return G(modifier, horizontal, vertical);
     }
 
-    public static om1 I(om1 modifier, float start, float top, float end, float bottom) {
+    public static Modifier I(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.c(new ModifierElement("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")"));
     }
 
-    public static om1 J(om1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier J(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return I(modifier, start, top, end, bottom);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in: a holder of Compose foundation functions. */
 public final class uy0 {
     /** clickable(enabled, onClickLabel, onClick); bit 0 of mask leaves enabled at its default, true. */
-    public static om1 u(om1 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
+    public static Modifier u(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return modifier.c(new ClickableElement(onClick, (mask & 1) != 0 || enabled));
     }
 

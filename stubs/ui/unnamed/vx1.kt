@@ -23,16 +23,16 @@ object vx1 {
 
     /** imePadding; recorded, nothing is inset. */
     @JvmStatic
-    fun I(modifier: om1): om1 = modifier.c(ModifierElement("imePadding"))
+    fun I(modifier: Modifier): Modifier = modifier.c(ModifierElement("imePadding"))
 
     /** layoutId. */
     @JvmStatic
-    fun N(modifier: om1, layoutId: String): om1 = modifier.c(ModifierElement("layoutId($layoutId)"))
+    fun N(modifier: Modifier, layoutId: String): Modifier = modifier.c(ModifierElement("layoutId($layoutId)"))
 
     /** LazyRow: every item is composed, each in its own group; nothing is laid out lazily here. */
     @JvmStatic
     fun i(
-        modifier: om1?, state: Any?, contentPadding: PaddingValues?, horizontalArrangement: Arrangement?, verticalAlignment: Any?,
+        modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, horizontalArrangement: Arrangement?, verticalAlignment: Any?,
         flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: (Any?) -> Any?, composer: cm0,
         changed: Int, mask: Int,
     ) {

@@ -14,7 +14,7 @@ public final class vy0 {
     }
 
     /** border(width, color, shape); recorded, not drawn. */
-    public static om1 i(om1 modifier, long color, RoundedCornerShape shape) {
+    public static Modifier i(Modifier modifier, long color, RoundedCornerShape shape) {
         return modifier.c(new ModifierElement("border(" + shape + ")"));
     }
 

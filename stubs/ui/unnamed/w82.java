@@ -26,7 +26,7 @@ public final class w82 {
     }
 
     /** An image from its URL (Coil's AsyncImage). */
-    public static void a(String url, String contentDescription, om1 modifier, cm0 composer, int changed, int defaults) {
+    public static void a(String url, String contentDescription, Modifier modifier, cm0 composer, int changed, int defaults) {
         RemoteImage.show(url, contentDescription, modifier, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in: a holder of Compose and Kotlin functions. */
 public final class z6 {
     /** graphicsLayer(block). */
-    public static om1 v(om1 modifier, Function1 block) {
+    public static Modifier v(Modifier modifier, Function1 block) {
         GraphicsLayerElement layer = new GraphicsLayerElement();
         block.invoke(layer);
         return modifier.c(layer);

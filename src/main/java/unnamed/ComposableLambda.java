@@ -66,7 +66,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
      * The flags argument is not stored; num is kept as flags instead. Case 4 passes it as the last
      * argument of ez.b.
      */
-    public ComposableLambda(om1 first, az second, Function1 third, int flags, int num) {
+    public ComposableLambda(Modifier first, az second, Function1 third, int flags, int num) {
         this.caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -91,7 +91,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
             }
             case 1: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                om1 modifier = (om1) this.first;
+                Modifier modifier = (Modifier) this.first;
                 h52 argument = (h52) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
@@ -117,7 +117,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
             }
             case 4: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                om1 modifier = (om1) this.first;
+                Modifier modifier = (Modifier) this.first;
                 az argument = (az) this.second;
                 Function1 callback = (Function1) this.third;
                 ((Integer) changedIn).getClass();
@@ -127,7 +127,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
             case 5: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 az argument = (az) this.first;
-                om1 modifier = (om1) this.second;
+                Modifier modifier = (Modifier) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
                 ez.a(argument, modifier, content, (qv) composerIn, j72.w(this.flags | 1));
@@ -180,7 +180,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
             case 11: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 SubcomposeLayoutState target = (SubcomposeLayoutState) this.first;
-                om1 modifier = (om1) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Function2 content = (Function2) this.third;
                 ((Integer) changedIn).getClass();
                 mi1.d(target, modifier, content, (qv) composerIn, j72.w(this.flags | 1));

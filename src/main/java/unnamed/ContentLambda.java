@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       this.changed = changed;
    }
 
-   public ContentLambda(om1 first, Function0 second, boolean flag, int changed) {
+   public ContentLambda(Modifier first, Function0 second, boolean flag, int changed) {
       super();
       this.id = 0;
       this.first = first;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       qv composer;
       switch(id) {
       case 0:
-         om1 modifier = (om1)first;
+         Modifier modifier = (Modifier)first;
          Function0 action = (Function0)second;
          composer = (qv)composerArg;
          ((Integer)changedArg).getClass();

@@ -567,7 +567,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 // Any opId outside 0 to 28 lands here, so first must be a LayoutNode, or the cast
                 // throws.
                 LayoutNode node = (LayoutNode) first;
-                om1 element = (om1) second;
+                Modifier element = (Modifier) second;
                 node.f0(element);
                 return unit;
             }

@@ -78,11 +78,11 @@ public final class MainScreens {
                 scopeValue = xj.l(c);
                 c.h0(scopeValue);
             }
-            om1 screenModifier = mi1.H(k43.m(hp2.b, AppColors.BACKGROUND, tm.i), WindowInsetsHolder.f(c).l);
+            Modifier screenModifier = mi1.H(k43.m(hp2.b, AppColors.BACKGROUND, tm.i), WindowInsetsHolder.f(c).l);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
-            om1 materialized = tm.C(c, screenModifier);
+            Modifier materialized = tm.C(c, screenModifier);
             UiNode.c.getClass();
             c.a0();
             if (c.S) {
@@ -138,11 +138,11 @@ public final class MainScreens {
                 c.W(-1866346581);
                 c.p(false);
             }
-            om1 tabModifier = new f51(1.0f, true).c(hp2.a);
+            Modifier tabModifier = new f51(1.0f, true).c(hp2.a);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(c.T);
             LocalValueMap locals2 = c.l();
-            om1 materialized2 = tm.C(c, tabModifier);
+            Modifier materialized2 = tm.C(c, tabModifier);
             c.a0();
             if (c.S) {
                 c.k(LayoutNode.V);
@@ -283,11 +283,11 @@ public final class MainScreens {
                 c.h0(initializer);
             }
             SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) w82.h(new Object[0], (Function0) initializer, c);
-            om1 columnModifier = be1.K(hp2.b, be1.D(c));
+            Modifier columnModifier = be1.K(hp2.b, be1.D(c));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
-            om1 materialized = tm.C(c, columnModifier);
+            Modifier materialized = tm.C(c, columnModifier);
             UiNode.c.getClass();
             c.a0();
             if (c.S) {
@@ -374,11 +374,11 @@ public final class MainScreens {
             };
             ComposableLambdaImpl content = k43.H(1835012133, (Function3) (columnScope, panelComposer, panelChanged) -> {
                 cm0 pc = (cm0) panelComposer;
-                om1 headerModifier = tm.G(hp2.a, 20.0f, 4.0f);
+                Modifier headerModifier = tm.G(hp2.a, 20.0f, 4.0f);
                 RowMeasurePolicy headerPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, pc, 54);
                 int hashCode = Long.hashCode(pc.T);
                 LocalValueMap locals = pc.l();
-                om1 materialized = tm.C(pc, headerModifier);
+                Modifier materialized = tm.C(pc, headerModifier);
                 pc.a0();
                 if (pc.S) {
                     pc.k(LayoutNode.V);
@@ -434,14 +434,14 @@ public final class MainScreens {
         c.Y(-1180519316);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(track) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
-            om1 rowModifier = tm.G(uy0.u(hp2.a, false, null, () -> {
+            Modifier rowModifier = tm.G(uy0.u(hp2.a, false, null, () -> {
                 screen.selectTrack(track);
                 return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0f, new ee0(3)), LayoutConstants.r, c, 54);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
-            om1 materialized = tm.C(c, rowModifier);
+            Modifier materialized = tm.C(c, rowModifier);
             UiNode.c.getClass();
             c.a0();
             if (c.S) {

@@ -63,12 +63,12 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         } else {
                             keypadWidth = 230.0F;
                         }
-                        om1 columnModifier = tm.G(be1.K(hp2.b, be1.D(composer)), 20.0F, 8.0F);
+                        Modifier columnModifier = tm.G(be1.K(hp2.b, be1.D(composer)), 20.0F, 8.0F);
                         HorizontalAlignment horizontalAlignment = LayoutConstants.t;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         LocalValueMap localMap = composer.l();
-                        om1 materialized = tm.C(composer, columnModifier);
+                        Modifier materialized = tm.C(composer, columnModifier);
                         UiNode.c.getClass();
                         // A node is created from nodeFactory only while composer.S is true;
                         // otherwise k0 is called. The setters below then run in a fixed order:
@@ -93,7 +93,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         NodeUpdater.k(composer, setModifier, materialized);
                         RemoteTabViews.nowPlayingCard(brightness, composer, 0);
                         ModifierCompanion modifierRoot = ModifierCompanion.b;
-                        om1 displayModifier = hp2.k(modifierRoot, 320.0F);
+                        Modifier displayModifier = hp2.k(modifierRoot, 320.0F);
                         FillElement fillWidth = hp2.a;
                         j72.d(displayModifier.c(fillWidth), 0.0F, k43.H(-1809347115, new NavModeSelector(3, screen, playState), composer), composer, 390);
                         // Ordinal 0 shows RemoteTabViews.keypad and ordinal 1 shows RemoteTabViews.touchPad. Any other ordinal closes
@@ -135,11 +135,11 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         // Second layout node, holding the two buttons of the row. It is opened and
                         // filled in the same order as the column above.
-                        om1 buttonRowModifier = hp2.k(modifierRoot, 340.0F).c(fillWidth);
+                        Modifier buttonRowModifier = hp2.k(modifierRoot, 340.0F).c(fillWidth);
                         RowMeasurePolicy buttonRowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.q, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.T);
                         LocalValueMap buttonRowLocalMap = composer.l();
-                        om1 buttonRowMaterialized = tm.C(composer, buttonRowModifier);
+                        Modifier buttonRowMaterialized = tm.C(composer, buttonRowModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -174,7 +174,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         RowMeasurePolicy controlsPolicy = RowPolicies.a(controlsArrangement, verticalAlignment, composer, 54);
                         int controlsKeyHash = Long.hashCode(composer.T);
                         LocalValueMap controlsLocalMap = composer.l();
-                        om1 controlsMaterialized = tm.C(composer, fillWidth);
+                        Modifier controlsMaterialized = tm.C(composer, fillWidth);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -202,7 +202,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             playPauseCallback = playPauseReference;
                         }
                         Function0 playPauseAction = (Function0) playPauseCallback;
-                        om1 playPauseModifier = hp2.g(modifierRoot, 100.0F, 56.0F);
+                        Modifier playPauseModifier = hp2.g(modifierRoot, 100.0F, 56.0F);
                         RoundedCornerShape playPauseShape = RoundedCornerShapeKt.a(20.0F);
                         // The play/pause action is cached like the others and rebuilt only when
                         // screen changes.
@@ -226,7 +226,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             RowMeasurePolicy footerPolicy = RowPolicies.a(vx1.g, verticalAlignment, composer, 54);
                             int footerKeyHash = Long.hashCode(composer.T);
                             LocalValueMap footerLocalMap = composer.l();
-                            om1 footerMaterialized = tm.C(composer, fillWidth);
+                            Modifier footerMaterialized = tm.C(composer, fillWidth);
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -356,7 +356,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             composer.h0(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
-                        om1 modifier = tm.J(ModifierCompanion.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        Modifier modifier = tm.J(ModifierCompanion.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         ah.c(1572912, k43.H(1776384916, new IconOrLabelContent(20, playState), composer), composer, onClickAction, null, modifier, null, false);
                     } else {
                         composer.Q();

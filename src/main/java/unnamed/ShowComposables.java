@@ -52,11 +52,11 @@ public abstract class ShowComposables {
                 return;
             }
             ModifierCompanion modifierBase = ModifierCompanion.b;
-            om1 padding = tm.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier padding = tm.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
-            om1 materialized = tm.C(composerImpl, padding);
+            Modifier materialized = tm.C(composerImpl, padding);
             UiNode.c.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
@@ -104,7 +104,7 @@ public abstract class ShowComposables {
         composerImpl.Y(2100022848);
         int dirty = changed | (composerImpl.f(show) ? 4 : 2) | (composerImpl.h(screen) ? 32 : 16);
         if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
-            om1 width = hp2.j(108.0f);
+            Modifier width = hp2.j(108.0f);
             boolean clickChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32 || composerImpl.h(screen));
             Object onClick = composerImpl.K();
             xf empty = RememberSentinel.a;
@@ -115,11 +115,11 @@ public abstract class ShowComposables {
                 onClick = new SelectShowClick(screen, show, 0);
                 composerImpl.h0(onClick);
             }
-            om1 clickable = uy0.u(width, false, null, (Function0) onClick, 15);
+            Modifier clickable = uy0.u(width, false, null, (Function0) onClick, 15);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
-            om1 materialized = tm.C(composerImpl, clickable);
+            Modifier materialized = tm.C(composerImpl, clickable);
             UiNode.c.getClass();
             composerImpl.a0();
             boolean inserting = composerImpl.S;
@@ -140,11 +140,11 @@ public abstract class ShowComposables {
             hk setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             FillElement fillWidth = hp2.a;
-            om1 posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, tm.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
+            Modifier posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, tm.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
-            om1 materialized2 = tm.C(composerImpl, posterModifier);
+            Modifier materialized2 = tm.C(composerImpl, posterModifier);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -187,7 +187,7 @@ public abstract class ShowComposables {
                     composerImpl.h0(progressLambda);
                 }
                 Function0 progressProvider = (Function0) progressLambda;
-                om1 barModifier = hp2.c(fillWidth, 4.0f);
+                Modifier barModifier = hp2.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.o;
                 ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
@@ -233,18 +233,18 @@ public abstract class ShowComposables {
         int dirty = changed | (composerImpl.f(episode) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
         if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
             FillElement fillWidth = hp2.a;
-            om1 clipped = se3.k(fillWidth, RoundedCornerShapeKt.a(14.0f));
+            Modifier clipped = se3.k(fillWidth, RoundedCornerShapeKt.a(14.0f));
             long surfaceColor = AppColors.SURFACE;
             RectangleShape shape = tm.i;
-            om1 background = k43.m(clipped, surfaceColor, shape);
+            Modifier background = k43.m(clipped, surfaceColor, shape);
             long borderColor = AppColors.BORDER;
-            om1 rowModifier = tm.F(uy0.u(vy0.i(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
+            Modifier rowModifier = tm.F(uy0.u(vy0.i(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
             Arrangement horizontalArrangement = vx1.b;
             RowMeasurePolicy rowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
-            om1 materialized = tm.C(composerImpl, rowModifier);
+            Modifier materialized = tm.C(composerImpl, rowModifier);
             UiNode.c.getClass();
             composerImpl.a0();
             boolean inserting = composerImpl.S;
@@ -264,11 +264,11 @@ public abstract class ShowComposables {
             NodeUpdater.j(composerImpl);
             hk setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
-            om1 thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
+            Modifier thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
-            om1 materialized2 = tm.C(composerImpl, thumbnailModifier);
+            Modifier materialized2 = tm.C(composerImpl, thumbnailModifier);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -310,7 +310,7 @@ public abstract class ShowComposables {
                     composerImpl.h0(progressLambda);
                 }
                 Function0 progressProvider = (Function0) progressLambda;
-                om1 barModifier = hp2.c(fillWidth, 4.0f);
+                Modifier barModifier = hp2.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.o;
                 ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
@@ -321,7 +321,7 @@ public abstract class ShowComposables {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.T);
             LocalValueMap locals3 = composerImpl.l();
-            om1 materialized3 = tm.C(composerImpl, weight);
+            Modifier materialized3 = tm.C(composerImpl, weight);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -336,7 +336,7 @@ public abstract class ShowComposables {
             int hashCode4 = Long.hashCode(composerImpl.T);
             LocalValueMap locals4 = composerImpl.l();
             ModifierCompanion modifierBase = ModifierCompanion.b;
-            om1 materialized4 = tm.C(composerImpl, modifierBase);
+            Modifier materialized4 = tm.C(composerImpl, modifierBase);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -550,11 +550,11 @@ public abstract class ShowComposables {
         // ConnectionStatusContent passes 6. That makes changed & 1 equal 0 and changed & 3 equal 2,
         // so N receives (0, false).
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
-            om1 background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
+            Modifier background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
-            om1 materialized = tm.C(composerImpl, background);
+            Modifier materialized = tm.C(composerImpl, background);
             UiNode.c.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
@@ -595,12 +595,12 @@ public abstract class ShowComposables {
                 return;
             }
             FillElement fillWidth = hp2.a;
-            om1 cardModifier = tm.I(vy0.i(k43.m(se3.k(tm.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, tm.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
+            Modifier cardModifier = tm.I(vy0.i(k43.m(se3.k(tm.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, tm.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.b, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
-            om1 materialized = tm.C(composerImpl, cardModifier);
+            Modifier materialized = tm.C(composerImpl, cardModifier);
             UiNode.c.getClass();
             composerImpl.a0();
             boolean inserting = composerImpl.S;
@@ -624,7 +624,7 @@ public abstract class ShowComposables {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
-            om1 materialized2 = tm.C(composerImpl, weight);
+            Modifier materialized2 = tm.C(composerImpl, weight);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -809,13 +809,13 @@ public abstract class ShowComposables {
             // No keys are passed, so the typed address has no key that would reset it. Its FactoryLambda
             // initializer is created only once.
             SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) w82.h(saveKeys, (Function0) initializer, composerImpl);
-            om1 background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
+            Modifier background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
-            om1 screenModifier = tm.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
+            Modifier screenModifier = tm.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
-            om1 materialized = tm.C(composerImpl, screenModifier);
+            Modifier materialized = tm.C(composerImpl, screenModifier);
             UiNode.c.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
@@ -877,7 +877,7 @@ public abstract class ShowComposables {
             SpacerComponent.c(composerImpl, hp2.c(modifierBase, 20.0f));
             boolean enabled = !(Boolean) busy.getValue();
             FillElement fillWidth = hp2.a;
-            om1 buttonModifier = hp2.d(fillWidth, 52.0f, Float.NaN);
+            Modifier buttonModifier = hp2.d(fillWidth, 52.0f, Float.NaN);
             int screenFlags = dirty & 14;
             boolean findChanged = screenFlags == 4 || composerImpl.h(screen);
             Object onFind = composerImpl.K();
@@ -914,7 +914,7 @@ public abstract class ShowComposables {
             // Connect needs busy to be false and isBlank to be false for the typed text. Find only
             // needs busy to be false.
             boolean connectEnabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) addressInput.getValue());
-            om1 connectModifier = hp2.d(fillWidth, 52.0f, Float.NaN);
+            Modifier connectModifier = hp2.d(fillWidth, 52.0f, Float.NaN);
             boolean connectChanged = (screenFlags == 4 || composerImpl.h(screen)) | composerImpl.f(addressInput);
             Object onConnect = composerImpl.K();
             if (connectChanged || onConnect == empty) {

@@ -23,7 +23,7 @@ public abstract class TopAppBars {
     * compares the argument and writes 4 (changed) or 2 (same) shifted into that slot. For example,
     * title, slot 1, gives 32 or 16.
     */
-   public static final void TopAppBarSurface(om1 modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed, int changed1) {
+   public static final void TopAppBarSurface(Modifier modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed, int changed1) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(-2033800111);
@@ -102,7 +102,7 @@ public abstract class TopAppBars {
 
    }
 
-   public static final void TopAppBar(ComposableLambdaImpl title, om1 modifier, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed) {
+   public static final void TopAppBar(ComposableLambdaImpl title, Modifier modifier, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed) {
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(1784421840);
       // The fixed constants set flags for slots that are not compared here; only colors is
@@ -110,7 +110,7 @@ public abstract class TopAppBars {
       int dirty = changed | 0x161b0 | (composerImpl.f(colors) ? 1048576 : 524288) | 0xc00000;
       Function2 navigationIconValue;
       ComposeWindowInsets insetsValue;
-      om1 modifierValue;
+      Modifier modifierValue;
       // 0x492493 and 4793490 apply the same skip test as in TopAppBarSurface, over bit 0 and slots
       // 0 to 7.
       if (composerImpl.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -169,7 +169,7 @@ public abstract class TopAppBars {
     * Emits one layout node with three children tagged "navigationIcon", "title" and "actionIcons".
     * TopAppBarMeasurePolicy measures them from heightOffset and height.
     */
-   public static final void TopAppBarContent(om1 modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function0 titleLayerInput, Function2 navigationIcon, ComposableLambdaImpl actions, float height, qv composer, int changed) {
+   public static final void TopAppBarContent(Modifier modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function0 titleLayerInput, Function2 navigationIcon, ComposableLambdaImpl actions, float height, qv composer, int changed) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(126395868);
@@ -196,7 +196,7 @@ public abstract class TopAppBars {
          TopAppBarMeasurePolicy measurePolicy = (TopAppBarMeasurePolicy)remembered;
          int hash = se3.w(composerImpl);
          LocalValueMap locals = composerImpl.l();
-         om1 rootModifier = tm.C(composerImpl, modifier);
+         Modifier rootModifier = tm.C(composerImpl, modifier);
          UiNode.c.getClass();
          composerImpl.a0();
          boolean inserting = composerImpl.S;
@@ -222,15 +222,15 @@ public abstract class TopAppBars {
          hk setModifier = LayoutConstants.C;
          NodeUpdater.k(composerImpl, setModifier, rootModifier);
          ModifierCompanion emptyModifier = ModifierCompanion.b;
-         om1 navigationTagged = vx1.N(emptyModifier, "navigationIcon");
+         Modifier navigationTagged = vx1.N(emptyModifier, "navigationIcon");
          // horizontalPadding is used by the navigation, title and action modifiers.
          float padding = TopAppBars.horizontalPadding;
-         om1 navigationModifier = tm.J(navigationTagged, padding, 0.0F, 0.0F, 0.0F, 14);
+         Modifier navigationModifier = tm.J(navigationTagged, padding, 0.0F, 0.0F, 0.0F, 14);
          Alignment topStart = LayoutConstants.h;
          LayoutPolicy navigationPolicy = BoxPolicies.c(topStart, false);
          int navigationHash = se3.w(composerImpl);
          LocalValueMap navigationLocals = composerImpl.l();
-         om1 navigationMaterialized = tm.C(composerImpl, navigationModifier);
+         Modifier navigationMaterialized = tm.C(composerImpl, navigationModifier);
          composerImpl.a0();
          if (composerImpl.S) {
             composerImpl.k(nodeFactory);
@@ -252,10 +252,10 @@ public abstract class TopAppBars {
          // Each a0 is closed by p(true) and each W by p(false). The four and two pairs must stay
          // balanced.
          composerImpl.W(-1359701523);
-         om1 titlePadded = tm.H(vx1.N(emptyModifier, "title"), padding, 0.0F, 2);
+         Modifier titlePadded = tm.H(vx1.N(emptyModifier, "title"), padding, 0.0F, 2);
          composerImpl.W(510340109);
          composerImpl.p(false);
-         om1 titleModifier = titlePadded.c(emptyModifier);
+         Modifier titleModifier = titlePadded.c(emptyModifier);
          Object layerBlock = composerImpl.K();
          // Created only on the first composition. A later titleLayerInput does not replace it.
          if (layerBlock == empty) {
@@ -263,11 +263,11 @@ public abstract class TopAppBars {
             composerImpl.h0(layerBlock);
          }
 
-         om1 titleLayered = z6.v(titleModifier, (Function1)layerBlock);
+         Modifier titleLayered = z6.v(titleModifier, (Function1)layerBlock);
          LayoutPolicy titlePolicy = BoxPolicies.c(topStart, false);
          int titleHash = se3.w(composerImpl);
          LocalValueMap titleLocals = composerImpl.l();
-         om1 titleMaterialized = tm.C(composerImpl, titleLayered);
+         Modifier titleMaterialized = tm.C(composerImpl, titleLayered);
          composerImpl.a0();
          if (composerImpl.S) {
             composerImpl.k(nodeFactory);
@@ -287,11 +287,11 @@ public abstract class TopAppBars {
          InsetsControllerImpl.a(titleColor, titleStyle, title, composerImpl, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
          composerImpl.p(true);
          composerImpl.p(false);
-         om1 actionsModifier = tm.J(vx1.N(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
+         Modifier actionsModifier = tm.J(vx1.N(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
          LayoutPolicy actionsPolicy = BoxPolicies.c(topStart, false);
          int actionsHash = se3.w(composerImpl);
          LocalValueMap actionsLocals = composerImpl.l();
-         om1 actionsMaterialized = tm.C(composerImpl, actionsModifier);
+         Modifier actionsMaterialized = tm.C(composerImpl, actionsModifier);
          composerImpl.a0();
          if (composerImpl.S) {
             composerImpl.k(nodeFactory);
