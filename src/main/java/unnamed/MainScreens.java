@@ -138,7 +138,7 @@ public final class MainScreens {
                 c.W(-1866346581);
                 c.p(false);
             }
-            Modifier tabModifier = new f51(1.0f, true).c(hp2.a);
+            Modifier tabModifier = new WeightModifier(1.0f, true).c(hp2.a);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(c.T);
             LocalValueMap locals2 = c.l();
@@ -454,7 +454,7 @@ public final class MainScreens {
             c32.u(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             oa0 typography = TypographyFunctions.a;
-            TextComponent.b(track.getLabel(), new f51(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyLarge, c, 0, 0, 131064);
+            TextComponent.b(track.getLabel(), new WeightModifier(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyLarge, c, 0, 0, 131064);
             TextComponent.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
                 c.W(2093392214);

@@ -156,7 +156,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             firstAction = new RemoteCommandAction(screen, 8);
                             composer.h0(firstAction);
                         }
-                        se3.f((Function0) firstAction, hp2.d(new f51(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
+                        se3.f((Function0) firstAction, hp2.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 k43.a, composer, 805306368, 508);
                         boolean secondChanged = composer.h(screen);
                         Object secondAction = composer.K();
@@ -164,7 +164,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             secondAction = new RemoteCommandAction(screen, 9);
                             composer.h0(secondAction);
                         }
-                        se3.f((Function0) secondAction, hp2.d(new f51(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
+                        se3.f((Function0) secondAction, hp2.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 k43.b, composer, 805306368, 508);
                         // Closes the button-row node. Node groups end with p(true), while keyed W
                         // groups end with p(false).

@@ -317,7 +317,7 @@ public abstract class ShowComposables {
             }
             composerImpl.p(true);
             SpacerComponent.c(composerImpl, hp2.j(12.0f));
-            f51 weight = new f51(1.0f, true);
+            WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.T);
             LocalValueMap locals3 = composerImpl.l();
@@ -620,7 +620,7 @@ public abstract class ShowComposables {
             NodeUpdater.j(composerImpl);
             hk setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
-            f51 weight = new f51(1.0f, true);
+            WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
