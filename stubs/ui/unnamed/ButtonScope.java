@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a button's content scope (RowScope) as ComposableSwitch names it; af2 is one. */
+/** Stand-in: Compose's RowScope; the scope of a row's content (a button's content too), which carries nothing here. */
 public interface ButtonScope {
 }

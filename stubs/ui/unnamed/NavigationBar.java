@@ -9,7 +9,7 @@ public final class NavigationBar {
      * placeholders for the defaulted modifier, enabled and alwaysShowLabel, so the item is enabled
      * and shows its label; the colours are not drawn.
      */
-    public static void b(af2 scope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, ComposableLambdaImpl label,
+    public static void b(ButtonScope scope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, ComposableLambdaImpl label,
             boolean alwaysShowLabel, NavigationBarItemColors colors, cm0 composer, int changed) {
         LayoutNode item = composer.open(new LayoutNode("NavigationBarItem").set("selected", selected));
         item.onClick = onClick;

@@ -272,7 +272,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) track;
                     State selectedTab = (SnapshotMutableStateImpl) onKey;
-                    af2 rowScope = (af2) scopeArg;
+                    ButtonScope rowScope = (ButtonScope) scopeArg;
                     cm0 composer = (cm0) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -332,7 +332,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                 {
                     SnapshotMutableStateImpl menuState = (SnapshotMutableStateImpl) track;
                     ScreenState screen = (ScreenState) onKey;
-                    af2 rowScope = (af2) scopeArg;
+                    ButtonScope rowScope = (ButtonScope) scopeArg;
                     cm0 composer = (cm0) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
