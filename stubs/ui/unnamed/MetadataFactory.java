@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in: materializeModifier as DetailContentLambda names it. */
 public final class MetadataFactory {
     public static Metadata create(cm0 composer, Modifier modifier) {
-        return (Metadata) tm.C(composer, modifier);
+        return (Metadata) ModifierOps.C(composer, modifier);
     }
 }

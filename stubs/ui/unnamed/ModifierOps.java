@@ -1,14 +1,46 @@
 package unnamed;
 
-/** Stand-in: the modifier functions of tm as PlayerContent names them. */
+/** Stand-in: Compose's padding modifiers, PaddingValues, RectangleShape and modifier materialization; RECTANGLE, padding and materialize are the names PlayerContent uses. */
 public final class ModifierOps {
-    public static final PlainShape RECTANGLE = tm.i;
+    public static final RectangleShape i = new RectangleShape();
+    public static final PlainShape RECTANGLE = i;
+
+    /** materialize: the chain holds no composed modifiers, so it is used as it is. */
+    public static Modifier C(cm0 composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier F(Modifier modifier, float all) {
+        return I(modifier, all, all, all, all);
+    }
+
+    public static Modifier G(Modifier modifier, float horizontal, float vertical) {
+        return I(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: an unset side is 0, as the caller passes it. */
+    public static Modifier H(Modifier modifier, float horizontal, float vertical, int mask) {
+        return G(modifier, horizontal, vertical);
+    }
+
+    public static Modifier I(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.c(new ModifierElement("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")"));
+    }
+
+    public static Modifier J(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return I(modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues(horizontal); the vertical default is 0. */
+    public static PaddingValues e(float horizontal, int mask) {
+        return new PaddingValues(horizontal, 0.0f);
+    }
 
     public static UiModifier padding(Modifier modifier, float all) {
-        return (UiModifier) tm.F(modifier, all);
+        return (UiModifier) F(modifier, all);
     }
 
     public static UiModifier materialize(cm0 composer, Modifier modifier) {
-        return (UiModifier) tm.C(composer, modifier);
+        return (UiModifier) C(composer, modifier);
     }
 }

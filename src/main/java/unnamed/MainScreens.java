@@ -78,11 +78,11 @@ public final class MainScreens {
                 scopeValue = xj.l(c);
                 c.h0(scopeValue);
             }
-            Modifier screenModifier = mi1.H(k43.m(hp2.b, AppColors.BACKGROUND, tm.i), WindowInsetsHolder.f(c).l);
+            Modifier screenModifier = mi1.H(k43.m(hp2.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.f(c).l);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
-            Modifier materialized = tm.C(c, screenModifier);
+            Modifier materialized = ModifierOps.C(c, screenModifier);
             UiNode.c.getClass();
             c.a0();
             if (c.S) {
@@ -113,17 +113,17 @@ public final class MainScreens {
             // The box stopped answering: its message shows until the player state's refresh reaches it again.
             if (errorMessage != null) {
                 c.W(-1866985511);
-                SurfaceComponent.a(tm.G(hp2.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, k43.H(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
+                SurfaceComponent.a(ModifierOps.G(hp2.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, k43.H(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
                 // The box that stopped answering is still the repository's: try it again.
                 se3.f(() -> {
                     screen.connect(RemoteRepository.INSTANCE.getBoxClient().getAddress());
                     return kotlin.Unit.INSTANCE;
-                }, tm.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, reconnectLabel, c, 805306416, 508);
+                }, ModifierOps.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, reconnectLabel, c, 805306416, 508);
                 // Or let go of it, back to the connect screen, for a box at another address.
                 se3.f(() -> {
                     RemoteRepository.INSTANCE.forgetBox();
                     return kotlin.Unit.INSTANCE;
-                }, tm.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, changeAddressLabel, c, 805306416, 508);
+                }, ModifierOps.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, changeAddressLabel, c, 805306416, 508);
                 c.p(false);
             } else {
                 c.W(-1866755309);
@@ -132,7 +132,7 @@ public final class MainScreens {
             String line = (String) message.getValue();
             if (line != null) {
                 c.W(-1866566934);
-                TextComponent.b(line, tm.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
+                TextComponent.b(line, ModifierOps.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
                 c.p(false);
             } else {
                 c.W(-1866346581);
@@ -142,7 +142,7 @@ public final class MainScreens {
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(c.T);
             LocalValueMap locals2 = c.l();
-            Modifier materialized2 = tm.C(c, tabModifier);
+            Modifier materialized2 = ModifierOps.C(c, tabModifier);
             c.a0();
             if (c.S) {
                 c.k(LayoutNode.V);
@@ -287,7 +287,7 @@ public final class MainScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
-            Modifier materialized = tm.C(c, columnModifier);
+            Modifier materialized = ModifierOps.C(c, columnModifier);
             UiNode.c.getClass();
             c.a0();
             if (c.S) {
@@ -315,7 +315,7 @@ public final class MainScreens {
                 screen.search((String) value);
                 return kotlin.Unit.INSTANCE;
             };
-            lm2.c(text, onValueChange, tm.G(hp2.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new KeyboardOptions(3, 115),
+            lm2.c(text, onValueChange, ModifierOps.G(hp2.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new KeyboardOptions(3, 115),
                     new KeyboardActions(null, null, 63), true, 0, 0, RoundedCornerShapeKt.a(16.0f), null, c, 14352384, 6061440);
             Loadable shown = (Loadable) (searched ? found : home).getValue();
             AnimatedVisibilityComponent.animatedVisibility(shown.loading && shown.value == null, null, searched ? searchingLibrary : loadingLibrary, c, 3072, 2);
@@ -326,7 +326,7 @@ public final class MainScreens {
                 se3.f(searched ? () -> {
                     screen.search((String) query.getValue());
                     return kotlin.Unit.INSTANCE;
-                } : new RemoteCommandAction(screen, 14), tm.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, searched ? tryAgainSearch : tryAgainHome, c, 805306416, 508);
+                } : new RemoteCommandAction(screen, 14), ModifierOps.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, searched ? tryAgainSearch : tryAgainHome, c, 805306416, 508);
                 c.p(false);
             } else {
                 c.W(-1196042728);
@@ -341,7 +341,7 @@ public final class MainScreens {
                 for (Map.Entry<String, List<ShowItem>> section : ((Map<String, List<ShowItem>>) shown.value).entrySet()) {
                     ShowComposables.SectionList(0, c, screen, section.getKey(), section.getValue());
                 }
-                se3.f(new RemoteCommandAction(screen, 13), tm.F(ModifierCompanion.b, 16.0f), !shown.loading, null, null, null, null, refreshLibrary, c, 805306416, 504);
+                se3.f(new RemoteCommandAction(screen, 13), ModifierOps.F(ModifierCompanion.b, 16.0f), !shown.loading, null, null, null, null, refreshLibrary, c, 805306416, 504);
                 c.p(false);
             } else {
                 c.W(-1195230404);
@@ -374,11 +374,11 @@ public final class MainScreens {
             };
             ComposableLambdaImpl content = k43.H(1835012133, (Function3) (columnScope, panelComposer, panelChanged) -> {
                 cm0 pc = (cm0) panelComposer;
-                Modifier headerModifier = tm.G(hp2.a, 20.0f, 4.0f);
+                Modifier headerModifier = ModifierOps.G(hp2.a, 20.0f, 4.0f);
                 RowMeasurePolicy headerPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, pc, 54);
                 int hashCode = Long.hashCode(pc.T);
                 LocalValueMap locals = pc.l();
-                Modifier materialized = tm.C(pc, headerModifier);
+                Modifier materialized = ModifierOps.C(pc, headerModifier);
                 pc.a0();
                 if (pc.S) {
                     pc.k(LayoutNode.V);
@@ -402,7 +402,7 @@ public final class MainScreens {
                     se3.f(() -> {
                         screen.showTracks();
                         return kotlin.Unit.INSTANCE;
-                    }, tm.G(ModifierCompanion.b, 20.0f, 0.0f), false, null, null, null, null, retryTracks, pc, 805306416, 508);
+                    }, ModifierOps.G(ModifierCompanion.b, 20.0f, 0.0f), false, null, null, null, null, retryTracks, pc, 805306416, 508);
                     pc.p(false);
                 } else {
                     pc.W(-454897225);
@@ -434,14 +434,14 @@ public final class MainScreens {
         c.Y(-1180519316);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(track) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
-            Modifier rowModifier = tm.G(uy0.u(hp2.a, false, null, () -> {
+            Modifier rowModifier = ModifierOps.G(uy0.u(hp2.a, false, null, () -> {
                 screen.selectTrack(track);
                 return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0f, new ee0(3)), LayoutConstants.r, c, 54);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
-            Modifier materialized = tm.C(c, rowModifier);
+            Modifier materialized = ModifierOps.C(c, rowModifier);
             UiNode.c.getClass();
             c.a0();
             if (c.S) {

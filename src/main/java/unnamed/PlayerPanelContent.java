@@ -63,12 +63,12 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         } else {
                             keypadWidth = 230.0F;
                         }
-                        Modifier columnModifier = tm.G(be1.K(hp2.b, be1.D(composer)), 20.0F, 8.0F);
+                        Modifier columnModifier = ModifierOps.G(be1.K(hp2.b, be1.D(composer)), 20.0F, 8.0F);
                         HorizontalAlignment horizontalAlignment = LayoutConstants.t;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         LocalValueMap localMap = composer.l();
-                        Modifier materialized = tm.C(composer, columnModifier);
+                        Modifier materialized = ModifierOps.C(composer, columnModifier);
                         UiNode.c.getClass();
                         // A node is created from nodeFactory only while composer.S is true;
                         // otherwise k0 is called. The setters below then run in a fixed order:
@@ -139,7 +139,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         RowMeasurePolicy buttonRowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.q, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.T);
                         LocalValueMap buttonRowLocalMap = composer.l();
-                        Modifier buttonRowMaterialized = tm.C(composer, buttonRowModifier);
+                        Modifier buttonRowMaterialized = ModifierOps.C(composer, buttonRowModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -174,7 +174,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         RowMeasurePolicy controlsPolicy = RowPolicies.a(controlsArrangement, verticalAlignment, composer, 54);
                         int controlsKeyHash = Long.hashCode(composer.T);
                         LocalValueMap controlsLocalMap = composer.l();
-                        Modifier controlsMaterialized = tm.C(composer, fillWidth);
+                        Modifier controlsMaterialized = ModifierOps.C(composer, fillWidth);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -226,7 +226,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             RowMeasurePolicy footerPolicy = RowPolicies.a(vx1.g, verticalAlignment, composer, 54);
                             int footerKeyHash = Long.hashCode(composer.T);
                             LocalValueMap footerLocalMap = composer.l();
-                            Modifier footerMaterialized = tm.C(composer, fillWidth);
+                            Modifier footerMaterialized = ModifierOps.C(composer, fillWidth);
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -356,7 +356,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             composer.h0(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
-                        Modifier modifier = tm.J(ModifierCompanion.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        Modifier modifier = ModifierOps.J(ModifierCompanion.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         ah.c(1572912, k43.H(1776384916, new IconOrLabelContent(20, playState), composer), composer, onClickAction, null, modifier, null, false);
                     } else {
                         composer.Q();

@@ -22,7 +22,7 @@ public final class RemoteTabViews {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, c, 54);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
-            Modifier materialized = tm.C(c, hp2.j(width));
+            Modifier materialized = ModifierOps.C(c, hp2.j(width));
             UiNode.c.getClass();
             c.a0();
             if (c.S) {
@@ -38,7 +38,7 @@ public final class RemoteTabViews {
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.e, LayoutConstants.r, c, 54);
             int hashCode2 = Long.hashCode(c.T);
             LocalValueMap locals2 = c.l();
-            Modifier materialized2 = tm.C(c, hp2.a);
+            Modifier materialized2 = ModifierOps.C(c, hp2.a);
             c.a0();
             if (c.S) {
                 c.k(LayoutNode.V);
@@ -80,7 +80,7 @@ public final class RemoteTabViews {
                 }
                 return kotlin.Unit.INSTANCE;
             }, c);
-            ah.c(1572912, content, c, () -> onKey.invoke(key), null, hp2.f(tm.F(ModifierCompanion.b, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
+            ah.c(1572912, content, c, () -> onKey.invoke(key), null, hp2.f(ModifierOps.F(ModifierCompanion.b, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
         } else {
             c.Q();
         }
@@ -117,11 +117,11 @@ public final class RemoteTabViews {
                 gesture = new SwipeTracker(56.0f, 18.0f, (HapticFeedback) feedback, currentOnKey);
                 c.h0(gesture);
             }
-            Modifier padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(ModifierCompanion.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, tm.i), kotlin.Unit.INSTANCE, gesture);
+            Modifier padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(ModifierCompanion.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.i), kotlin.Unit.INSTANCE, gesture);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
-            Modifier materialized = tm.C(c, padModifier);
+            Modifier materialized = ModifierOps.C(c, padModifier);
             UiNode.c.getClass();
             c.a0();
             if (c.S) {

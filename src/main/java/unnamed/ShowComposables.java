@@ -52,11 +52,11 @@ public abstract class ShowComposables {
                 return;
             }
             ModifierCompanion modifierBase = ModifierCompanion.b;
-            Modifier padding = tm.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier padding = ModifierOps.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
-            Modifier materialized = tm.C(composerImpl, padding);
+            Modifier materialized = ModifierOps.C(composerImpl, padding);
             UiNode.c.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
@@ -73,8 +73,8 @@ public abstract class ShowComposables {
             TextLook titleStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).titleMedium;
             long textColor = AppColors.TEXT;
             FontWeight fontWeight = FontWeight.l;
-            TextComponent.b(title, tm.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
-            PaddingValues contentPadding = tm.e(16.0f, 2);
+            TextComponent.b(title, ModifierOps.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
+            PaddingValues contentPadding = ModifierOps.e(16.0f, 2);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, new ee0(3));
             // The content lambda is rebuilt only for a list slot of 32, a screenState slot of 256
             // or a true h(screenState). A change of title alone keeps the stored SectionRowItems instance.
@@ -119,7 +119,7 @@ public abstract class ShowComposables {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
-            Modifier materialized = tm.C(composerImpl, clickable);
+            Modifier materialized = ModifierOps.C(composerImpl, clickable);
             UiNode.c.getClass();
             composerImpl.a0();
             boolean inserting = composerImpl.S;
@@ -140,11 +140,11 @@ public abstract class ShowComposables {
             hk setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             FillElement fillWidth = hp2.a;
-            Modifier posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, tm.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
+            Modifier posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
-            Modifier materialized2 = tm.C(composerImpl, posterModifier);
+            Modifier materialized2 = ModifierOps.C(composerImpl, posterModifier);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -235,16 +235,16 @@ public abstract class ShowComposables {
             FillElement fillWidth = hp2.a;
             Modifier clipped = se3.k(fillWidth, RoundedCornerShapeKt.a(14.0f));
             long surfaceColor = AppColors.SURFACE;
-            RectangleShape shape = tm.i;
+            RectangleShape shape = ModifierOps.i;
             Modifier background = k43.m(clipped, surfaceColor, shape);
             long borderColor = AppColors.BORDER;
-            Modifier rowModifier = tm.F(uy0.u(vy0.i(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
+            Modifier rowModifier = ModifierOps.F(uy0.u(vy0.i(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
             Arrangement horizontalArrangement = vx1.b;
             RowMeasurePolicy rowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
-            Modifier materialized = tm.C(composerImpl, rowModifier);
+            Modifier materialized = ModifierOps.C(composerImpl, rowModifier);
             UiNode.c.getClass();
             composerImpl.a0();
             boolean inserting = composerImpl.S;
@@ -268,7 +268,7 @@ public abstract class ShowComposables {
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
-            Modifier materialized2 = tm.C(composerImpl, thumbnailModifier);
+            Modifier materialized2 = ModifierOps.C(composerImpl, thumbnailModifier);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -321,7 +321,7 @@ public abstract class ShowComposables {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.T);
             LocalValueMap locals3 = composerImpl.l();
-            Modifier materialized3 = tm.C(composerImpl, weight);
+            Modifier materialized3 = ModifierOps.C(composerImpl, weight);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -336,7 +336,7 @@ public abstract class ShowComposables {
             int hashCode4 = Long.hashCode(composerImpl.T);
             LocalValueMap locals4 = composerImpl.l();
             ModifierCompanion modifierBase = ModifierCompanion.b;
-            Modifier materialized4 = tm.C(composerImpl, modifierBase);
+            Modifier materialized4 = ModifierOps.C(composerImpl, modifierBase);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -550,11 +550,11 @@ public abstract class ShowComposables {
         // ConnectionStatusContent passes 6. That makes changed & 1 equal 0 and changed & 3 equal 2,
         // so N receives (0, false).
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
-            Modifier background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
+            Modifier background = k43.m(hp2.b, AppColors.BACKGROUND, ModifierOps.i);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
-            Modifier materialized = tm.C(composerImpl, background);
+            Modifier materialized = ModifierOps.C(composerImpl, background);
             UiNode.c.getClass();
             composerImpl.a0();
             if (composerImpl.S) {
@@ -595,12 +595,12 @@ public abstract class ShowComposables {
                 return;
             }
             FillElement fillWidth = hp2.a;
-            Modifier cardModifier = tm.I(vy0.i(k43.m(se3.k(tm.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, tm.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
+            Modifier cardModifier = ModifierOps.I(vy0.i(k43.m(se3.k(ModifierOps.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.b, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
-            Modifier materialized = tm.C(composerImpl, cardModifier);
+            Modifier materialized = ModifierOps.C(composerImpl, cardModifier);
             UiNode.c.getClass();
             composerImpl.a0();
             boolean inserting = composerImpl.S;
@@ -624,7 +624,7 @@ public abstract class ShowComposables {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
-            Modifier materialized2 = tm.C(composerImpl, weight);
+            Modifier materialized2 = ModifierOps.C(composerImpl, weight);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -809,13 +809,13 @@ public abstract class ShowComposables {
             // No keys are passed, so the typed address has no key that would reset it. Its FactoryLambda
             // initializer is created only once.
             SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) w82.h(saveKeys, (Function0) initializer, composerImpl);
-            Modifier background = k43.m(hp2.b, AppColors.BACKGROUND, tm.i);
+            Modifier background = k43.m(hp2.b, AppColors.BACKGROUND, ModifierOps.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
-            Modifier screenModifier = tm.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
+            Modifier screenModifier = ModifierOps.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
-            Modifier materialized = tm.C(composerImpl, screenModifier);
+            Modifier materialized = ModifierOps.C(composerImpl, screenModifier);
             UiNode.c.getClass();
             composerImpl.a0();
             if (composerImpl.S) {

@@ -43,11 +43,11 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
         if (c.N(changed & 1, (changed & 17) != 16)) {
             Loadable loaded = (Loadable) this.details.getValue();
             List<EpisodeItem> episodes = loaded.value == null ? Collections.emptyList() : (List<EpisodeItem>) loaded.value;
-            Modifier columnModifier = tm.J(hp2.a, 20.0f, 0.0f, 20.0f, 24.0f, 0);
+            Modifier columnModifier = ModifierOps.J(hp2.a, 20.0f, 0.0f, 20.0f, 24.0f, 0);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
-            Modifier materialized = tm.C(c, columnModifier);
+            Modifier materialized = ModifierOps.C(c, columnModifier);
             UiNode.c.getClass();
             c.a0();
             if (c.S) {

@@ -196,7 +196,7 @@ public abstract class TopAppBars {
          TopAppBarMeasurePolicy measurePolicy = (TopAppBarMeasurePolicy)remembered;
          int hash = se3.w(composerImpl);
          LocalValueMap locals = composerImpl.l();
-         Modifier rootModifier = tm.C(composerImpl, modifier);
+         Modifier rootModifier = ModifierOps.C(composerImpl, modifier);
          UiNode.c.getClass();
          composerImpl.a0();
          boolean inserting = composerImpl.S;
@@ -225,12 +225,12 @@ public abstract class TopAppBars {
          Modifier navigationTagged = vx1.N(emptyModifier, "navigationIcon");
          // horizontalPadding is used by the navigation, title and action modifiers.
          float padding = TopAppBars.horizontalPadding;
-         Modifier navigationModifier = tm.J(navigationTagged, padding, 0.0F, 0.0F, 0.0F, 14);
+         Modifier navigationModifier = ModifierOps.J(navigationTagged, padding, 0.0F, 0.0F, 0.0F, 14);
          Alignment topStart = LayoutConstants.h;
          LayoutPolicy navigationPolicy = BoxPolicies.c(topStart, false);
          int navigationHash = se3.w(composerImpl);
          LocalValueMap navigationLocals = composerImpl.l();
-         Modifier navigationMaterialized = tm.C(composerImpl, navigationModifier);
+         Modifier navigationMaterialized = ModifierOps.C(composerImpl, navigationModifier);
          composerImpl.a0();
          if (composerImpl.S) {
             composerImpl.k(nodeFactory);
@@ -252,7 +252,7 @@ public abstract class TopAppBars {
          // Each a0 is closed by p(true) and each W by p(false). The four and two pairs must stay
          // balanced.
          composerImpl.W(-1359701523);
-         Modifier titlePadded = tm.H(vx1.N(emptyModifier, "title"), padding, 0.0F, 2);
+         Modifier titlePadded = ModifierOps.H(vx1.N(emptyModifier, "title"), padding, 0.0F, 2);
          composerImpl.W(510340109);
          composerImpl.p(false);
          Modifier titleModifier = titlePadded.c(emptyModifier);
@@ -267,7 +267,7 @@ public abstract class TopAppBars {
          LayoutPolicy titlePolicy = BoxPolicies.c(topStart, false);
          int titleHash = se3.w(composerImpl);
          LocalValueMap titleLocals = composerImpl.l();
-         Modifier titleMaterialized = tm.C(composerImpl, titleLayered);
+         Modifier titleMaterialized = ModifierOps.C(composerImpl, titleLayered);
          composerImpl.a0();
          if (composerImpl.S) {
             composerImpl.k(nodeFactory);
@@ -287,11 +287,11 @@ public abstract class TopAppBars {
          InsetsControllerImpl.a(titleColor, titleStyle, title, composerImpl, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
          composerImpl.p(true);
          composerImpl.p(false);
-         Modifier actionsModifier = tm.J(vx1.N(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
+         Modifier actionsModifier = ModifierOps.J(vx1.N(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
          LayoutPolicy actionsPolicy = BoxPolicies.c(topStart, false);
          int actionsHash = se3.w(composerImpl);
          LocalValueMap actionsLocals = composerImpl.l();
-         Modifier actionsMaterialized = tm.C(composerImpl, actionsModifier);
+         Modifier actionsMaterialized = ModifierOps.C(composerImpl, actionsModifier);
          composerImpl.a0();
          if (composerImpl.S) {
             composerImpl.k(nodeFactory);
