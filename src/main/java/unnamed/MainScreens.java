@@ -78,7 +78,7 @@ public final class MainScreens {
                 scopeValue = xj.l(c);
                 c.h0(scopeValue);
             }
-            Modifier screenModifier = mi1.H(k43.m(hp2.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.f(c).l);
+            Modifier screenModifier = mi1.H(k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.f(c).l);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
@@ -104,7 +104,7 @@ public final class MainScreens {
             ShowComposables.UpdateStatusContent(screen, c, dirty & 14);
             if (searching) {
                 c.W(-1867302185);
-                ProgressIndicators.c(hp2.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
+                ProgressIndicators.c(SizeModifiers.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
                 c.p(false);
             } else {
                 c.W(-1867240166);
@@ -113,7 +113,7 @@ public final class MainScreens {
             // The box stopped answering: its message shows until the player state's refresh reaches it again.
             if (errorMessage != null) {
                 c.W(-1866985511);
-                SurfaceComponent.a(ModifierOps.G(hp2.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, k43.H(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
+                SurfaceComponent.a(ModifierOps.G(SizeModifiers.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, k43.H(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
                 // The box that stopped answering is still the repository's: try it again.
                 se3.f(() -> {
                     screen.connect(RemoteRepository.INSTANCE.getBoxClient().getAddress());
@@ -138,7 +138,7 @@ public final class MainScreens {
                 c.W(-1866346581);
                 c.p(false);
             }
-            Modifier tabModifier = new WeightModifier(1.0f, true).c(hp2.a);
+            Modifier tabModifier = new WeightModifier(1.0f, true).c(SizeModifiers.a);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(c.T);
             LocalValueMap locals2 = c.l();
@@ -155,7 +155,7 @@ public final class MainScreens {
             NodeUpdater.k(c, LayoutConstants.C, materialized2);
             if (selectedTab.getValue() == Destination.Remote) {
                 c.W(-1865707626);
-                BoxWithConstraintsComponent.boxWithConstraints(hp2.b, k43.H(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
+                BoxWithConstraintsComponent.boxWithConstraints(SizeModifiers.b, k43.H(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
                 c.p(false);
             } else {
                 c.W(-1865311897);
@@ -283,7 +283,7 @@ public final class MainScreens {
                 c.h0(initializer);
             }
             SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) w82.h(new Object[0], (Function0) initializer, c);
-            Modifier columnModifier = be1.K(hp2.b, be1.D(c));
+            Modifier columnModifier = be1.K(SizeModifiers.b, be1.D(c));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
@@ -315,7 +315,7 @@ public final class MainScreens {
                 screen.search((String) value);
                 return kotlin.Unit.INSTANCE;
             };
-            lm2.c(text, onValueChange, ModifierOps.G(hp2.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new KeyboardOptions(3, 115),
+            lm2.c(text, onValueChange, ModifierOps.G(SizeModifiers.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new KeyboardOptions(3, 115),
                     new KeyboardActions(null, null, 63), true, 0, 0, RoundedCornerShapeKt.a(16.0f), null, c, 14352384, 6061440);
             Loadable shown = (Loadable) (searched ? found : home).getValue();
             AnimatedVisibilityComponent.animatedVisibility(shown.loading && shown.value == null, null, searched ? searchingLibrary : loadingLibrary, c, 3072, 2);
@@ -374,7 +374,7 @@ public final class MainScreens {
             };
             ComposableLambdaImpl content = k43.H(1835012133, (Function3) (columnScope, panelComposer, panelChanged) -> {
                 cm0 pc = (cm0) panelComposer;
-                Modifier headerModifier = ModifierOps.G(hp2.a, 20.0f, 4.0f);
+                Modifier headerModifier = ModifierOps.G(SizeModifiers.a, 20.0f, 4.0f);
                 RowMeasurePolicy headerPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, pc, 54);
                 int hashCode = Long.hashCode(pc.T);
                 LocalValueMap locals = pc.l();
@@ -412,7 +412,7 @@ public final class MainScreens {
                     }
                     pc.p(false);
                 }
-                SpacerComponent.c(pc, hp2.c(ModifierCompanion.b, 24.0f));
+                SpacerComponent.c(pc, SizeModifiers.c(ModifierCompanion.b, 24.0f));
                 return kotlin.Unit.INSTANCE;
             }, c);
             ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, Color.b(0.6f, Color.b), null, null, null, content, c, 805306368, 7610);
@@ -434,7 +434,7 @@ public final class MainScreens {
         c.Y(-1180519316);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(track) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
-            Modifier rowModifier = ModifierOps.G(uy0.u(hp2.a, false, null, () -> {
+            Modifier rowModifier = ModifierOps.G(uy0.u(SizeModifiers.a, false, null, () -> {
                 screen.selectTrack(track);
                 return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);
@@ -458,7 +458,7 @@ public final class MainScreens {
             TextComponent.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
                 c.W(2093392214);
-                IconComponent.a(FilledIcons.Check, "Selected", hp2.f(ModifierCompanion.b, 20.0f), AppColors.ACCENT, c, 432, 0);
+                IconComponent.a(FilledIcons.Check, "Selected", SizeModifiers.f(ModifierCompanion.b, 20.0f), AppColors.ACCENT, c, 432, 0);
                 c.p(false);
             } else {
                 c.W(2093536311);

@@ -63,7 +63,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         } else {
                             keypadWidth = 230.0F;
                         }
-                        Modifier columnModifier = ModifierOps.G(be1.K(hp2.b, be1.D(composer)), 20.0F, 8.0F);
+                        Modifier columnModifier = ModifierOps.G(be1.K(SizeModifiers.b, be1.D(composer)), 20.0F, 8.0F);
                         HorizontalAlignment horizontalAlignment = LayoutConstants.t;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
@@ -93,8 +93,8 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         NodeUpdater.k(composer, setModifier, materialized);
                         RemoteTabViews.nowPlayingCard(brightness, composer, 0);
                         ModifierCompanion modifierRoot = ModifierCompanion.b;
-                        Modifier displayModifier = hp2.k(modifierRoot, 320.0F);
-                        FillElement fillWidth = hp2.a;
+                        Modifier displayModifier = SizeModifiers.k(modifierRoot, 320.0F);
+                        FillElement fillWidth = SizeModifiers.a;
                         j72.d(displayModifier.c(fillWidth), 0.0F, k43.H(-1809347115, new NavModeSelector(3, screen, playState), composer), composer, 390);
                         // Ordinal 0 shows RemoteTabViews.keypad and ordinal 1 shows RemoteTabViews.touchPad. Any other ordinal closes
                         // its group, calls ee0.c() and returns null rather than unit.
@@ -135,7 +135,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         // Second layout node, holding the two buttons of the row. It is opened and
                         // filled in the same order as the column above.
-                        Modifier buttonRowModifier = hp2.k(modifierRoot, 340.0F).c(fillWidth);
+                        Modifier buttonRowModifier = SizeModifiers.k(modifierRoot, 340.0F).c(fillWidth);
                         RowMeasurePolicy buttonRowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.q, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.T);
                         LocalValueMap buttonRowLocalMap = composer.l();
@@ -156,7 +156,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             firstAction = new RemoteCommandAction(screen, 8);
                             composer.h0(firstAction);
                         }
-                        se3.f((Function0) firstAction, hp2.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
+                        se3.f((Function0) firstAction, SizeModifiers.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 k43.a, composer, 805306368, 508);
                         boolean secondChanged = composer.h(screen);
                         Object secondAction = composer.K();
@@ -164,7 +164,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             secondAction = new RemoteCommandAction(screen, 9);
                             composer.h0(secondAction);
                         }
-                        se3.f((Function0) secondAction, hp2.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
+                        se3.f((Function0) secondAction, SizeModifiers.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 k43.b, composer, 805306368, 508);
                         // Closes the button-row node. Node groups end with p(true), while keyed W
                         // groups end with p(false).
@@ -202,7 +202,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             playPauseCallback = playPauseReference;
                         }
                         Function0 playPauseAction = (Function0) playPauseCallback;
-                        Modifier playPauseModifier = hp2.g(modifierRoot, 100.0F, 56.0F);
+                        Modifier playPauseModifier = SizeModifiers.g(modifierRoot, 100.0F, 56.0F);
                         RoundedCornerShape playPauseShape = RoundedCornerShapeKt.a(20.0F);
                         // The play/pause action is cached like the others and rebuilt only when
                         // screen changes.

@@ -22,7 +22,7 @@ public final class RemoteTabViews {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, c, 54);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
-            Modifier materialized = ModifierOps.C(c, hp2.j(width));
+            Modifier materialized = ModifierOps.C(c, SizeModifiers.j(width));
             UiNode.c.getClass();
             c.a0();
             if (c.S) {
@@ -38,7 +38,7 @@ public final class RemoteTabViews {
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.e, LayoutConstants.r, c, 54);
             int hashCode2 = Long.hashCode(c.T);
             LocalValueMap locals2 = c.l();
-            Modifier materialized2 = ModifierOps.C(c, hp2.a);
+            Modifier materialized2 = ModifierOps.C(c, SizeModifiers.a);
             c.a0();
             if (c.S) {
                 c.k(LayoutNode.V);
@@ -76,11 +76,11 @@ public final class RemoteTabViews {
                 if (icon == null) {
                     TextComponent.b(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (cm0) keyComposer, 1572864, 0, 131006);
                 } else {
-                    IconComponent.a(icon, label, hp2.f(ModifierCompanion.b, 28.0f), 0L, (cm0) keyComposer, 432, 8);
+                    IconComponent.a(icon, label, SizeModifiers.f(ModifierCompanion.b, 28.0f), 0L, (cm0) keyComposer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }, c);
-            ah.c(1572912, content, c, () -> onKey.invoke(key), null, hp2.f(ModifierOps.F(ModifierCompanion.b, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
+            ah.c(1572912, content, c, () -> onKey.invoke(key), null, SizeModifiers.f(ModifierOps.F(ModifierCompanion.b, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
         } else {
             c.Q();
         }
@@ -117,7 +117,7 @@ public final class RemoteTabViews {
                 gesture = new SwipeTracker(56.0f, 18.0f, (HapticFeedback) feedback, currentOnKey);
                 c.h0(gesture);
             }
-            Modifier padModifier = PointerInputs.pointerInput(k43.m(se3.k(hp2.g(ModifierCompanion.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.i), kotlin.Unit.INSTANCE, gesture);
+            Modifier padModifier = PointerInputs.pointerInput(k43.m(se3.k(SizeModifiers.g(ModifierCompanion.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.i), kotlin.Unit.INSTANCE, gesture);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();

@@ -104,7 +104,7 @@ public abstract class ShowComposables {
         composerImpl.Y(2100022848);
         int dirty = changed | (composerImpl.f(show) ? 4 : 2) | (composerImpl.h(screen) ? 32 : 16);
         if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
-            Modifier width = hp2.j(108.0f);
+            Modifier width = SizeModifiers.j(108.0f);
             boolean clickChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32 || composerImpl.h(screen));
             Object onClick = composerImpl.K();
             xf empty = RememberSentinel.a;
@@ -139,7 +139,7 @@ public abstract class ShowComposables {
             NodeUpdater.j(composerImpl);
             hk setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
-            FillElement fillWidth = hp2.a;
+            FillElement fillWidth = SizeModifiers.a;
             Modifier posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
@@ -156,7 +156,7 @@ public abstract class ShowComposables {
             c32.u(hashCode2, composerImpl, setHash, composerImpl);
             NodeUpdater.k(composerImpl, setModifier, materialized2);
             RemoteRepository imageUrls = RemoteRepository.INSTANCE;
-            w82.a(imageUrls.buildThumbUrl(show.thumbnailUrl, 320), title, hp2.b, composerImpl, 384, 2040);
+            w82.a(imageUrls.buildThumbUrl(show.thumbnailUrl, 320), title, SizeModifiers.b, composerImpl, 384, 2040);
             Number progress = show.progress;
             // Null, zero, negative and NaN progress all count as absent, because !(x > 0.0) holds
             // for each of them. Only a strictly positive value draws the bar. A value above 1 is
@@ -187,13 +187,13 @@ public abstract class ShowComposables {
                     composerImpl.h0(progressLambda);
                 }
                 Function0 progressProvider = (Function0) progressLambda;
-                Modifier barModifier = hp2.c(fillWidth, 4.0f);
+                Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.o;
                 ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            SpacerComponent.c(composerImpl, hp2.c(ModifierCompanion.b, 6.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
             oa0 typography = TypographyFunctions.a;
             TextLook titleStyle = ((Typography) composerImpl.j(typography)).labelMedium;
             TextComponent.b(title, null, AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
@@ -232,7 +232,7 @@ public abstract class ShowComposables {
         composerImpl.Y(949316870);
         int dirty = changed | (composerImpl.f(episode) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
         if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
-            FillElement fillWidth = hp2.a;
+            FillElement fillWidth = SizeModifiers.a;
             Modifier clipped = se3.k(fillWidth, RoundedCornerShapeKt.a(14.0f));
             long surfaceColor = AppColors.SURFACE;
             RectangleShape shape = ModifierOps.i;
@@ -264,7 +264,7 @@ public abstract class ShowComposables {
             NodeUpdater.j(composerImpl);
             hk setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
-            Modifier thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(hp2.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
+            Modifier thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
@@ -282,7 +282,7 @@ public abstract class ShowComposables {
             RemoteRepository imageUrls = RemoteRepository.INSTANCE;
             String thumbnailUrl = episode.thumbnailUrl;
             boolean watched = episode.watched;
-            w82.a(imageUrls.buildThumbUrl(thumbnailUrl, 320), null, hp2.b, composerImpl, 432, 2040);
+            w82.a(imageUrls.buildThumbUrl(thumbnailUrl, 320), null, SizeModifiers.b, composerImpl, 432, 2040);
             Number progress = episode.progress;
             // Same rule as in ShowSummaryRow: null, zero, negative or NaN progress draws no bar.
             if (progress == null || !(progress.doubleValue() > 0.0d)) {
@@ -310,13 +310,13 @@ public abstract class ShowComposables {
                     composerImpl.h0(progressLambda);
                 }
                 Function0 progressProvider = (Function0) progressLambda;
-                Modifier barModifier = hp2.c(fillWidth, 4.0f);
+                Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.o;
                 ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            SpacerComponent.c(composerImpl, hp2.j(12.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.j(12.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.T);
@@ -373,7 +373,7 @@ public abstract class ShowComposables {
             // uses AppColors.MUTED instead of AppColors.TEXT.
             if (watched) {
                 composerImpl.W(-1009349684);
-                SpacerComponent.c(composerImpl, hp2.j(6.0f));
+                SpacerComponent.c(composerImpl, SizeModifiers.j(6.0f));
                 // The check icon is built once and cached
                 VectorIcon checkIcon = mi1.s;
                 if (checkIcon == null) {
@@ -395,14 +395,14 @@ public abstract class ShowComposables {
                     mi1.s = checkIcon;
                 }
                 long tint = AppColors.DONE;
-                IconComponent.a(checkIcon, "Watched", hp2.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
+                IconComponent.a(checkIcon, "Watched", SizeModifiers.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-1009178626);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
-            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 2.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 2.0f));
             String title = episode.title;
             TextLook titleStyle = ((Typography) composerImpl.j(typography)).bodyMedium;
             TextComponent.b(title, null, watched ? AppColors.MUTED : AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
@@ -431,7 +431,7 @@ public abstract class ShowComposables {
             // added.
             if (details.length() > 0) {
                 composerImpl.W(1077697803);
-                SpacerComponent.c(composerImpl, hp2.c(modifierBase, 2.0f));
+                SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 2.0f));
                 TextLook detailsStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodySmall;
                 TextComponent.b(details, null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
@@ -441,7 +441,7 @@ public abstract class ShowComposables {
             }
             composerImpl.p(true);
             composerImpl.p(true);
-            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 8.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));
         } else {
             composerImpl.Q();
         }
@@ -550,7 +550,7 @@ public abstract class ShowComposables {
         // ConnectionStatusContent passes 6. That makes changed & 1 equal 0 and changed & 3 equal 2,
         // so N receives (0, false).
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
-            Modifier background = k43.m(hp2.b, AppColors.BACKGROUND, ModifierOps.i);
+            Modifier background = k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.l();
@@ -594,7 +594,7 @@ public abstract class ShowComposables {
                 }
                 return;
             }
-            FillElement fillWidth = hp2.a;
+            FillElement fillWidth = SizeModifiers.a;
             Modifier cardModifier = ModifierOps.I(vy0.i(k43.m(se3.k(ModifierOps.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.b, verticalAlignment, composerImpl, 48);
@@ -687,11 +687,11 @@ public abstract class ShowComposables {
                 long textColor = AppColors.TEXT;
                 TextLook headlineStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodyLarge;
                 TextComponent.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
-                SpacerComponent.c(composerImpl, hp2.c(ModifierCompanion.b, 6.0f));
+                SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
                     composerImpl.W(607359092);
-                    ProgressIndicators.c(se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, composerImpl, 0);
+                    ProgressIndicators.c(se3.k(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.W(607679415);
@@ -701,7 +701,7 @@ public abstract class ShowComposables {
                         progressLambda = new DownloadProgressFraction(29, updateStateDownloading);
                         composerImpl.h0(progressLambda);
                     }
-                    ProgressIndicators.b((Function0) progressLambda, se3.k(hp2.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
+                    ProgressIndicators.b((Function0) progressLambda, se3.k(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
@@ -809,7 +809,7 @@ public abstract class ShowComposables {
             // No keys are passed, so the typed address has no key that would reset it. Its FactoryLambda
             // initializer is created only once.
             SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) w82.h(saveKeys, (Function0) initializer, composerImpl);
-            Modifier background = k43.m(hp2.b, AppColors.BACKGROUND, ModifierOps.i);
+            Modifier background = k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             Modifier screenModifier = ModifierOps.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, composerImpl, 54);
@@ -832,19 +832,19 @@ public abstract class ShowComposables {
             long logoColor = AppColors.TRACK;
             SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, lm2.b, composerImpl, 12582912, 121);
             ModifierCompanion modifierBase = ModifierCompanion.b;
-            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 24.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 24.0f));
             oa0 typography = TypographyFunctions.a;
             TextLook appNameStyle = ((Typography) composerImpl.j(typography)).headlineMedium;
             FontWeight fontWeight = FontWeight.k;
             long primaryText = AppColors.TEXT;
             TextComponent.b("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
-            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 8.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));
             TextLook taglineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
             long secondaryText = AppColors.SECONDARY;
             TextComponent.b("Your lounge, in your hand.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, taglineStyle, composerImpl, 6, 0, 131066);
-            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 32.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 32.0f));
             TextComponent.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).titleMedium, composerImpl, 6, 0, 131066);
-            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 8.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));
             TextComponent.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 6, 0, 131066);
             // A null message adds neither the 16-high spacer nor the message box.
             if (message == null) {
@@ -852,7 +852,7 @@ public abstract class ShowComposables {
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-670239910);
-                SpacerComponent.c(composerImpl, hp2.c(modifierBase, 16.0f));
+                SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 16.0f));
                 long messageColor = AppColors.SURFACE_RAISED;
                 SurfaceComponent.a(null, RoundedCornerShapeKt.a(16.0f), messageColor, 0L, 0.0f, 0.0f, k43.H(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
                 composerImpl.p(false);
@@ -862,7 +862,7 @@ public abstract class ShowComposables {
                 // busy is read for each address, and while it is true every address button is
                 // disabled.
                 boolean enabled = !(Boolean) busy.getValue();
-                FillElement fillWidth = hp2.a;
+                FillElement fillWidth = SizeModifiers.a;
                 // Each handler is rebuilt when the screen slot is 4, h(screen) is true or
                 // f(address) is true. Otherwise each pass of the loop reuses its stored AddressOrNavModeClick.
                 boolean clickChanged = ((dirty & 14) == 4 || composerImpl.h(screen)) | composerImpl.f(address);
@@ -874,10 +874,10 @@ public abstract class ShowComposables {
                 se3.f((Function0) onClick, fillWidth, enabled, null, null, null, null, k43.H(309939296, new AddressButtonLabel(3, address), composerImpl), composerImpl, 805306416, 504);
             }
             composerImpl.p(false);
-            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 20.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 20.0f));
             boolean enabled = !(Boolean) busy.getValue();
-            FillElement fillWidth = hp2.a;
-            Modifier buttonModifier = hp2.d(fillWidth, 52.0f, Float.NaN);
+            FillElement fillWidth = SizeModifiers.a;
+            Modifier buttonModifier = SizeModifiers.d(fillWidth, 52.0f, Float.NaN);
             int screenFlags = dirty & 14;
             boolean findChanged = screenFlags == 4 || composerImpl.h(screen);
             Object onFind = composerImpl.K();
@@ -889,7 +889,7 @@ public abstract class ShowComposables {
             ComposableLambdaImpl findContent = k43.H(643379918, new FindOrUpdateButtonLabel(busy, 0), composerImpl);
             State busyState = busy;
             se3.a(findAction, buttonModifier, enabled, null, null, null, null, null, findContent, composerImpl, 805306416, 504);
-            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 24.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 24.0f));
             String address = (String) addressInput.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 115);
             // The submit handler captures busyState, addressInput and screen, so a true check on
@@ -910,11 +910,11 @@ public abstract class ShowComposables {
                 composerImpl.h0(onValueChange);
             }
             lm2.c(address, (Function1) onValueChange, fillWidth, false, null, lm2.c, lm2.d, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composerImpl, 14156160, 6061880);
-            SpacerComponent.c(composerImpl, hp2.c(modifierBase, 12.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 12.0f));
             // Connect needs busy to be false and isBlank to be false for the typed text. Find only
             // needs busy to be false.
             boolean connectEnabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) addressInput.getValue());
-            Modifier connectModifier = hp2.d(fillWidth, 52.0f, Float.NaN);
+            Modifier connectModifier = SizeModifiers.d(fillWidth, 52.0f, Float.NaN);
             boolean connectChanged = (screenFlags == 4 || composerImpl.h(screen)) | composerImpl.f(addressInput);
             Object onConnect = composerImpl.K();
             if (connectChanged || onConnect == empty) {

@@ -43,7 +43,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
         if (c.N(changed & 1, (changed & 17) != 16)) {
             Loadable loaded = (Loadable) this.details.getValue();
             List<EpisodeItem> episodes = loaded.value == null ? Collections.emptyList() : (List<EpisodeItem>) loaded.value;
-            Modifier columnModifier = ModifierOps.J(hp2.a, 20.0f, 0.0f, 20.0f, 24.0f, 0);
+            Modifier columnModifier = ModifierOps.J(SizeModifiers.a, 20.0f, 0.0f, 20.0f, 24.0f, 0);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();
@@ -65,17 +65,17 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             String facts = CollectionOps.s0(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
                     " \u00b7 ", null, null, null, 62);
             TextComponent.b(facts, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyMedium, c, 0, 0, 131066);
-            SpacerComponent.c(c, hp2.c(ModifierCompanion.b, 16.0f));
+            SpacerComponent.c(c, SizeModifiers.c(ModifierCompanion.b, 16.0f));
             boolean started = show.progress != null && show.progress > 0.0d;
             for (EpisodeItem episode : episodes) {
                 started |= episode.watched || (episode.progress != null && episode.progress > 0.0d);
             }
-            se3.b(open(screen, show.id), hp2.d(hp2.a, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.j(LocalColorScheme.a)).a(AppColors.ACCENT, AppColors.BACKGROUND, Color.g, Color.g), null, null,
+            se3.b(open(screen, show.id), SizeModifiers.d(SizeModifiers.a, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.j(LocalColorScheme.a)).a(AppColors.ACCENT, AppColors.BACKGROUND, Color.g, Color.g), null, null,
                     started ? resumeLabel : playLabel, c, 805306416, 492);
-            SpacerComponent.c(c, hp2.c(ModifierCompanion.b, 16.0f));
+            SpacerComponent.c(c, SizeModifiers.c(ModifierCompanion.b, 16.0f));
             if (loaded.loading) {
                 c.W(-1559366322);
-                ProgressIndicators.c(hp2.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
+                ProgressIndicators.c(SizeModifiers.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
                 c.p(false);
             } else if (loaded.failed) {
                 c.W(-1559147123);

@@ -31,7 +31,7 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                     RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, c, 54);
                     int hashCode = Long.hashCode(c.T);
                     LocalValueMap locals = c.l();
-                    Modifier materialized = ModifierOps.C(c, ModifierOps.G(hp2.a, 12.0f, 4.0f));
+                    Modifier materialized = ModifierOps.C(c, ModifierOps.G(SizeModifiers.a, 12.0f, 4.0f));
                     UiNode.c.getClass();
                     c.a0();
                     if (c.S) {
