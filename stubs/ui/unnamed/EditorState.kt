@@ -16,7 +16,7 @@ open class EditorState {
     /** Compiled-form suspend call made before the copy. */
     fun prepare(continuation: Continuation<Any?>): Any? = Unit
 
-    /** The selected text and its range (a j03), or null. */
+    /** The selected text and its range (a TextRange), or null. */
     fun selection(): Pair<*, *>? = null
 
     /** Where a copied selection goes, and the context it is written in. */

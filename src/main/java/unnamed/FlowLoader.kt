@@ -13,7 +13,7 @@ public class FlowLoader private constructor(
 	private val request: Any
 ) : suspend (Any?) -> Unit {
 
-	public constructor(location: FlowLoaderContextHolder, reason: String, delay: Long, label: j03, context: DetailState, request: OffsetMapping) :
+	public constructor(location: FlowLoaderContextHolder, reason: String, delay: Long, label: TextRange, context: DetailState, request: OffsetMapping) :
 		this(1, location, reason, label, delay, context, request)
 
 	// The scope passed to invoke takes the place of the location here
@@ -37,13 +37,13 @@ public class FlowLoader private constructor(
 				val text: String = reason as String
 				val selectionManager: DetailState = context as DetailState
 				val contextHolder = location as FlowLoaderContextHolder
-				// An empty text or j03.c(delay) being true means no tracking area.
-				val trackingArea: j03? = if (text.length != 0 && !j03.c(delay)) {
+				// An empty text or TextRange.c(delay) being true means no tracking area.
+				val trackingArea: TextRange? = if (text.length != 0 && !TextRange.c(delay)) {
 					val event: FlowLoaderEvent = FlowLoaderEvent(delay, null, contextHolder, text)
 					val suspendCallback: FoundationSuspendLambda = FoundationSuspendLambda(contextHolder, event, null, 12)
 					vx1.Y(
 						contextHolder.a, suspendCallback
-					) as j03?
+					) as TextRange?
 				} else null
 				if (trackingArea != null) {
 					// Both halves of the packed value go through offsetMapping.e: high 32 bits first,
@@ -54,7 +54,7 @@ public class FlowLoader private constructor(
 					)
 					// Updates only for a changed corner, a matching text, and an offsetMapping
 					// identical to selectionManager.b.
-					if (!j03.a(preferredCorner, label as j03) && vy0.f(
+					if (!TextRange.a(preferredCorner, label as TextRange) && vy0.f(
 							selectionManager.l().a.h,
 							text
 						) && offsetMapping === selectionManager.b
@@ -66,7 +66,7 @@ public class FlowLoader private constructor(
 							)
 						)
 						// The corner is stored after it is pushed to selectionManager.c.
-						selectionManager.v = j03(preferredCorner)
+						selectionManager.v = TextRange(preferredCorner)
 					}
 				}
 			}

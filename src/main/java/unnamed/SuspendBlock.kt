@@ -84,7 +84,7 @@ class SuspendBlock(val captured: Any, completion: Continuation<Any?>?, val caseI
                 val selection = editor.selection()
                 if (selection != null) {
                     val selectedText = selection.first as String
-                    val range = (selection.second as j03).a
+                    val range = (selection.second as TextRange).a
                     val store = editor.store
                     if (store != null) {
                         // Set before the hand-over. If it does not suspend, the code goes straight
@@ -92,7 +92,7 @@ class SuspendBlock(val captured: Any, completion: Continuation<Any?>?, val caseI
                         label = 2
                         // nothing to hand over when the text is empty or the range is collapsed
                         val outcome = if (
-                            selectedText.length == 0 || j03.c(range)
+                            selectedText.length == 0 || TextRange.c(range)
                         ) Unit else {
                             val block = SelectionBlock(range, null, store, selectedText)
                             vx1.Y(store.context, StoreBlock(store, block, null, 12), this)
