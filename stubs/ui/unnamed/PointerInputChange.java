@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Compose's PointerInputChange: pointer id, uptime in ms, position, pressed, and the
- * previous position (positions packed as jt1 packs them).
+ * previous position (positions packed as Offset packs them).
  */
 public class PointerInputChange {
     public final long a;

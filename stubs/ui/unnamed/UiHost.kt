@@ -74,7 +74,7 @@ class UiHost(private val content: (Any?, Any?) -> Any?) {
         var node: LayoutNode? = root.find(label) ?: error("nothing shows \"$label\"")
         while (node != null && node.onClick == null && node.gesture == null) node = node.parent
         checkNotNull(node) { "\"$label\" can't be tapped" }
-        if (node.onClick == null) return point(node, listOf(jt1.pack(0f, 0f)))
+        if (node.onClick == null) return point(node, listOf(Offset.pack(0f, 0f)))
         check(node.enabled) { "\"$label\" is disabled" }
         node.onClick.invoke()
     }
@@ -83,7 +83,7 @@ class UiHost(private val content: (Any?, Any?) -> Any?) {
     fun swipe(label: String, dx: Float, dy: Float) {
         var node: LayoutNode? = root.find(label) ?: error("nothing shows \"$label\"")
         while (node != null && node.gesture == null) node = node.parent
-        point(checkNotNull(node) { "\"$label\" can't be swiped" }, (0..4).map { jt1.pack(dx * it / 4, dy * it / 4) })
+        point(checkNotNull(node) { "\"$label\" can't be swiped" }, (0..4).map { Offset.pack(dx * it / 4, dy * it / 4) })
     }
 
     /** Runs [node]'s gesture on pointer events 16 ms apart: a down at the first of [positions], moves to the others, an up at the last. */

@@ -12,7 +12,7 @@ public final class uy0 {
 
     /** positionChange: the position less the previous one; none once consumed, unless ignoreConsumed. */
     public static long P(PointerInputChange change, boolean ignoreConsumed) {
-        return !ignoreConsumed && change.consumed ? 0L : jt1.d(change.c, change.g);
+        return !ignoreConsumed && change.consumed ? 0L : Offset.d(change.c, change.g);
     }
 
     /** An unidentified lifecycle-aware Compose function: does nothing here. */

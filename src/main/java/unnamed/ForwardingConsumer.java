@@ -17,7 +17,7 @@ public final class ForwardingConsumer implements Function1<Object, Object> {
         // target.e first, and only then call event.a().
         switch (caseIndex) {
             case 0:
-                this.target.a(((jt1) input).a, HorizontalArrangement.u);
+                this.target.a(((Offset) input).packed, HorizontalArrangement.u);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 PointerInputChange event = (PointerInputChange) input;

@@ -18,7 +18,7 @@ public class SwipeTracker(
 			// Only the pointer that started the gesture is followed
 			val change = event.a.firstOrNull { vy0.p(it.a, down.a) } ?: return
 			if (change.d) {
-				val delta = jt1.d(change.c, change.g)
+				val delta = Offset.d(change.c, change.g)
 				// The packed delta keeps x in the high 32 bits and y in the low 32 bits.
 				val dx = Float.fromBits((delta shr 32).toInt())
 				val dy = Float.fromBits((delta and 0xffffffffL).toInt())
