@@ -54,7 +54,7 @@ public final class MainScreens {
             SnapshotMutableStateImpl message = hp.k(screen.messageStateFlow, c);
             SnapshotMutableStateImpl selectedItem = hp.k(screen.showItemStateFlow, c);
             SnapshotMutableStateImpl tracks = hp.k(screen.audioTracksStateFlow, c);
-            xf empty = RememberSentinel.a;
+            ComposerEmpty empty = RememberSentinel.a;
             Object tab = c.K();
             if (tab == empty) {
                 tab = new SnapshotMutableStateImpl(Destination.Remote);

@@ -28,7 +28,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        xf empty = RememberSentinel.a;
+        ComposerEmpty empty = RememberSentinel.a;
         State playState = this.playState;
         Object onKey = this.onKey;
         Object track = this.track;

@@ -98,7 +98,7 @@ public final class RemoteTabViews {
         c.Y(-2136870163);
         int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
-            xf empty = RememberSentinel.a;
+            ComposerEmpty empty = RememberSentinel.a;
             // The gesture keeps running across compositions, so it reads the newest callback from this state.
             Object callback = c.K();
             if (callback == empty) {

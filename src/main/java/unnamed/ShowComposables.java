@@ -107,7 +107,7 @@ public abstract class ShowComposables {
             Modifier width = SizeModifiers.j(108.0f);
             boolean clickChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32 || composerImpl.h(screen));
             Object onClick = composerImpl.K();
-            xf empty = RememberSentinel.a;
+            ComposerEmpty empty = RememberSentinel.a;
             // The SelectShowClick handler is rebuilt only when the show slot is 4, the screen slot is 32 or
             // h(screen) is true, or when the slot still holds RememberSentinel.a. Otherwise the stored handler
             // is reused.
@@ -471,7 +471,7 @@ public abstract class ShowComposables {
             SnapshotMutableStateImpl showDetails = hp.k(screen.episodesStateFlow, composerImpl);
             SheetState sheetState = ModalBottomSheet.f(composerImpl, 6, 2);
             Object scopeValue = composerImpl.K();
-            xf empty = RememberSentinel.a;
+            ComposerEmpty empty = RememberSentinel.a;
             // This value is created only when the slot holds RememberSentinel.a and has no change check, so it
             // is never replaced while the slot keeps it.
             if (scopeValue == empty) {
@@ -641,7 +641,7 @@ public abstract class ShowComposables {
             boolean available = state instanceof UpdateStateAvailable;
             String versionLabel = "an update";
             String versionCodeText = null;
-            xf empty = RememberSentinel.a;
+            ComposerEmpty empty = RememberSentinel.a;
             if (available) {
                 composerImpl.W(606743215);
                 UpdateInfo updateInfo = ((UpdateStateAvailable) state).info;
@@ -801,7 +801,7 @@ public abstract class ShowComposables {
             SnapshotMutableStateImpl busy = hp.k(screen.busyStateFlow, composerImpl);
             Object[] saveKeys = new Object[0];
             Object initializer = composerImpl.K();
-            xf empty = RememberSentinel.a;
+            ComposerEmpty empty = RememberSentinel.a;
             if (initializer == empty) {
                 initializer = new FactoryLambda(15);
                 composerImpl.h0(initializer);

@@ -186,7 +186,7 @@ public abstract class TopAppBars {
          // (dirty1 8388608) changed. Otherwise the remembered one is reused.
          int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty1 & 0x380) == 256 ? 1 : 0) | ((0x1c00000 & dirty1) == 8388608 ? 1 : 0);
          Object remembered = composerImpl.K();
-         xf empty = RememberSentinel.a;
+         ComposerEmpty empty = RememberSentinel.a;
          // RememberSentinel.a marks an empty slot, which happens on the first composition.
          if (invalid != 0 || remembered == empty) {
             remembered = new TopAppBarMeasurePolicy(heightOffset, height);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's Composer.Empty sentinel type; what an unremembered slot holds. */
-public class xf {
+public class ComposerEmpty {
 }
