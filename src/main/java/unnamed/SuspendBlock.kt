@@ -109,7 +109,7 @@ class SuspendBlock(val captured: Any, completion: Continuation<Any?>?, val caseI
                         ResultKt.throwOnFailure(`$result`)
                         val prompt = captured as PromptState
                         label = 1
-                        val cont = yo(1, ah.C(this))
+                        val cont = CancellableContinuationBridge(1, ah.C(this))
                         cont.s()
                         val ui = prompt.ui
                         ui.visible.setValue(true)
