@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: an interface whose members all have bodies (not identified). */
+/** Stand-in: an unidentified library interface whose members all have bodies. It exists only for EmptyImpl to implement; its use ties it to no real type. */
 public interface s03 {
 }
