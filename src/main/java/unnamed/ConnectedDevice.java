@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectedDevice implements ConnectionState {
 
     public final String address;
@@ -22,7 +24,7 @@ public final class ConnectedDevice implements ConnectionState {
             return false;
         }
         ConnectedDevice connectedDevice = (ConnectedDevice) other;
-        if (!Equality.areEqual(this.address, connectedDevice.address)) {
+        if (!Intrinsics.areEqual(this.address, connectedDevice.address)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterator over a MapBuilder trie that supports remove. It throws ConcurrentModificationException
@@ -31,7 +32,7 @@ public class MutableNodeIterator extends NodeIterator {
             // hence the step of 2.
             do {
                 segment = path[depth];
-                if (Equality.equal(segment.buffer[segment.index], key)) {
+                if (Intrinsics.areEqual(segment.buffer[segment.index], key)) {
                     break;
                 }
                 path[depth].index += 2;
