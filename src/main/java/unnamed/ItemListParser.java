@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemListParser {
     /**
@@ -19,7 +20,7 @@ public final class ItemListParser {
     }
 
     /**
-     * Returns EmptyList when the key is absent or its value does not convert to an array. Only
+     * Returns an empty list when the key is absent or its value does not convert to an array. Only
      * that conversion is guarded; errors from converting an individual entry propagate to the
      * caller. Entries keep their array order.
      */
@@ -66,6 +67,6 @@ public final class ItemListParser {
             }
         }
 
-        return items != null ? items : EmptyList.INSTANCE;
+        return items != null ? items : CollectionsKt.emptyList();
     }
 }
