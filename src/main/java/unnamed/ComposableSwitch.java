@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 // Composable and layout lambdas, selected by caseIndex.
@@ -99,7 +100,7 @@ public final class ComposableSwitch implements Function3<Object, Object, Object,
                 Placeable placeable = measurable.measure(ConstraintsUtil.offset(constraintsValue, doublePadding, 0));
                 // Case 3 is the same layout on the vertical axis; PaddedPlacement gets 1 here and
                 // 0 there.
-                return measureScope.layout(placeable.width - doublePadding, placeable.height, EmptyMap.INSTANCE, new PaddedPlacement(padding, 1, placeable));
+                return measureScope.layout(placeable.width - doublePadding, placeable.height, MapsKt.emptyMap(), new PaddedPlacement(padding, 1, placeable));
             }
             case 3: {
                 MeasureScope measureScope = (MeasureScope) first;
@@ -113,14 +114,14 @@ public final class ComposableSwitch implements Function3<Object, Object, Object,
                 final Placeable placeable = measurable.measure(ConstraintsUtil.offset(constraintsValue, 0, doublePadding));
                 // Example: padding 20 and a child 100 high gives a layout 60 high.
                 int layoutHeight = placeable.height - doublePadding;
-                return measureScope.layout(placeable.width, layoutHeight, EmptyMap.INSTANCE, new PaddedPlacement(padding, 0, placeable));
+                return measureScope.layout(placeable.width, layoutHeight, MapsKt.emptyMap(), new PaddedPlacement(padding, 0, placeable));
             }
             case 4: {
                 MeasureScope measureScope = (MeasureScope) first;
                 // The child is measured with the incoming constraints unchanged, and its own size
                 // becomes the layout size.
                 Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
-                return measureScope.layoutWithRulers(placeable.width, placeable.height, EmptyMap.INSTANCE, new LayoutLambda(18), new PlacementLambda(placeable, 3));
+                return measureScope.layoutWithRulers(placeable.width, placeable.height, MapsKt.emptyMap(), new LayoutLambda(18), new PlacementLambda(placeable, 3));
             }
             case 5: {
                 ButtonScope button = (ButtonScope) first;
