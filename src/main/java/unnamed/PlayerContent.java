@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -147,8 +148,8 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                     // listOfNotNull drops a null subtitle. "Playing" with "Album" gives "Playing ·
                     // Album"; "Paused" with null gives just "Paused".
                     String subtitle = state.isEmpty() ? "Choose something from Library"
-                            : CollectionOps.joinToString(ListOps.listOfNotNull(new String[]{state.isPlaying() ? "Playing" : "Paused", state.subtitle}), " \u00b7 ", null, null,
-                            null, 62);
+                            : CollectionsKt.joinToString(ListOps.listOfNotNull(new String[]{state.isPlaying() ? "Playing" : "Paused", state.subtitle}), " \u00b7 ", "", "",
+                            -1, "...", null);
                     TextLook bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
                     Label.show(subtitle, null, Palette.SECONDARY, 0L, null, 0L, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                     Number fraction;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -426,7 +427,7 @@ public abstract class ShowComposables {
             Number runtimeMinutes = episode.runtimeMinutes;
             // The formatted date and the runtime are joined with " · ". A runtime of 42 gives "42
             // min", and a fractional runtime is truncated by intValue().
-            String details = CollectionOps.s0(b20.S(new String[]{formattedDate, runtimeMinutes != null ? runtimeMinutes.intValue() + " min" : null}), " \u00b7 ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(b20.S(new String[]{formattedDate, runtimeMinutes != null ? runtimeMinutes.intValue() + " min" : null}), " \u00b7 ", "", "", -1, "...", null);
             // When the joined text is empty, neither the 2-high spacer nor the details text is
             // added.
             if (details.length() > 0) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -62,8 +63,8 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             oa0 typography = TypographyFunctions.a;
             TextComponent.b(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).headlineMedium, c, 1572864, 0, 131002);
             // The series or the year, and the running time.
-            String facts = CollectionOps.s0(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
-                    " \u00b7 ", null, null, null, 62);
+            String facts = CollectionsKt.joinToString(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
+                    " \u00b7 ", "", "", -1, "...", null);
             TextComponent.b(facts, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyMedium, c, 0, 0, 131066);
             SpacerComponent.c(c, SizeModifiers.c(ModifierCompanion.b, 16.0f));
             boolean started = show.progress != null && show.progress > 0.0d;
