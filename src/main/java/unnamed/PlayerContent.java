@@ -148,7 +148,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                     // listOfNotNull drops a null subtitle. "Playing" with "Album" gives "Playing ·
                     // Album"; "Paused" with null gives just "Paused".
                     String subtitle = state.isEmpty() ? "Choose something from Library"
-                            : CollectionsKt.joinToString(ListOps.listOfNotNull(new String[]{state.isPlaying() ? "Playing" : "Paused", state.subtitle}), " \u00b7 ", "", "",
+                            : CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{state.isPlaying() ? "Playing" : "Paused", state.subtitle}), " \u00b7 ", "", "",
                             -1, "...", null);
                     TextLook bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
                     Label.show(subtitle, null, Palette.SECONDARY, 0L, null, 0L, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
