@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Chooses one of three behaviours by kind: 0 draws the artwork and text row, 1 delegates to
@@ -157,7 +158,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                     // It is clamped to 0..1: position 30 of 120 gives 0.25, and 150 of 120 gives
                     // 1.0.
                     if (duration > 0.0) {
-                        fraction = (float) RangeOps.coerceIn(position / duration, 0.0, 1.0);
+                        fraction = (float) RangesKt.coerceIn(position / duration, 0.0, 1.0);
                     } else {
                         fraction = null;
                     }
