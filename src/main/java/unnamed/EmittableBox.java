@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class EmittableBox extends EmittableWithChildren {
    public GlanceModifier modifier = EmptyGlanceModifier.a;
@@ -22,7 +23,7 @@ public final class EmittableBox extends EmittableWithChildren {
       copy.modifier = this.modifier;
       copy.contentAlignment = this.contentAlignment;
       ArrayList children = this.b;
-      Collection copiedChildren = new ArrayList<>(Iterables.g0(children, 10));
+      Collection copiedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
       Iterator iterator = children.iterator();
 
       while(iterator.hasNext()) {
