@@ -58,7 +58,7 @@ public final class ImageVectorBuilder {
     public static void addPath(ImageVectorBuilder builder, ArrayList pathNodes, PathBrush brush) {
 
         if (builder.built) {
-            ImageVectorErrors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         ArrayList<GroupNode> groups = builder.groupStack;
         groups.get(groups.size() - 1).children
@@ -68,12 +68,12 @@ public final class ImageVectorBuilder {
 
     public final ImageVector build() {
         if (this.built) {
-            ImageVectorErrors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         // Fold every open group into its parent until only the root remains.
         while (this.groupStack.size() > 1) {
             if (this.built) {
-                ImageVectorErrors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             // Popping from the top folds the innermost group into its parent before that parent is
             // itself folded, so nesting is kept.
