@@ -40,7 +40,7 @@ class ScreenJob(private val screen: ScreenState, completion: Continuation<Any?>?
                         client.getLibrary().getValue("sections").jsonArray.associate {
                             val section = it.jsonObject
                             section.getValue("title").jsonPrimitive.content to
-                                ItemListParser.parseItems(JsonMap(section), "items")
+                                ItemListParser.parseItems(section, "items")
                         }
                     }
                 }

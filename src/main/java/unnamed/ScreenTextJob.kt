@@ -25,7 +25,7 @@ class ScreenTextJob private constructor(private val text: String, private val sc
             // Search
             1 -> {
                 val results = withContext(Dispatchers.IO) {
-                    RemoteRepository.withBox { ItemListParser.parseItems(JsonMap(it.search(text)), "results") }
+                    RemoteRepository.withBox { ItemListParser.parseItems(it.search(text), "results") }
                 }
                 screen.searchState.update { (it as Loadable).withValue(results.fold({ it }, ::ResultFailure)) }
             }
