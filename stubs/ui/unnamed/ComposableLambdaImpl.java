@@ -28,7 +28,7 @@ public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function
 
     /** (first, second, composer, changed). */
     @SuppressWarnings("unchecked")
-    public Object k(Object first, Object second, qv composer, int changed) {
+    public Object k(Object first, Object second, Composer composer, int changed) {
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(first, second, composer, changed);
     }
 }

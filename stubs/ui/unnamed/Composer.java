@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Composer interface as ComposableSwitch names it. */
-public interface Composer extends qv {
+/** Stand-in: Compose's Composer interface. */
+public interface Composer {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: a labelled control; a "Button" node with the label that runs onClick when tapped. */
 public final class ControlsViews {
-    public static void controls(boolean enabled, Modifier modifier, ClickHandler onClick, FontChoice font, String label, ShapeStyle shape, qv composer, int changed, int defaults) {
+    public static void controls(boolean enabled, Modifier modifier, ClickHandler onClick, FontChoice font, String label, ShapeStyle shape, Composer composer, int changed, int defaults) {
         LayoutNode node = ((cm0) composer).add(new LayoutNode("Button").set("text", label));
         node.f0(modifier);
         node.onClick = onClick;

@@ -8,7 +8,7 @@ public final class GlanceText {
     }
 
     /** Text (Glance), in compiled form. */
-    public static void c(String text, GlanceModifier modifier, GlanceTextStyle style, int maxLines, qv composer, int changed) {
+    public static void c(String text, GlanceModifier modifier, GlanceTextStyle style, int maxLines, Composer composer, int changed) {
         GlanceSession.emit(new EmittableLeaf("Text", "\"" + text + "\", style=" + style + ", maxLines=" + maxLines, modifier), null);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: a holder of Material3's MaterialTheme. */
 public final class MaterialTheme {
     /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content): the content reads the colour scheme and the typography it provides. */
-    public static void a(ColorScheme colorScheme, MotionScheme motionScheme, Shapes shapes, Typography typography, ComposableLambdaImpl content, qv composer, int changed) {
+    public static void a(ColorScheme colorScheme, MotionScheme motionScheme, Shapes shapes, Typography typography, ComposableLambdaImpl content, Composer composer, int changed) {
         cm0 theme = (cm0) composer;
         theme.provide(LocalColorScheme.a.a(colorScheme));
         theme.provide(TypeScaleLocal.LOCAL.a(typography));

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: an implementation of Compose's SaveableStateHolder; nothing is saved here. */
 public class SaveableHolderImpl {
     /** SaveableStateProvider(key, content): runs the content. */
-    public void b(Object key, ComposableLambdaImpl content, qv composer, int changed) {
+    public void b(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

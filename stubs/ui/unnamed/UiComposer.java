@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the Composer interface as PlayerContent names it. */
-public interface UiComposer extends qv {
+public interface UiComposer extends Composer {
 }

@@ -30,7 +30,7 @@ public final class ah {
     }
 
     /** An unidentified Material3 function: runs its content. */
-    public static void i(d23 value, SnapshotMutableStateImpl state, ComposableLambdaImpl content, qv composer, int changed) {
+    public static void i(d23 value, SnapshotMutableStateImpl state, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 

@@ -19,7 +19,7 @@ public final class b20 {
     }
 
     /** The main screen, once a box is in use. */
-    public static void e(ScreenState screen, String error, boolean searching, qv composer, int changed) {
+    public static void e(ScreenState screen, String error, boolean searching, Composer composer, int changed) {
         MainScreens.MainScreen(screen, error, searching, composer, changed);
     }
 }

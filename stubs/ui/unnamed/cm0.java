@@ -9,7 +9,7 @@ import java.util.HashMap;
  * key path, remembered slots are kept per path across compositions, and each composition builds a
  * fresh tree of nodes under root.
  */
-public class cm0 implements qv {
+public class cm0 implements Composer {
     /** inserting: every composition builds its nodes anew. */
     public boolean S = true;
     /** compound key hash of the current group path. */

@@ -18,7 +18,7 @@ public final class k43 {
     }
 
     /** A lazy layout's SkippableItem; nothing is laid out lazily here. */
-    public static void f(LazyLayoutItemProvider provider, Object stateHolder, int index, Object key, qv composer, int changed) {
+    public static void f(LazyLayoutItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
     }
 
     /** asStateFlow: the flow, as the read-only StateFlow. */

@@ -14,6 +14,6 @@ public final class l73 {
     }
 
     /** TextFieldSelectionHandle: nothing is drawn. */
-    public static void b(boolean isStartHandle, ResolvedTextDirection direction, DetailState manager, qv composer, int changed) {
+    public static void b(boolean isStartHandle, ResolvedTextDirection direction, DetailState manager, Composer composer, int changed) {
     }
 }

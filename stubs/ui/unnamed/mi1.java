@@ -10,7 +10,7 @@ public final class mi1 {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured, so nothing is composed. */
-    public static void d(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, qv composer, int changed) {
+    public static void d(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
     }
 
     /** distinctUntilChanged. */

@@ -42,7 +42,7 @@ public final class se3 {
     }
 
     /** An unidentified Material3 function: runs its content. */
-    public static void g(Modifier modifier, h52 value, ComposableLambdaImpl content, qv composer, int changed) {
+    public static void g(Modifier modifier, h52 value, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 

@@ -16,6 +16,6 @@ public final class uy0 {
     }
 
     /** An unidentified lifecycle-aware Compose function: does nothing here. */
-    public static void i(LifecycleOwner owner, LifecycleEffectValue value, Function1 callback, qv composer, int changed) {
+    public static void i(LifecycleOwner owner, LifecycleEffectValue value, Function1 callback, Composer composer, int changed) {
     }
 }

@@ -5,7 +5,7 @@ public final class y72 {
     public static VectorIcon b;
 
     /** An animation Transition internal: nothing animates here. */
-    public static void c(Transition transition, TransitionAnimationState state, Object initial, Object target, AnimationSpec spec, qv composer, int changed) {
+    public static void c(Transition transition, TransitionAnimationState state, Object initial, Object target, AnimationSpec spec, Composer composer, int changed) {
     }
 
     /** An unidentified animation function: nothing animates here. */

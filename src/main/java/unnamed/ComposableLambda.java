@@ -86,7 +86,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
                 // Bit 0 is set before j72.w is applied, so flags 6 is passed as w(7).
-                be1.c(target, argument, content, (qv) composerIn, j72.w(this.flags | 1));
+                be1.c(target, argument, content, (Composer) composerIn, j72.w(this.flags | 1));
                 return unit;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 h52 argument = (h52) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
-                se3.g(modifier, argument, content, (qv) composerIn, j72.w(this.flags | 1));
+                se3.g(modifier, argument, content, (Composer) composerIn, j72.w(this.flags | 1));
                 return unit;
             }
             case 2: {
@@ -104,7 +104,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
-                ah.i(target, state, content, (qv) composerIn, j72.w(this.flags | 1));
+                ah.i(target, state, content, (Composer) composerIn, j72.w(this.flags | 1));
                 return unit;
             }
             case 3: {
@@ -112,7 +112,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
                 // Unlike the other cases, this one ORs 1 after j72.w rather than before it.
-                content.k(this.first, this.second, (qv) composerIn, j72.w(this.flags) | 1);
+                content.k(this.first, this.second, (Composer) composerIn, j72.w(this.flags) | 1);
                 return unit;
             }
             case 4: {
@@ -121,7 +121,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 az argument = (az) this.second;
                 Function1 callback = (Function1) this.third;
                 ((Integer) changedIn).getClass();
-                ez.b(modifier, argument, callback, (qv) composerIn, j72.w(1), this.flags);
+                ez.b(modifier, argument, callback, (Composer) composerIn, j72.w(1), this.flags);
                 return unit;
             }
             case 5: {
@@ -130,7 +130,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 Modifier modifier = (Modifier) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
-                ez.a(argument, modifier, content, (qv) composerIn, j72.w(this.flags | 1));
+                ez.a(argument, modifier, content, (Composer) composerIn, j72.w(this.flags | 1));
                 return unit;
             }
             case 6: {
@@ -139,7 +139,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 jx2 argument = (jx2) this.second;
                 Function0 callback = (Function0) this.third;
                 ((Integer) changedIn).getClass();
-                y30.c(target, argument, callback, (qv) composerIn, j72.w(this.flags | 1));
+                y30.c(target, argument, callback, (Composer) composerIn, j72.w(this.flags | 1));
                 return unit;
             }
             case 7: {
@@ -149,7 +149,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 // Cases 4 and 7 always pass j72.w(1), whatever flags holds. Here flags travels as
                 // a plain argument.
                 int updatedFlags = j72.w(1);
-                k43.f(target, this.second, this.flags, this.third, (qv) composerIn, updatedFlags);
+                k43.f(target, this.second, this.flags, this.third, (Composer) composerIn, updatedFlags);
                 return unit;
             }
             case 8: {
@@ -157,7 +157,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 SaveableHolderImpl target = (SaveableHolderImpl) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
-                target.b(this.second, content, (qv) composerIn, j72.w(this.flags | 1));
+                target.b(this.second, content, (Composer) composerIn, j72.w(this.flags | 1));
                 return unit;
             }
             case 9: {
@@ -166,7 +166,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 LifecycleEffectValue argument = (LifecycleEffectValue) this.second;
                 Function1 callback = (Function1) this.third;
                 ((Integer) changedIn).getClass();
-                uy0.i(target, argument, callback, (qv) composerIn, j72.w(this.flags | 1));
+                uy0.i(target, argument, callback, (Composer) composerIn, j72.w(this.flags | 1));
                 return unit;
             }
             case 10: {
@@ -174,7 +174,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 SaveableStateHolderImpl target = (SaveableStateHolderImpl) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
-                target.b(this.second, content, (qv) composerIn, j72.w(this.flags | 1));
+                target.b(this.second, content, (Composer) composerIn, j72.w(this.flags | 1));
                 return unit;
             }
             case 11: {
@@ -183,7 +183,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 Modifier modifier = (Modifier) this.second;
                 Function2 content = (Function2) this.third;
                 ((Integer) changedIn).getClass();
-                mi1.d(target, modifier, content, (qv) composerIn, j72.w(this.flags | 1));
+                mi1.d(target, modifier, content, (Composer) composerIn, j72.w(this.flags | 1));
                 return unit;
             }
             default: {
@@ -194,7 +194,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 ((Integer) changedIn).getClass();
                 // The constant 3073 (0xC01) already has bit 0 set. flags is passed separately.
                 int updatedFlags = j72.w(3073);
-                GlanceText.c(text, argument, style, this.flags, (qv) composerIn, updatedFlags);
+                GlanceText.c(text, argument, style, this.flags, (Composer) composerIn, updatedFlags);
                 return unit;
             }
         }

@@ -40,12 +40,12 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       Object second = this.second;
       Object first = this.first;
       boolean flag = this.flag;
-      qv composer;
+      Composer composer;
       switch(id) {
       case 0:
          Modifier modifier = (Modifier)first;
          Function0 action = (Function0)second;
-         composer = (qv)composerArg;
+         composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // The stored changed flags get their lowest bit set before being passed on; both branches
          // return Unit.
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       default:
          ResolvedTextDirection firstValue = (ResolvedTextDirection)first;
          DetailState secondValue = (DetailState)second;
-         composer = (qv)composerArg;
+         composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          l73.b(flag, firstValue, secondValue, composer, j72.w(changed | 1));
       }

@@ -44,7 +44,7 @@ public final class LambdaWrapper implements Function2<Object, Object, Object> {
                 Shapes shapes = (Shapes) this.third;
                 Typography typography = (Typography) this.fourth;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
-                qv composer = (qv) composerIn;
+                Composer composer = (Composer) composerIn;
                 ((Integer) changedIn).getClass();
                 MaterialTheme.a(colorScheme, motionScheme, shapes, typography, content, composer, j72.w(changed | 1));
                 return unit;
@@ -53,7 +53,7 @@ public final class LambdaWrapper implements Function2<Object, Object, Object> {
                 Transition transition = (Transition) first;
                 TransitionAnimationState animationState = (TransitionAnimationState) second;
                 AnimationSpec animationSpec = (AnimationSpec) fifth;
-                qv composer = (qv) composerIn;
+                Composer composer = (Composer) composerIn;
                 ((Integer) changedIn).getClass();
                 // The lowest bit is set on changed before it goes through j72.w.
                 int changedBits = j72.w(changed | 1);

@@ -44,7 +44,7 @@ public final class MainScreens {
     static final ComposableLambdaImpl closeTracksIcon = new ComposableLambdaImpl(27, new DispatchFunction(27));
 
     /** b20.e: the top bar and its menu, the update banner, the connection's message, the tab shown, the tabs, and what opens over them. */
-    public static final void MainScreen(final ScreenState screen, final String errorMessage, final boolean searching, qv composer, final int changed) {
+    public static final void MainScreen(final ScreenState screen, final String errorMessage, final boolean searching, Composer composer, final int changed) {
         cm0 c = (cm0) composer;
         c.Y(-1262254537);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(errorMessage) ? 32 : 16);
@@ -197,14 +197,14 @@ public final class MainScreens {
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
-                MainScreen(screen, errorMessage, searching, (qv) restartComposer, changed | 1);
+                MainScreen(screen, errorMessage, searching, (Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** The top bar's menu: the Quick Settings shortcut, the update check, and Goodnight, each closing the menu. */
-    public static final void MainMenu(final ScreenState screen, final SnapshotMutableStateImpl menuState, final SnapshotMutableStateImpl dialogState, qv composer, final int changed) {
+    public static final void MainMenu(final ScreenState screen, final SnapshotMutableStateImpl menuState, final SnapshotMutableStateImpl dialogState, Composer composer, final int changed) {
         cm0 c = (cm0) composer;
         c.Y(-318208911);
         if (c.N(changed & 1, true)) {
@@ -228,14 +228,14 @@ public final class MainScreens {
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
-                MainMenu(screen, menuState, dialogState, (qv) restartComposer, changed | 1);
+                MainMenu(screen, menuState, dialogState, (Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** "Call it a night?": Goodnight powers the box down, Keep watching closes the dialog. */
-    public static final void GoodnightDialog(final ScreenState screen, final SnapshotMutableStateImpl dialogState, qv composer, final int changed) {
+    public static final void GoodnightDialog(final ScreenState screen, final SnapshotMutableStateImpl dialogState, Composer composer, final int changed) {
         cm0 c = (cm0) composer;
         c.Y(1117395624);
         if (c.N(changed & 1, (changed & 3) != 2)) {
@@ -259,7 +259,7 @@ public final class MainScreens {
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
-                GoodnightDialog(screen, dialogState, (qv) restartComposer, changed | 1);
+                GoodnightDialog(screen, dialogState, (Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -270,7 +270,7 @@ public final class MainScreens {
      * library's shelves; a loading message while either loads, Try again after a failure.
      */
     @SuppressWarnings("unchecked")
-    public static final void LibraryTab(final ScreenState screen, qv composer, final int changed) {
+    public static final void LibraryTab(final ScreenState screen, Composer composer, final int changed) {
         cm0 c = (cm0) composer;
         c.Y(1954412265);
         int dirty = changed | (c.h(screen) ? 4 : 2);
@@ -354,7 +354,7 @@ public final class MainScreens {
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
-                LibraryTab(screen, (qv) restartComposer, changed | 1);
+                LibraryTab(screen, (Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -362,7 +362,7 @@ public final class MainScreens {
 
     /** The Audio & subtitles panel: the box's tracks, the chosen ones ticked; choosing one tells the box. */
     @SuppressWarnings("unchecked")
-    public static final void TracksPanel(final ScreenState screen, final Loadable tracks, qv composer, final int changed) {
+    public static final void TracksPanel(final ScreenState screen, final Loadable tracks, Composer composer, final int changed) {
         cm0 c = (cm0) composer;
         c.Y(-1461212950);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(tracks) ? 32 : 16);
@@ -422,14 +422,14 @@ public final class MainScreens {
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
-                TracksPanel(screen, tracks, (qv) restartComposer, changed | 1);
+                TracksPanel(screen, tracks, (Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** One track: its label and kind, ticked when the box has it selected. */
-    public static final void TrackRow(final ScreenState screen, final AudioTrack track, qv composer, final int changed) {
+    public static final void TrackRow(final ScreenState screen, final AudioTrack track, Composer composer, final int changed) {
         cm0 c = (cm0) composer;
         c.Y(-1180519316);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(track) ? 32 : 16);
@@ -471,7 +471,7 @@ public final class MainScreens {
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
-                TrackRow(screen, track, (qv) restartComposer, changed | 1);
+                TrackRow(screen, track, (Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -68,7 +68,7 @@ public final class RemoteTabViews {
     }
 
     /** One key of the D-pad: an arrow, or the OK text in the middle. */
-    public static final void KeypadKey(final String key, final VectorIcon icon, final String label, final float size, final Function1 onKey, qv composer, final int changed) {
+    public static final void KeypadKey(final String key, final VectorIcon icon, final String label, final float size, final Function1 onKey, Composer composer, final int changed) {
         cm0 c = (cm0) composer;
         c.Y(1409180377);
         if (c.N(changed & 1, true)) {
@@ -87,7 +87,7 @@ public final class RemoteTabViews {
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
-                KeypadKey(key, icon, label, size, onKey, (qv) restartComposer, changed | 1);
+                KeypadKey(key, icon, label, size, onKey, (Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

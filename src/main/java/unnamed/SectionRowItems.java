@@ -18,7 +18,7 @@ public final class SectionRowItems implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(list, (item, composer, changed) -> {
-            ShowComposables.ShowSummaryRow((ShowItem) item, screen, (qv) composer, 0);
+            ShowComposables.ShowSummaryRow((ShowItem) item, screen, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public abstract class ShowComposables {
         dateFormatter = DateTimeFormatter.ofPattern("d MMM yyyy");
     }
 
-    public static final void SectionList(final int changed, qv composer, final ScreenState screenState, final String title, final List<ShowItem> list) {
+    public static final void SectionList(final int changed, Composer composer, final ScreenState screenState, final String title, final List<ShowItem> list) {
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(1440080435);
         // The title slot is computed here only when changed & 6 is 0. Otherwise the caller's title
@@ -99,7 +99,7 @@ public abstract class ShowComposables {
         scope.d = new SectionListRestart(title, list, screenState, changed, 1);
     }
 
-    public static final void ShowSummaryRow(final ShowItem show, final ScreenState screen, qv composer, final int changed) {
+    public static final void ShowSummaryRow(final ShowItem show, final ScreenState screen, Composer composer, final int changed) {
         String title = show.title;
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(2100022848);
@@ -228,7 +228,7 @@ public abstract class ShowComposables {
         }
     }
 
-    public static final void EpisodeRow(final EpisodeItem episode, final Function0 onClick, qv composer, int changed) {
+    public static final void EpisodeRow(final EpisodeItem episode, final Function0 onClick, Composer composer, int changed) {
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(949316870);
         int dirty = changed | (composerImpl.f(episode) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
@@ -452,7 +452,7 @@ public abstract class ShowComposables {
         }
     }
 
-    public static final void ShowCard(final ShowItem show, final ScreenState screen, qv composer, final int changed) {
+    public static final void ShowCard(final ShowItem show, final ScreenState screen, Composer composer, final int changed) {
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(-583347392);
         int dirty;
@@ -509,7 +509,7 @@ public abstract class ShowComposables {
         }
     }
 
-    public static final void ConnectionStatusContent(final ScreenState screen, qv composer, final int changed) {
+    public static final void ConnectionStatusContent(final ScreenState screen, Composer composer, final int changed) {
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(590917519);
         int dirty = (composerImpl.h(screen) ? 4 : 2) | changed;
@@ -544,7 +544,7 @@ public abstract class ShowComposables {
         }
     }
 
-    public static final void LighthousePlaceholder(final int changed, qv composer) {
+    public static final void LighthousePlaceholder(final int changed, Composer composer) {
         ComposableLambdaImpl content = lm2.a;
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(1778809620);
@@ -579,7 +579,7 @@ public abstract class ShowComposables {
         }
     }
 
-    public static final void UpdateStatusContent(final ScreenState screen, qv composer, int changed) {
+    public static final void UpdateStatusContent(final ScreenState screen, Composer composer, int changed) {
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(926378073);
         int dirty = changed | (composerImpl.h(screen) ? 4 : 2);
@@ -792,7 +792,7 @@ public abstract class ShowComposables {
         }
     }
 
-    public static final void LoungeConnectScreen(final int changed, qv composer, final ScreenState screen, final String message, final List<String> checkedUrls) {
+    public static final void LoungeConnectScreen(final int changed, Composer composer, final ScreenState screen, final String message, final List<String> checkedUrls) {
         cm0 composerImpl = (cm0) composer;
         composerImpl.Y(1232429556);
         // The 8 added by ConnectionStatusContent arrives in changed and lies outside the 147 mask

@@ -23,7 +23,7 @@ public abstract class TopAppBars {
     * compares the argument and writes 4 (changed) or 2 (same) shifted into that slot. For example,
     * title, slot 1, gives 32 or 16.
     */
-   public static final void TopAppBarSurface(Modifier modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed, int changed1) {
+   public static final void TopAppBarSurface(Modifier modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed, int changed1) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(-2033800111);
@@ -102,7 +102,7 @@ public abstract class TopAppBars {
 
    }
 
-   public static final void TopAppBar(ComposableLambdaImpl title, Modifier modifier, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, qv composer, int changed) {
+   public static final void TopAppBar(ComposableLambdaImpl title, Modifier modifier, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed) {
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(1784421840);
       // The fixed constants set flags for slots that are not compared here; only colors is
@@ -169,7 +169,7 @@ public abstract class TopAppBars {
     * Emits one layout node with three children tagged "navigationIcon", "title" and "actionIcons".
     * TopAppBarMeasurePolicy measures them from heightOffset and height.
     */
-   public static final void TopAppBarContent(Modifier modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function0 titleLayerInput, Function2 navigationIcon, ComposableLambdaImpl actions, float height, qv composer, int changed) {
+   public static final void TopAppBarContent(Modifier modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function0 titleLayerInput, Function2 navigationIcon, ComposableLambdaImpl actions, float height, Composer composer, int changed) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       cm0 composerImpl = (cm0)composer;
       composerImpl.Y(126395868);

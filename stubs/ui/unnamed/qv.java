@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's Composer interface under its obfuscated name. */
-public interface qv {
-}
