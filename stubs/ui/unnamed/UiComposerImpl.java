@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: the composer as PlayerContent names it; hands on to cm0. */
-public class UiComposerImpl extends cm0 implements UiComposer {
+public class UiComposerImpl extends cm0 implements Composer {
     public UiComposerImpl(UiHost host) {
         super(host);
     }

@@ -30,7 +30,7 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda<Object> im
      */
     @Override
     public final Object invoke(Object composerIn, Object changedIn) {
-        UiComposer composer = (UiComposer) composerIn;
+        Composer composer = (Composer) composerIn;
         ((Number) changedIn).intValue();
         ControlsViews.controls(this.enabled, this.modifier, this.onClick, this.fontFamily, this.label, this.shape, composer, ChangedFlags.update(this.flags | 1), this.count);
         return kotlin.Unit.INSTANCE;

@@ -213,7 +213,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerIn;
+                Composer composer = (Composer) composerIn;
                 ((Integer) changedIn).getClass();
                 // The incoming flags are ignored; playerBar always receives
                 // ChangedFlags.update(1).

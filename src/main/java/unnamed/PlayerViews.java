@@ -8,7 +8,7 @@ public final class PlayerViews {
     public static VectorIcon playArrowIcon;
 
     /** The player row (artwork, title, progress; PlayerContent kind 0) on a rounded card. */
-    public static void playerBar(PlayerState state, UiComposer composer, int changed) {
+    public static void playerBar(PlayerState state, Composer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.Y(-1370431915);
         int dirty = (changed & 6) == 0 ? changed | (composerImpl.f(state) ? 4 : 2) : changed;

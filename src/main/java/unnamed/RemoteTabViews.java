@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class RemoteTabViews {
     /** The now-playing card: the player row (PlayerContent kind 0) on its card. */
     public static void nowPlayingCard(Brightness state, cm0 composer, int changed) {
-        PlayerViews.playerBar(state, (UiComposer) composer, changed);
+        PlayerViews.playerBar(state, (Composer) composer, changed);
     }
 
     /** The D-pad: its keys send up, down, left, right and ok. */
