@@ -5,7 +5,7 @@ public final class AnimatedVisibilityComponent {
     private static final ContentScope SCOPE = new ContentScope() {
     };
 
-    public static void animatedVisibility(boolean visible, Modifier modifier, ComposableLambdaImpl content, cm0 composer, int changed, int defaults) {
+    public static void animatedVisibility(boolean visible, Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         if (visible) content.invoke(SCOPE, composer, 6);
     }
 }

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 /** Stand-in: Compose's BoxWithConstraints: a Box whose content gets the display's width as its constraints. */
 public final class BoxWithConstraintsComponent {
-    public static void boxWithConstraints(Modifier modifier, ComposableLambdaImpl content, cm0 composer, int changed, int defaults) {
+    public static void boxWithConstraints(Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         LayoutNode box = composer.open(new LayoutNode());
         box.policy = BoxPolicies.c(LayoutConstants.h, false);

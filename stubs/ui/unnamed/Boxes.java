@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Box(modifier) with no content. */
 public final class Boxes {
-    public static void box(Modifier modifier, cm0 composer, int changed) {
+    public static void box(Modifier modifier, ComposerImpl composer, int changed) {
         LayoutNode node = composer.add(new LayoutNode());
         node.policy = BoxPolicies.c(LayoutConstants.h, false);
         node.f0(modifier);

@@ -1,12 +1,285 @@
 package unnamed;
 
-/** Stand-in: the composer as ComposableSwitch and DetailContentLambda name it; hands on to cm0. */
-public class ComposerImpl extends UiComposerImpl implements Composer {
-    public ComposerImpl(UiHost host) {
-        super(host);
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: Compose's ComposerImpl, and the renderer's one composer body.
+ * Every body runs (N is always true and every change check answers true); groups are tracked as a
+ * key path, remembered slots are kept per path across compositions, and each composition builds a
+ * fresh tree of nodes under root.
+ */
+public class ComposerImpl implements Composer {
+    /** inserting: every composition builds its nodes anew. */
+    public boolean S = true;
+    /** compound key hash of the current group path. */
+    public long T;
+
+    public final UiHost host;
+    public final LayoutNode root = new LayoutNode("Screen");
+    private final ArrayList<LayoutNode> nodes = new ArrayList<>();
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private final ArrayList<ProvidedValue> provided = new ArrayList<>();
+
+    private static final class Group {
+        final String path;
+        final HashMap<Integer, Integer> seen = new HashMap<>();
+        int slot;
+
+        Group(String path) {
+            this.path = path;
+        }
     }
 
-    // cm0's members under the names ComposableSwitch, DetailContentLambda and DrawableWrapper use.
+    public ComposerImpl(UiHost host) {
+        this.host = host;
+        nodes.add(root);
+        groups.add(new Group(""));
+        host.visit("");
+    }
+
+    // groups
+
+    private void start(int key) {
+        Group parent = groups.get(groups.size() - 1);
+        int occurrence = parent.seen.merge(key, 1, Integer::sum) - 1;
+        Group group = new Group(parent.path + "/" + key + (occurrence == 0 ? "" : "#" + occurrence));
+        groups.add(group);
+        host.visit(group.path);
+        T = group.path.hashCode();
+    }
+
+    private void end() {
+        if (groups.size() > 1) groups.remove(groups.size() - 1);
+        T = groups.get(groups.size() - 1).path.hashCode();
+    }
+
+    /** startRestartGroup. */
+    public void Y(int key) {
+        start(key);
+    }
+
+    /** endRestartGroup: the host composes again from the root, so the scope is not kept. */
+    public RecomposeScopeImpl r() {
+        end();
+        return new RecomposeScopeImpl();
+    }
+
+    /** startReplaceGroup. */
+    public void W(int key) {
+        start(key);
+    }
+
+    /** startDefaults. */
+    public void S() {
+        start(-127);
+    }
+
+    /** endDefaults. */
+    public void q() {
+        end();
+    }
+
+    /** defaultsInvalid. */
+    public boolean x() {
+        return false;
+    }
+
+    /** shouldExecute: every body runs. */
+    public boolean N(int force, boolean changed) {
+        return true;
+    }
+
+    /** skipToGroupEnd: never reached, since every body runs. */
+    public void Q() {
+    }
+
+    // change checks: everything counts as changed, so lambdas are rebuilt on each composition
+
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean c(float value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
+
+    // remembered slots
+
+    private ArrayList<Object> slots() {
+        return host.slots(groups.get(groups.size() - 1).path);
+    }
+
+    /** rememberedValue: the next slot of this group, or RememberSentinel.a when none was stored. */
+    public Object K() {
+        Group group = groups.get(groups.size() - 1);
+        ArrayList<Object> slots = slots();
+        Object value = group.slot < slots.size() ? slots.get(group.slot) : RememberSentinel.a;
+        group.slot++;
+        return value;
+    }
+
+    /** updateRememberedValue: stores into the slot K just read. */
+    public void h0(Object value) {
+        int index = groups.get(groups.size() - 1).slot - 1;
+        ArrayList<Object> slots = slots();
+        while (slots.size() <= index) slots.add(RememberSentinel.a);
+        slots.set(index, value);
+    }
+
+    /** nextSlot. */
+    public Object C() {
+        return K();
+    }
+
+    /** updateValue. */
+    public void i0(Object value) {
+        h0(value);
+    }
+
+    // nodes
+
+    /** startReusableNode. */
+    public void a0() {
+        start(125);
+    }
+
+    /** createNode: the factory's node becomes a child of the node being built, and is built next. */
+    public void k(FactoryLambda factory) {
+        LayoutNode node = (LayoutNode) factory.invoke();
+        add(node);
+        nodes.add(node);
+    }
+
+    /** useNode: never reached, since every composition inserts. */
+    public void k0() {
+    }
+
+    /** end(isNode): ends a group, and the node when it is one. */
+    public void p(boolean isNode) {
+        if (isNode && nodes.size() > 1) nodes.remove(nodes.size() - 1);
+        end();
+    }
+
+    /** The node being built. */
+    public LayoutNode node() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    /** Adds a leaf node (text, icon, image, field) under the node being built. */
+    public LayoutNode add(LayoutNode node) {
+        LayoutNode parent = node();
+        node.parent = parent;
+        parent.children.add(node);
+        return node;
+    }
+
+    /** Adds a node and builds the content that follows inside it, until close. */
+    public LayoutNode open(LayoutNode node) {
+        add(node);
+        nodes.add(node);
+        return node;
+    }
+
+    public void close() {
+        if (nodes.size() > 1) nodes.remove(nodes.size() - 1);
+    }
+
+    // composition locals
+
+    /** currentCompositionLocalMap: the screens only hand it to a node setter. */
+    public LocalValueMap l() {
+        return new KeyInjector();
+    }
+
+    /** consume: the innermost provided value, else the local's default. */
+    public Object j(oa0 local) {
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            if (provided.get(i).local == local) return provided.get(i).value;
+        }
+        return local.defaultFactory.invoke();
+    }
+
+    public void provide(ProvidedValue value) {
+        provided.add(value);
+    }
+
+    public void unprovide() {
+        provided.remove(provided.size() - 1);
+    }
+
+    // The members above under the readable names the files call them by.
+
+    /** inserting (S): every composition builds its nodes anew. */
+    public final boolean inserting = true;
+    /** The renderer keys nothing by hash: the node setter that takes it does nothing (T keys the groups). */
+    public long compoundKeyHash;
+
+    public boolean shouldExecute(int force, boolean changed) {
+        return N(force, changed);
+    }
+
+    public void skipToGroupEnd() {
+        Q();
+    }
+
+    public LocalValueMap currentLocals() {
+        return l();
+    }
+
+    public void startReusableNode() {
+        a0();
+    }
+
+    /** createNode: the factory's node becomes a child of the node being built, and is built next. */
+    public void createNode(Function0 factory) {
+        open((LayoutNode) factory.invoke());
+    }
+
+    public void useNode() {
+        k0();
+    }
+
+    public void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    /** end(isNode). */
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public Object consume(oa0 local) {
+        return j(local);
+    }
+
+    public boolean changed(float value) {
+        return c(value);
+    }
+
+    public Object rememberedValue() {
+        return K();
+    }
+
+    public void updateRememberedValue(Object value) {
+        h0(value);
+    }
+
+    // The members above under the names ComposableSwitch, DetailContentLambda and DrawableWrapper use.
 
     /** The renderer keys nothing by hash (see compoundKeyHash). */
     public long contextId;

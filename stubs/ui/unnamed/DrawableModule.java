@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 public final class DrawableModule {
     public static final DrawableModule INSTANCE = new DrawableModule();
 
-    public void draw(Drawable drawable, cm0 composer, int changed) {
+    public void draw(Drawable drawable, ComposerImpl composer, int changed) {
         composer.add(new LayoutNode("Image"));
     }
 }

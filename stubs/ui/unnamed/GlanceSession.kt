@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class GlanceSession(val widget: GlanceAppWidget, val context: Context, val id: AppWidgetId) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var host: UiHost? = null
-    private lateinit var composer: cm0
+    private lateinit var composer: ComposerImpl
     private val parents = ArrayList<EmittableWithChildren>()
 
     /** Holds the widget's emittables of the latest composition. */
@@ -65,13 +65,13 @@ class GlanceSession(val widget: GlanceAppWidget, val context: Context, val id: A
     private fun setContent(content: () -> Unit) {
         host = UiHost(object : (Any?, Any?) -> Any? {
             override fun invoke(composer: Any?, changed: Any?): Any {
-                compose(composer as cm0, content)
+                compose(composer as ComposerImpl, content)
                 return Unit
             }
         })
     }
 
-    private fun compose(composer: cm0, content: () -> Unit) {
+    private fun compose(composer: ComposerImpl, content: () -> Unit) {
         this.composer = composer
         root = EmittableBox()
         parents.clear()
@@ -121,7 +121,7 @@ class GlanceSession(val widget: GlanceAppWidget, val context: Context, val id: A
         private fun current() = checkNotNull(composing) { "Glance content outside a composition" }
 
         @JvmStatic
-        fun composer(): cm0 = current().composer
+        fun composer(): ComposerImpl = current().composer
 
         /** Adds [node] under the emittable being built, and builds [content] inside it. */
         @JvmStatic

@@ -5,13 +5,13 @@ package unnamed;
  * the vector's name and the content description; the tint is not drawn.
  */
 public final class IconComponent {
-    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, cm0 composer, int changed, int defaults) {
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         LayoutNode node = composer.add(new LayoutNode("Icon").set("icon", ((ImageVector) icon).name));
         if (contentDescription != null) node.set("desc", contentDescription);
         if (modifier != null) node.f0(modifier);
     }
 
-    public static void a(VectorIcon icon, String contentDescription, Modifier modifier, long tint, cm0 composer, int changed, int defaults) {
+    public static void a(VectorIcon icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -12,7 +12,7 @@ public class InsetsControllerImpl {
     }
 
     /** Material3's ProvideContentColorTextStyle: the content runs with the colour provided. */
-    public static void a(long contentColor, TextLook textStyle, ComposableLambdaImpl content, cm0 composer, int changed) {
+    public static void a(long contentColor, TextLook textStyle, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.provide(LocalContentColorHolder.a.a(new Color(contentColor)));
         content.invoke(composer, (changed >> 6) & 14);
         composer.unprovide();

@@ -4,7 +4,7 @@ package unnamed;
 public final class MaterialTheme {
     /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content): the content reads the colour scheme and the typography it provides. */
     public static void a(ColorScheme colorScheme, MotionScheme motionScheme, Shapes shapes, Typography typography, ComposableLambdaImpl content, Composer composer, int changed) {
-        cm0 theme = (cm0) composer;
+        ComposerImpl theme = (ComposerImpl) composer;
         theme.provide(LocalColorScheme.a.a(colorScheme));
         theme.provide(TypeScaleLocal.LOCAL.a(typography));
         content.invoke(theme, (changed >> 12) & 14);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in: Material3's DropdownMenu: while expanded, a "Menu" node holding its items. */
 public final class MenuComponent {
-    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, ComposableLambdaImpl content, cm0 composer, int changed, int defaults) {
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         if (!expanded) return;
         composer.open(new LayoutNode("Menu")).f0((defaults & 4) != 0 ? ModifierCompanion.b : modifier);
         composer.W(-5);

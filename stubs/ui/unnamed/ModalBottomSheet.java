@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in: a holder of Material3's ModalBottomSheet. */
 public final class ModalBottomSheet {
     /** rememberModalBottomSheetState. */
-    public static SheetState f(cm0 composer, int changed, int mask) {
+    public static SheetState f(ComposerImpl composer, int changed, int mask) {
         composer.W(-1);
         Object state = composer.K();
         if (state == RememberSentinel.a) {
@@ -20,7 +20,7 @@ public final class ModalBottomSheet {
      * ModalBottomSheet: a "Sheet" node with its content, and the scrim ("Close sheet") that
      * dismisses it; bit 1 of mask defaults the modifier.
      */
-    public static void a(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
+    public static void a(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         composer.open(new LayoutNode("Sheet")).f0((mask & 2) != 0 ? ModifierCompanion.b : modifier);
         composer.add(new LayoutNode("Scrim").set("desc", "Close sheet")).onClick = onDismissRequest;
         composer.W(-2);

@@ -6,7 +6,7 @@ public final class ModifierOps {
     public static final PlainShape RECTANGLE = i;
 
     /** materialize: the chain holds no composed modifiers, so it is used as it is. */
-    public static Modifier C(cm0 composer, Modifier modifier) {
+    public static Modifier C(ComposerImpl composer, Modifier modifier) {
         return modifier;
     }
 
@@ -40,7 +40,7 @@ public final class ModifierOps {
         return (UiModifier) F(modifier, all);
     }
 
-    public static UiModifier materialize(cm0 composer, Modifier modifier) {
+    public static UiModifier materialize(ComposerImpl composer, Modifier modifier) {
         return (UiModifier) C(composer, modifier);
     }
 }

@@ -9,7 +9,7 @@ public final class ModifierUtils {
         return ModifierOps.H(modifier, horizontal, vertical, defaults);
     }
 
-    public static Modifier materialize(cm0 composer, Modifier modifier) {
+    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
         return ModifierOps.C(composer, modifier);
     }
 }

@@ -10,7 +10,7 @@ public final class NavigationBar {
      * and shows its label; the colours are not drawn.
      */
     public static void b(ButtonScope scope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, ComposableLambdaImpl label,
-            boolean alwaysShowLabel, NavigationBarItemColors colors, cm0 composer, int changed) {
+            boolean alwaysShowLabel, NavigationBarItemColors colors, ComposerImpl composer, int changed) {
         LayoutNode item = composer.open(new LayoutNode("NavigationBarItem").set("selected", selected));
         item.onClick = onClick;
         icon.invoke(composer, 0);

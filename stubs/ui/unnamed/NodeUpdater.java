@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in: Compose's Updater under its readable name (and a holder of other functions). */
 public final class NodeUpdater {
     /** Updater.set: applies a node setter to the node being built. */
-    public static void k(cm0 composer, Function2 setter, Object value) {
+    public static void k(ComposerImpl composer, Function2 setter, Object value) {
         setter.invoke(composer.node(), value);
     }
 
     /** Finishes the composite-key-hash set; nothing to do without a slot table. */
-    public static void j(cm0 composer) {
+    public static void j(ComposerImpl composer) {
     }
 
     /** produceState(initial, key1, key2, producer) in a Glance composition. */
@@ -18,17 +18,17 @@ public final class NodeUpdater {
         return GlanceSession.produceState(initial, key1, key2, producer);
     }
 
-    public static void set(cm0 composer, Function2 setter, Object value) {
+    public static void set(ComposerImpl composer, Function2 setter, Object value) {
         k(composer, setter, value);
     }
 
     /** Finishes the composite-key-hash set (ComposableSwitch's name). */
-    public static void reconcile(cm0 composer) {
+    public static void reconcile(ComposerImpl composer) {
         j(composer);
     }
 
     /** The same, as PlayerContent names it. */
-    public static void finishHash(cm0 composer) {
+    public static void finishHash(ComposerImpl composer) {
         j(composer);
     }
 }

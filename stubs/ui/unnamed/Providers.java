@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: Compose's Updater as DetailContentLambda names it; hands on to NodeUpdater. */
 public final class Providers {
-    public static void provide(cm0 composer, Function2 setter, Object value) {
+    public static void provide(ComposerImpl composer, Function2 setter, Object value) {
         NodeUpdater.k(composer, setter, value);
     }
 
-    public static void end(cm0 composer) {
+    public static void end(ComposerImpl composer) {
         NodeUpdater.j(composer);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in: Material3's SegmentedButton in a single-choice row: a tappable item holding its label. */
 public final class SegmentedButton {
-    public static void show(boolean selected, Function0 onClick, ComposableLambdaImpl label, cm0 composer, int changed) {
+    public static void show(boolean selected, Function0 onClick, ComposableLambdaImpl label, ComposerImpl composer, int changed) {
         LayoutNode item = composer.open(new LayoutNode("SegmentedButton").set("selected", selected));
         item.onClick = onClick;
         label.invoke(composer, 0);

@@ -13,7 +13,7 @@ public final class SharedHelpers {
     }
 
     /** Sets the composite key hash on the node being built (c32.u). */
-    public static void setKeyHash(int hash, cm0 composer, Function2 setter, cm0 applier) {
+    public static void setKeyHash(int hash, ComposerImpl composer, Function2 setter, ComposerImpl applier) {
         NodeUpdater.k(composer, setter, hash);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * bar out in a Surface: navigation icon, title, and the actions in a Row.
  */
 public class SingleRowTopAppBarOverride {
-    public void a(SingleRowTopAppBarOverrideScope bar, cm0 composer, int changed) {
+    public void a(SingleRowTopAppBarOverrideScope bar, ComposerImpl composer, int changed) {
         TopAppBarColors colors = bar.colors;
         ComposableLambdaImpl actionsRow = k43.H(1, (Function2) (rowComposer, rowChanged) -> {
-            cm0 c = (cm0) rowComposer;
+            ComposerImpl c = (ComposerImpl) rowComposer;
             c.open(new LayoutNode("Row"));
             bar.actions.invoke(RowScopeInstance.INSTANCE, c, 6);
             c.close();
@@ -19,7 +19,7 @@ public class SingleRowTopAppBarOverride {
         ComposableLambdaImpl layout = k43.H(2, (Function2) (layoutComposer, layoutChanged) -> {
             TopAppBars.TopAppBarContent(SizeModifiers.d(mi1.H(ModifierCompanion.b, bar.windowInsets), Float.NaN, bar.height), new AppBarHeightOffset(), colors.navigationIconContentColor, colors.titleContentColor,
                     colors.subtitleContentColor, colors.actionIconContentColor, bar.title, bar.titleStyle, bar.subtitleStyle, () -> 1.0f, bar.navigationIcon, actionsRow,
-                    bar.height, (cm0) layoutComposer, 0);
+                    bar.height, (ComposerImpl) layoutComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         SurfaceComponent.a(bar.modifier, null, colors.containerColor, colors.titleContentColor, 0.0f, 0.0f, layout, composer, 0, 0);

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: Material3's typography functions. */
 public final class TypographyFunctions {
     /** fromToken: the style a typography token names. */
-    public static TextLook a(String token, cm0 composer) {
+    public static TextLook a(String token, ComposerImpl composer) {
         return new TextLook(token);
     }
 

@@ -10,10 +10,10 @@ public final class UtilityFunctions {
     }
 
     /** The text field's selection toolbar and handles; nothing is drawn. */
-    public static void updateState(DetailState manager, boolean show, cm0 composer, int changed) {
+    public static void updateState(DetailState manager, boolean show, ComposerImpl composer, int changed) {
     }
 
     /** The text field's cursor handle; nothing is drawn. */
-    public static void drawContent(DetailState manager, cm0 composer, int changed) {
+    public static void drawContent(DetailState manager, ComposerImpl composer, int changed) {
     }
 }

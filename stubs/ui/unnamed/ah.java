@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in: a holder of Material3 functions. */
 public final class ah {
     /** IconButton: a button node holding its icon. */
-    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         se3.button(onClick, modifier, enabled, content, composer, mask);
     }
 
@@ -20,12 +20,12 @@ public final class ah {
      * FilledIconButton. R8 put the parameters in its own order; the call passes placeholders for the
      * defaulted colours and enabled (true), and for the shape when it is defaulted (null).
      */
-    public static void b(int changed, ComposableLambdaImpl content, cm0 composer, Function0 onClick, Object colors, Modifier modifier, RoundedCornerShape shape, boolean enabled) {
+    public static void b(int changed, ComposableLambdaImpl content, ComposerImpl composer, Function0 onClick, Object colors, Modifier modifier, RoundedCornerShape shape, boolean enabled) {
         se3.button(onClick, modifier, true, content, composer, 0);
     }
 
     /** FilledTonalIconButton, with b's parameters. */
-    public static void c(int changed, ComposableLambdaImpl content, cm0 composer, Function0 onClick, Object colors, Modifier modifier, RoundedCornerShape shape, boolean enabled) {
+    public static void c(int changed, ComposableLambdaImpl content, ComposerImpl composer, Function0 onClick, Object colors, Modifier modifier, RoundedCornerShape shape, boolean enabled) {
         se3.button(onClick, modifier, true, content, composer, 0);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in: a holder of Compose and Kotlin functions. */
 public final class b20 {
     /** CompositionLocalProvider(value, content). */
-    public static void b(ProvidedValue value, Function2 content, cm0 composer, int changed) {
+    public static void b(ProvidedValue value, Function2 content, ComposerImpl composer, int changed) {
         composer.provide(value);
         content.invoke(composer, (changed >> 3) & 14);
         composer.unprovide();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** Stand-in: a holder of Compose scroll functions; nothing scrolls here. */
 public final class be1 {
     /** rememberScrollState: the scroll position as a state. */
-    public static SnapshotMutableStateImpl D(cm0 composer) {
+    public static SnapshotMutableStateImpl D(ComposerImpl composer) {
         return new SnapshotMutableStateImpl(0);
     }
 

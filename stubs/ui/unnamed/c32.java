@@ -3,17 +3,17 @@ package unnamed;
 /** Stand-in: a holder of Compose runtime and Kotlin helper functions. */
 public final class c32 {
     /** Sets the composite key hash on the node being built. */
-    public static void u(int hash, cm0 composer, NodeSetterLambda setter, cm0 applier) {
+    public static void u(int hash, ComposerImpl composer, NodeSetterLambda setter, ComposerImpl applier) {
         NodeUpdater.k(composer, setter, hash);
     }
 
     /** The same, only when the hash changed; the renderer builds every node anew. */
-    public static void t(int hash, cm0 composer, int key, NodeSetterLambda setter) {
+    public static void t(int hash, ComposerImpl composer, int key, NodeSetterLambda setter) {
         NodeUpdater.k(composer, setter, hash);
     }
 
     /** Runs a Box's content, then ends the Box's node. */
-    public static void s(int changed, ComposableLambdaImpl content, cm0 composer, boolean isNode) {
+    public static void s(int changed, ComposableLambdaImpl content, ComposerImpl composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.p(isNode);
     }

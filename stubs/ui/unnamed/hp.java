@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /** Stand-in: a holder of Compose and Glance functions. */
 public final class hp {
     /** collectAsState: the flow's current value; the host composes again when it changes. */
-    public static SnapshotMutableStateImpl k(StateFlow<?> flow, cm0 composer) {
+    public static SnapshotMutableStateImpl k(StateFlow<?> flow, ComposerImpl composer) {
         composer.host.watch(flow);
         return new SnapshotMutableStateImpl(flow.getValue());
     }

@@ -18,7 +18,7 @@ public final class j72 {
     }
 
     /** SingleChoiceSegmentedButtonRow: a row node holding the content's buttons; its scope carries nothing. */
-    public static void d(Modifier modifier, float space, ComposableLambdaImpl content, cm0 composer, int changed) {
+    public static void d(Modifier modifier, float space, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.open(new LayoutNode("SegmentedButtonRow")).f0(modifier);
         content.invoke(null, composer, 0);
         composer.close();

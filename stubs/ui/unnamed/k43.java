@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: a holder of Compose and Kotlin functions. */
 public final class k43 {
     /** rememberComposableLambda: wraps the lambda; the wrapper is rebuilt with each composition. */
-    public static ComposableLambdaImpl H(int key, Object lambda, cm0 composer) {
+    public static ComposableLambdaImpl H(int key, Object lambda, ComposerImpl composer) {
         return new ComposableLambdaImpl(key, lambda);
     }
 

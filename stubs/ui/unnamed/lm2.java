@@ -23,7 +23,7 @@ public final class lm2 {
      * A "TextField" node with its value, and the text of its label and placeholder slots; typing
      * runs onValueChange, and the IME action runs onGo when the keyboard options ask for Go (2).
      */
-    public static void c(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, RoundedCornerShape shape, Object colors, cm0 composer, int changed, int mask) {
+    public static void c(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, RoundedCornerShape shape, Object colors, ComposerImpl composer, int changed, int mask) {
         LayoutNode field = composer.open(new LayoutNode("TextField"));
         field.f0(modifier);
         label.invoke(composer, 0);

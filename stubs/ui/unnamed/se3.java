@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in: a holder of Compose and Material3 functions: the buttons, clip, the composite key hash. */
 public final class se3 {
     /** currentCompositeKeyHash. */
-    public static int w(cm0 composer) {
+    public static int w(ComposerImpl composer) {
         return Long.hashCode(composer.T);
     }
 
@@ -15,24 +15,24 @@ public final class se3 {
     }
 
     /** A Button (filled, tonal or outlined: all alike here); bit 1 of mask defaults the modifier, bit 2 enabled (true). */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object border, Object contentPadding, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object border, Object contentPadding, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
-    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
-    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, ComposableLambdaImpl content, cm0 composer, int changed, int mask) {
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
     }
 
     /** A "Button" node that takes taps (unless disabled) and holds its content. */
-    static void button(Function0 onClick, Modifier modifier, boolean enabled, ComposableLambdaImpl content, cm0 composer, int mask) {
+    static void button(Function0 onClick, Modifier modifier, boolean enabled, ComposableLambdaImpl content, ComposerImpl composer, int mask) {
         LayoutNode node = composer.open(new LayoutNode("Button"));
         node.f0((mask & 2) != 0 ? ModifierCompanion.b : modifier);
         node.onClick = onClick;

@@ -33,7 +33,7 @@ object vx1 {
     @JvmStatic
     fun i(
         modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, horizontalArrangement: Arrangement?, verticalAlignment: Any?,
-        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: (Any?) -> Any?, composer: cm0,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: (Any?) -> Any?, composer: ComposerImpl,
         changed: Int, mask: Int,
     ) {
         composer.open(LayoutNode("LazyRow")).f0(if (mask and 1 != 0) ModifierCompanion.b else modifier!!)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in: a holder of Compose functions. */
 public final class w82 {
     /** rememberSaveable(inputs) { init() }: kept across compositions, made anew when the inputs change. */
-    public static Object h(Object[] inputs, Function0 init, cm0 composer) {
+    public static Object h(Object[] inputs, Function0 init, ComposerImpl composer) {
         composer.W(-3);
         Object stored = composer.K();
         boolean same = stored instanceof Object[] && Arrays.equals((Object[]) stored, inputs);
@@ -26,7 +26,7 @@ public final class w82 {
     }
 
     /** An image from its URL (Coil's AsyncImage). */
-    public static void a(String url, String contentDescription, Modifier modifier, cm0 composer, int changed, int defaults) {
+    public static void a(String url, String contentDescription, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         RemoteImage.show(url, contentDescription, modifier, composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorKt;
 /** Stand-in: a holder of Compose functions. */
 public final class xj {
     /** rememberCoroutineScope's scope: main-thread work under its own job. */
-    public static Object l(cm0 composer) {
+    public static Object l(ComposerImpl composer) {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
         return (CoroutineScope) () -> context;
     }

@@ -87,7 +87,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return sb.append(element);
             }
             case 9: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 // Only the pattern with bit 1 set and bit 0 clear turns this off: changed 2 gives
                 // false, while 0, 1 and 3 give true. The same two lines open every case from 9 to
@@ -103,7 +103,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 10: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -113,7 +113,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 11: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -127,7 +127,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 12: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -139,7 +139,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 13: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -151,7 +151,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 14: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -164,7 +164,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 15: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -176,7 +176,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 16: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -279,7 +279,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 17: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -350,7 +350,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 18: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -416,7 +416,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 19: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -429,7 +429,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 20: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -441,7 +441,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 21: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -453,7 +453,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 22: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -466,7 +466,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 23: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -478,7 +478,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 24: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -522,7 +522,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 25: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -532,7 +532,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 26: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -542,7 +542,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 27: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
@@ -554,7 +554,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 return unit;
             }
             case 28: {
-                cm0 composerImpl = (cm0) first;
+                ComposerImpl composerImpl = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;

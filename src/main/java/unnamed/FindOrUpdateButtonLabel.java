@@ -16,7 +16,7 @@ public final class FindOrUpdateButtonLabel implements Function3<Object, Object, 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changedArg) {
         int changed = ((Integer) changedArg).intValue();
-        cm0 composerImpl = (cm0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.N(changed & 1, (changed & 17) != 16)) {
             if (caseIndex == 0 && (Boolean) state.getValue()) {
                 ProgressIndicators.a(SizeModifiers.f(ModifierCompanion.b, 20.0f), AppColors.BACKGROUND, 2.0f, 0L, 0, 0.0f, composerImpl, 438, 56);

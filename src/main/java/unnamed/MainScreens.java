@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  */
 public final class MainScreens {
     static final ComposableLambdaImpl appTitle = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
-        TextComponent.b("Lighthouse Remote", null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 131002);
+        TextComponent.b("Lighthouse Remote", null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 1572870, 0, 131002);
         return kotlin.Unit.INSTANCE;
     });
     static final ComposableLambdaImpl loadingTracks = new ComposableLambdaImpl(1, new ComposableSwitch(1));
@@ -45,7 +45,7 @@ public final class MainScreens {
 
     /** b20.e: the top bar and its menu, the update banner, the connection's message, the tab shown, the tabs, and what opens over them. */
     public static final void MainScreen(final ScreenState screen, final String errorMessage, final boolean searching, Composer composer, final int changed) {
-        cm0 c = (cm0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(-1262254537);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(errorMessage) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
@@ -98,7 +98,7 @@ public final class MainScreens {
                     new TopAppBarColors(AppColors.BACKGROUND, AppColors.TEXT, AppColors.TEXT, AppColors.SECONDARY, AppColors.TEXT), c, 3078);
             MenuComponent.dropdownMenu((Boolean) menuState.getValue(), new StateReader(menuState, 8), null,
                     k43.H(1432216711, (Function3) (scope, menuComposer, menuChanged) -> {
-                        MainMenu(screen, menuState, dialogState, (cm0) menuComposer, 0);
+                        MainMenu(screen, menuState, dialogState, (ComposerImpl) menuComposer, 0);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 48, 4);
             ShowComposables.UpdateStatusContent(screen, c, dirty & 14);
@@ -205,7 +205,7 @@ public final class MainScreens {
 
     /** The top bar's menu: the Quick Settings shortcut, the update check, and Goodnight, each closing the menu. */
     public static final void MainMenu(final ScreenState screen, final SnapshotMutableStateImpl menuState, final SnapshotMutableStateImpl dialogState, Composer composer, final int changed) {
-        cm0 c = (cm0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(-318208911);
         if (c.N(changed & 1, true)) {
             se3.h(() -> {
@@ -236,7 +236,7 @@ public final class MainScreens {
 
     /** "Call it a night?": Goodnight powers the box down, Keep watching closes the dialog. */
     public static final void GoodnightDialog(final ScreenState screen, final SnapshotMutableStateImpl dialogState, Composer composer, final int changed) {
-        cm0 c = (cm0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(1117395624);
         if (c.N(changed & 1, (changed & 3) != 2)) {
             Function0 close = new StateReader(dialogState, 9);
@@ -245,11 +245,11 @@ public final class MainScreens {
                     close.invoke();
                     screen.powerOff();
                     return kotlin.Unit.INSTANCE;
-                }, null, false, null, null, null, goodnightLabel, (cm0) buttonComposer, 805306368, 510);
+                }, null, false, null, null, null, goodnightLabel, (ComposerImpl) buttonComposer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }, c);
             ComposableLambdaImpl dismiss = k43.H(1513962459, (Function2) (buttonComposer, buttonChanged) -> {
-                se3.h(close, null, false, null, null, null, keepWatchingLabel, (cm0) buttonComposer, 805306368, 510);
+                se3.h(close, null, false, null, null, null, keepWatchingLabel, (ComposerImpl) buttonComposer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }, c);
             DialogComponent.alertDialog(close, confirm, null, dismiss, dialogIcon, dialogTitle, null, AppColors.SURFACE, c, 1769520, 4);
@@ -271,7 +271,7 @@ public final class MainScreens {
      */
     @SuppressWarnings("unchecked")
     public static final void LibraryTab(final ScreenState screen, Composer composer, final int changed) {
-        cm0 c = (cm0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(1954412265);
         int dirty = changed | (c.h(screen) ? 4 : 2);
         if (c.N(dirty & 1, (dirty & 3) != 2)) {
@@ -307,7 +307,7 @@ public final class MainScreens {
                     new StateReader(query, 11).invoke();
                     screen.search("");
                     return kotlin.Unit.INSTANCE;
-                }, null, false, null, null, clearSearchIcon, (cm0) iconComposer, 1572864, 62);
+                }, null, false, null, null, clearSearchIcon, (ComposerImpl) iconComposer, 1572864, 62);
                 return kotlin.Unit.INSTANCE;
             }, c);
             Function1 onValueChange = value -> {
@@ -363,7 +363,7 @@ public final class MainScreens {
     /** The Audio & subtitles panel: the box's tracks, the chosen ones ticked; choosing one tells the box. */
     @SuppressWarnings("unchecked")
     public static final void TracksPanel(final ScreenState screen, final Loadable tracks, Composer composer, final int changed) {
-        cm0 c = (cm0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(-1461212950);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(tracks) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
@@ -373,7 +373,7 @@ public final class MainScreens {
                 return kotlin.Unit.INSTANCE;
             };
             ComposableLambdaImpl content = k43.H(1835012133, (Function3) (columnScope, panelComposer, panelChanged) -> {
-                cm0 pc = (cm0) panelComposer;
+                ComposerImpl pc = (ComposerImpl) panelComposer;
                 Modifier headerModifier = ModifierOps.G(SizeModifiers.a, 20.0f, 4.0f);
                 RowMeasurePolicy headerPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, pc, 54);
                 int hashCode = Long.hashCode(pc.T);
@@ -430,7 +430,7 @@ public final class MainScreens {
 
     /** One track: its label and kind, ticked when the box has it selected. */
     public static final void TrackRow(final ScreenState screen, final AudioTrack track, Composer composer, final int changed) {
-        cm0 c = (cm0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(-1180519316);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(track) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {

@@ -24,7 +24,7 @@ public final class NavModeSelector implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        cm0 composer = (cm0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             for (NavMode mode : NavMode.values()) {

@@ -36,7 +36,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                 // Only the low-bits value 2 passes shouldRun as false. shouldExecute combines it
                 // with bit 0 to decide between emitting and skipping to the group end.
                 boolean shouldRun = (changed & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) composerIn;
+                ComposerImpl composer = (ComposerImpl) composerIn;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Outer row: artwork, text column
                     UiModifier paddedRow = ModifierOps.padding(modifier, 12.0f);
@@ -223,7 +223,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
             default: {
                 int changed = (Integer) changedIn;
                 boolean shouldRun = (changed & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) composerIn;
+                ComposerImpl composer = (ComposerImpl) composerIn;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Play/pause icon, built once and cached
                     VectorIcon icon;

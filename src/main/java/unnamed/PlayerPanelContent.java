@@ -39,7 +39,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                     Brightness brightness = (Brightness) track;
                     ScreenState screen = (ScreenState) onKey;
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
-                    cm0 composer = (cm0) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     // When both bits of mask 6 are clear, they are filled in from
@@ -273,7 +273,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                     CoroutineScope coroutineScope = (CoroutineScope) track;
                     State selectedTab = (SnapshotMutableStateImpl) onKey;
                     ButtonScope rowScope = (ButtonScope) scopeArg;
-                    cm0 composer = (cm0) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if ((changed & 6) == 0) {
@@ -333,7 +333,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                     SnapshotMutableStateImpl menuState = (SnapshotMutableStateImpl) track;
                     ScreenState screen = (ScreenState) onKey;
                     ButtonScope rowScope = (ButtonScope) scopeArg;
-                    cm0 composer = (cm0) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     // This case never fills the scope bits and tests mask 0x11 instead. It skips

@@ -9,7 +9,7 @@ public final class PlayerViews {
 
     /** The player row (artwork, title, progress; PlayerContent kind 0) on a rounded card. */
     public static void playerBar(PlayerState state, Composer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-1370431915);
         int dirty = (changed & 6) == 0 ? changed | (composerImpl.f(state) ? 4 : 2) : changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RemoteTabViews {
     /** The now-playing card: the player row (PlayerContent kind 0) on its card. */
-    public static void nowPlayingCard(Brightness state, cm0 composer, int changed) {
+    public static void nowPlayingCard(Brightness state, ComposerImpl composer, int changed) {
         PlayerViews.playerBar(state, (Composer) composer, changed);
     }
 
     /** The D-pad: its keys send up, down, left, right and ok. */
-    public static void keypad(final float width, final Function1 onKey, cm0 c, final int changed) {
+    public static void keypad(final float width, final Function1 onKey, ComposerImpl c, final int changed) {
         c.Y(-1721651745);
         int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
@@ -61,7 +61,7 @@ public final class RemoteTabViews {
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
-                keypad(width, onKey, (cm0) restartComposer, changed | 1);
+                keypad(width, onKey, (ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -69,14 +69,14 @@ public final class RemoteTabViews {
 
     /** One key of the D-pad: an arrow, or the OK text in the middle. */
     public static final void KeypadKey(final String key, final VectorIcon icon, final String label, final float size, final Function1 onKey, Composer composer, final int changed) {
-        cm0 c = (cm0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(1409180377);
         if (c.N(changed & 1, true)) {
             ComposableLambdaImpl content = k43.H(-1268338021, (Function2) (keyComposer, keyChanged) -> {
                 if (icon == null) {
-                    TextComponent.b(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (cm0) keyComposer, 1572864, 0, 131006);
+                    TextComponent.b(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) keyComposer, 1572864, 0, 131006);
                 } else {
-                    IconComponent.a(icon, label, SizeModifiers.f(ModifierCompanion.b, 28.0f), 0L, (cm0) keyComposer, 432, 8);
+                    IconComponent.a(icon, label, SizeModifiers.f(ModifierCompanion.b, 28.0f), 0L, (ComposerImpl) keyComposer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }, c);
@@ -94,7 +94,7 @@ public final class RemoteTabViews {
     }
 
     /** The touch pad: SwipeTracker turns its swipes into arrow keys and a tap into ok. */
-    public static void touchPad(final float width, final Function1 onKey, cm0 c, final int changed) {
+    public static void touchPad(final float width, final Function1 onKey, ComposerImpl c, final int changed) {
         c.Y(-2136870163);
         int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
@@ -141,7 +141,7 @@ public final class RemoteTabViews {
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
-                touchPad(width, onKey, (cm0) restartComposer, changed | 1);
+                touchPad(width, onKey, (ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -31,7 +31,7 @@ public abstract class ShowComposables {
     }
 
     public static final void SectionList(final int changed, Composer composer, final ScreenState screenState, final String title, final List<ShowItem> list) {
-        cm0 composerImpl = (cm0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1440080435);
         // The title slot is computed here only when changed & 6 is 0. Otherwise the caller's title
         // bits are kept as they are. The list slot is 32 or 16 and the screenState slot is 256 or 128.
@@ -101,7 +101,7 @@ public abstract class ShowComposables {
 
     public static final void ShowSummaryRow(final ShowItem show, final ScreenState screen, Composer composer, final int changed) {
         String title = show.title;
-        cm0 composerImpl = (cm0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(2100022848);
         int dirty = changed | (composerImpl.f(show) ? 4 : 2) | (composerImpl.h(screen) ? 32 : 16);
         if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
@@ -229,7 +229,7 @@ public abstract class ShowComposables {
     }
 
     public static final void EpisodeRow(final EpisodeItem episode, final Function0 onClick, Composer composer, int changed) {
-        cm0 composerImpl = (cm0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(949316870);
         int dirty = changed | (composerImpl.f(episode) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
         if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
@@ -453,7 +453,7 @@ public abstract class ShowComposables {
     }
 
     public static final void ShowCard(final ShowItem show, final ScreenState screen, Composer composer, final int changed) {
-        cm0 composerImpl = (cm0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-583347392);
         int dirty;
         // Bit 8 of changed selects h over f for show, and bit 64 does the same for screen. Slots
@@ -510,7 +510,7 @@ public abstract class ShowComposables {
     }
 
     public static final void ConnectionStatusContent(final ScreenState screen, Composer composer, final int changed) {
-        cm0 composerImpl = (cm0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(590917519);
         int dirty = (composerImpl.h(screen) ? 4 : 2) | changed;
         if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
@@ -546,7 +546,7 @@ public abstract class ShowComposables {
 
     public static final void LighthousePlaceholder(final int changed, Composer composer) {
         ComposableLambdaImpl content = lm2.a;
-        cm0 composerImpl = (cm0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1778809620);
         // ConnectionStatusContent passes 6. That makes changed & 1 equal 0 and changed & 3 equal 2,
         // so N receives (0, false).
@@ -580,7 +580,7 @@ public abstract class ShowComposables {
     }
 
     public static final void UpdateStatusContent(final ScreenState screen, Composer composer, int changed) {
-        cm0 composerImpl = (cm0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(926378073);
         int dirty = changed | (composerImpl.h(screen) ? 4 : 2);
         if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
@@ -793,7 +793,7 @@ public abstract class ShowComposables {
     }
 
     public static final void LoungeConnectScreen(final int changed, Composer composer, final ScreenState screen, final String message, final List<String> checkedUrls) {
-        cm0 composerImpl = (cm0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1232429556);
         // The 8 added by ConnectionStatusContent arrives in changed and lies outside the 147 mask
         // below.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ShowSheetContent implements Function3<Object, Object, Object, Object> {
     static final ComposableLambdaImpl resumeLabel = new ComposableLambdaImpl(6, new ComposableSwitch(6));
     static final ComposableLambdaImpl playLabel = new ComposableLambdaImpl(2, (Function3) (buttonScope, composer, changed) -> {
-        TextComponent.b("Play", null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, null, (cm0) composer, 1572870, 0, 262078);
+        TextComponent.b("Play", null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 1572870, 0, 262078);
         return kotlin.Unit.INSTANCE;
     });
     static final ComposableLambdaImpl tryAgain = new ComposableLambdaImpl(17, new ComposableSwitch(17));
@@ -40,7 +40,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
     @SuppressWarnings("unchecked")
     public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         int changed = (Integer) changedArg;
-        cm0 c = (cm0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (c.N(changed & 1, (changed & 17) != 16)) {
             Loadable loaded = (Loadable) this.details.getValue();
             List<EpisodeItem> episodes = loaded.value == null ? Collections.emptyList() : (List<EpisodeItem>) loaded.value;

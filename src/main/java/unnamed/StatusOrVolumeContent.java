@@ -26,7 +26,7 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
             case 5: {
                 // The volume row: volume down, Mute Sonos, volume up.
                 int flags = (Integer) changedArg;
-                cm0 c = (cm0) composer;
+                ComposerImpl c = (ComposerImpl) composer;
                 if (c.N(flags & 1, (flags & 3) != 2)) {
                     RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, c, 54);
                     int hashCode = Long.hashCode(c.T);
@@ -44,12 +44,12 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                     c32.u(hashCode, c, LayoutConstants.F, c);
                     NodeUpdater.k(c, LayoutConstants.C, materialized);
                     ah.d(new RemoteCommandAction(screen, 5), null, false, null, null, k43.H(-139283302, (Function2) (iconComposer, iconChanged) -> {
-                        IconComponent.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (cm0) iconComposer, 48, 12);
+                        IconComponent.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (ComposerImpl) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);
                     ah.d(new RemoteCommandAction(screen, 6), null, false, null, null, MUTE, c, 1572864, 62);
                     ah.d(new RemoteCommandAction(screen, 7), null, false, null, null, k43.H(1023563675, (Function2) (iconComposer, iconChanged) -> {
-                        IconComponent.a(FilledIcons.VolumeUp, "Volume up", null, 0L, (cm0) iconComposer, 48, 12);
+                        IconComponent.a(FilledIcons.VolumeUp, "Volume up", null, 0L, (ComposerImpl) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);
                     c.p(true);

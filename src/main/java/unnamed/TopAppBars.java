@@ -25,7 +25,7 @@ public abstract class TopAppBars {
     */
    public static final void TopAppBarSurface(Modifier modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed, int changed1) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
-      cm0 composerImpl = (cm0)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.Y(-2033800111);
       int dirty;
       if ((changed & 6) == 0) {
@@ -103,7 +103,7 @@ public abstract class TopAppBars {
    }
 
    public static final void TopAppBar(ComposableLambdaImpl title, Modifier modifier, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed) {
-      cm0 composerImpl = (cm0)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.Y(1784421840);
       // The fixed constants set flags for slots that are not compared here; only colors is
       // compared, at 1048576 or 524288.
@@ -171,7 +171,7 @@ public abstract class TopAppBars {
     */
    public static final void TopAppBarContent(Modifier modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function0 titleLayerInput, Function2 navigationIcon, ComposableLambdaImpl actions, float height, Composer composer, int changed) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
-      cm0 composerImpl = (cm0)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.Y(126395868);
       int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(heightOffset) ? 32 : 16)
             | (composerImpl.e(navigationIconColor) ? 256 : 128) | (composerImpl.e(titleColor) ? 2048 : 1024)
