@@ -207,7 +207,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** consume: the innermost provided value, else the local's default. */
-    public Object j(oa0 local) {
+    public Object j(LocalKey local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             if (provided.get(i).local == local) return provided.get(i).value;
         }
@@ -263,7 +263,7 @@ public class ComposerImpl implements Composer {
         p(isNode);
     }
 
-    public Object consume(oa0 local) {
+    public Object consume(LocalKey local) {
         return j(local);
     }
 

@@ -2,9 +2,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: ProvidableCompositionLocal as PlayerContent names it. */
-public class LocalKey extends oa0 {
+/** Stand-in: ProvidableCompositionLocal; its default comes from the factory. */
+public class LocalKey {
+    public final Function0 defaultFactory;
+
+    public LocalKey(Function0 defaultFactory, int kind) {
+        this.defaultFactory = defaultFactory;
+    }
+
     public LocalKey(Function0 defaultFactory) {
-        super(defaultFactory, 0);
+        this(defaultFactory, 0);
+    }
+
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

@@ -8,5 +8,5 @@ public final class TypographyFunctions {
     }
 
     /** LocalTypography. */
-    public static final oa0 a = TypeScaleLocal.LOCAL;
+    public static final LocalKey a = TypeScaleLocal.LOCAL;
 }

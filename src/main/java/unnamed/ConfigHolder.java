@@ -3,10 +3,10 @@ package unnamed;
 public abstract class ConfigHolder {
     public static Boolean cachedFlag;
 
-    public static final oa0 config;
+    public static final LocalKey config;
 
     static {
         // Built once, when the class is first initialised.
-        config = new oa0(new LocalDefaultFactory(13), 0x1);
+        config = new LocalKey(new LocalDefaultFactory(13), 0x1);
     }
 }

@@ -453,7 +453,7 @@ public final class MainScreens {
             NodeUpdater.k(c, LayoutConstants.D, locals);
             c32.u(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
-            oa0 typography = TypographyFunctions.a;
+            LocalKey typography = TypographyFunctions.a;
             TextComponent.b(track.getLabel(), new WeightModifier(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyLarge, c, 0, 0, 131064);
             TextComponent.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {

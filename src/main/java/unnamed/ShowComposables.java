@@ -195,7 +195,7 @@ public abstract class ShowComposables {
             }
             composerImpl.p(true);
             SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
-            oa0 typography = TypographyFunctions.a;
+            LocalKey typography = TypographyFunctions.a;
             TextLook titleStyle = ((Typography) composerImpl.j(typography)).labelMedium;
             TextComponent.b(title, null, AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String subtitle = show.subtitle;
@@ -367,7 +367,7 @@ public abstract class ShowComposables {
             } else {
                 label = "Special";
             }
-            oa0 typography = TypographyFunctions.a;
+            LocalKey typography = TypographyFunctions.a;
             TextLook labelStyle = ((Typography) composerImpl.j(typography)).labelMedium;
             TextComponent.b(label, null, AppColors.ACCENT, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
             // A watched episode gets the check icon after its label, and its title further down
@@ -663,7 +663,7 @@ public abstract class ShowComposables {
                 }
                 String headline = c32.l("Remote ", versionLabel, " is out");
                 long textColor = AppColors.TEXT;
-                oa0 typography = TypographyFunctions.a;
+                LocalKey typography = TypographyFunctions.a;
                 TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 TextComponent.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 TextComponent.b("Tap to install", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
@@ -709,7 +709,7 @@ public abstract class ShowComposables {
             } else if (state instanceof UpdateStateInstallPermission) {
                 composerImpl.W(608122281);
                 long textColor = AppColors.TEXT;
-                oa0 typography = TypographyFunctions.a;
+                LocalKey typography = TypographyFunctions.a;
                 TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 TextComponent.b("Allow installing apps", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
@@ -718,14 +718,14 @@ public abstract class ShowComposables {
                 composerImpl.W(608576555);
                 String message = ((UpdateStateError) state).message;
                 long accentColor = AppColors.ACCENT;
-                oa0 typography = TypographyFunctions.a;
+                LocalKey typography = TypographyFunctions.a;
                 TextComponent.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 0, 0, 131066);
                 TextComponent.b("Tap to try again", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateUpToDate) {
                 composerImpl.W(608851711);
                 long textColor = AppColors.TEXT;
-                oa0 typography = TypographyFunctions.a;
+                LocalKey typography = TypographyFunctions.a;
                 TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 TextComponent.b("Up to date", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
@@ -733,7 +733,7 @@ public abstract class ShowComposables {
             } else if (state instanceof UpdateStateFailed) {
                 composerImpl.W(609289183);
                 long textColor = AppColors.TEXT;
-                oa0 typography = TypographyFunctions.a;
+                LocalKey typography = TypographyFunctions.a;
                 TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 TextComponent.b("Couldn't check for updates", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.b(((UpdateStateFailed) state).message, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
@@ -834,7 +834,7 @@ public abstract class ShowComposables {
             SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, lm2.b, composerImpl, 12582912, 121);
             ModifierCompanion modifierBase = ModifierCompanion.b;
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 24.0f));
-            oa0 typography = TypographyFunctions.a;
+            LocalKey typography = TypographyFunctions.a;
             TextLook appNameStyle = ((Typography) composerImpl.j(typography)).headlineMedium;
             FontWeight fontWeight = FontWeight.k;
             long primaryText = AppColors.TEXT;

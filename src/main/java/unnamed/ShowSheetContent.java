@@ -60,7 +60,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             NodeUpdater.k(c, LayoutConstants.D, locals);
             c32.u(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
-            oa0 typography = TypographyFunctions.a;
+            LocalKey typography = TypographyFunctions.a;
             TextComponent.b(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).headlineMedium, c, 1572864, 0, 131002);
             // The series or the year, and the running time.
             String facts = CollectionsKt.joinToString(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),

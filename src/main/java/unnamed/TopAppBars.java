@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class TopAppBars {
-   public static final oa0 defaultProvider;
+   public static final LocalKey defaultProvider;
    public static final float horizontalPadding;
    public static final float largePadding;
 
    static {
-      defaultProvider = new oa0(new LocalDefaultFactory(10), 0);
+      defaultProvider = new LocalKey(new LocalDefaultFactory(10), 0);
       new StaticProvidableCompositionLocal(new LocalDefaultFactory(11));
       new CubicBezierEasing(0.8F, 0.0F, 0.8F, 0.15F);
       horizontalPadding = 4.0F;
@@ -245,7 +245,7 @@ public abstract class TopAppBars {
          }
 
          NodeUpdater.k(composerImpl, setModifier, navigationMaterialized);
-         oa0 contentColor = LocalContentColorHolder.a;
+         LocalKey contentColor = LocalContentColorHolder.a;
          // navigationIcon's slot moves from bits 16 to 18 into slot 1: 131072 >> 12 = 32.
          b20.b(contentColor.a(new Color(navigationIconColor)), navigationIcon, composerImpl, dirty1 >> 12 & 0x70 | 8);
          composerImpl.p(true);
