@@ -5,5 +5,5 @@ public final class Keys {
     public static final NodeSetterLambda KEY_DETAIL = LayoutConstants.E;
     public static final NodeSetterLambda KEY_OWNER = LayoutConstants.D;
     public static final NodeSetterLambda KEY_ID = LayoutConstants.F;
-    public static final hk KEY_BOUNDS = LayoutConstants.C;
+    public static final ModifierSetter KEY_BOUNDS = LayoutConstants.C;
 }

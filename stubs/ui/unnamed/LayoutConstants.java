@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: the ComposeUiNode setters and the Alignment constants, under each spelling the files use. */
 public final class LayoutConstants {
     /** SetModifier: DispatchFunction's default case. */
-    public static final hk C = new DispatchFunction(-1);
+    public static final ModifierSetter C = new DispatchFunction(-1);
     public static final NodeSetterLambda D = new NodeSetterLambda(0, 1);
     public static final NodeSetterLambda E = new NodeSetterLambda(0, 0);
     public static final NodeSetterLambda F = new NodeSetterLambda(0, 2);
@@ -20,7 +20,7 @@ public final class LayoutConstants {
     public static final NodeSetterLambda setMeasurePolicy = E;
     public static final NodeSetterLambda setLocalMap = D;
     public static final NodeSetterLambda setCompositeKeyHash = F;
-    public static final hk setModifier = C;
+    public static final ModifierSetter setModifier = C;
 
     public static final LineAlignment CENTER_VERTICALLY = new LineAlignment("CenterVertically");
     public static final HorizontalAlignment START = s;

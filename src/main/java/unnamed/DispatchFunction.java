@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One instance per operation: opId picks the branch of invoke, and each branch casts first and
  * second to the types it expects, so a mismatched argument throws ClassCastException.
  */
-public final class DispatchFunction implements Function2<Object, Object, Object>, hk {
+public final class DispatchFunction implements Function2<Object, Object, Object>, ModifierSetter {
     public final int opId;
 
     /**

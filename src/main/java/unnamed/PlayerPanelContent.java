@@ -89,7 +89,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         NodeSetterLambda setKeyHash = LayoutConstants.F;
                         NodeUpdater.k(composer, setKeyHash, boxedKeyHash);
                         NodeUpdater.j(composer);
-                        hk setModifier = LayoutConstants.C;
+                        ModifierSetter setModifier = LayoutConstants.C;
                         NodeUpdater.k(composer, setModifier, materialized);
                         RemoteTabViews.nowPlayingCard(brightness, composer, 0);
                         ModifierCompanion modifierRoot = ModifierCompanion.b;

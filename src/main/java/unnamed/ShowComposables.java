@@ -138,7 +138,7 @@ public abstract class ShowComposables {
             NodeSetterLambda setHash = LayoutConstants.F;
             NodeUpdater.k(composerImpl, setHash, integer);
             NodeUpdater.j(composerImpl);
-            hk setModifier = LayoutConstants.C;
+            ModifierSetter setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             FillElement fillWidth = SizeModifiers.a;
             Modifier posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
@@ -263,7 +263,7 @@ public abstract class ShowComposables {
             NodeSetterLambda setHash = LayoutConstants.F;
             NodeUpdater.k(composerImpl, setHash, integer);
             NodeUpdater.j(composerImpl);
-            hk setModifier = LayoutConstants.C;
+            ModifierSetter setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             Modifier thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
@@ -619,7 +619,7 @@ public abstract class ShowComposables {
             NodeSetterLambda setHash = LayoutConstants.F;
             NodeUpdater.k(composerImpl, setHash, integer);
             NodeUpdater.j(composerImpl);
-            hk setModifier = LayoutConstants.C;
+            ModifierSetter setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);

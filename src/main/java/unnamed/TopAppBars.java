@@ -219,7 +219,7 @@ public abstract class TopAppBars {
             c32.t(hash, composerImpl, hash, setHash);
          }
 
-         hk setModifier = LayoutConstants.C;
+         ModifierSetter setModifier = LayoutConstants.C;
          NodeUpdater.k(composerImpl, setModifier, rootModifier);
          ModifierCompanion emptyModifier = ModifierCompanion.b;
          Modifier navigationTagged = vx1.N(emptyModifier, "navigationIcon");
