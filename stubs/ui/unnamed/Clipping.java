@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: Modifier.clip(shape) as PlayerContent names it; hands on to se3.k. */
+/** Stand-in: Compose's Modifier.clip(shape); recorded, not drawn. */
 public final class Clipping {
-    public static UiModifier clip(Modifier modifier, RoundedCornerShape shape) {
-        return (UiModifier) se3.k(modifier, shape);
+    public static Modifier clip(Modifier modifier, RoundedCornerShape shape) {
+        return modifier.c(new ModifierElement("clip(" + shape + ")"));
     }
 }

@@ -2,18 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: a holder of Compose and Material3 functions: the buttons, clip, the composite key hash. */
+/** Stand-in: a holder of Material3 functions: four of the Button family (which one each is, is not known) and an unidentified one. */
 public final class se3 {
-    /** currentCompositeKeyHash. */
-    public static int w(ComposerImpl composer) {
-        return Long.hashCode(composer.T);
-    }
-
-    /** clip(shape); recorded, not drawn. */
-    public static Modifier k(Modifier modifier, RoundedCornerShape shape) {
-        return modifier.c(new ModifierElement("clip(" + shape + ")"));
-    }
-
     /** A Button (filled, tonal or outlined: all alike here); bit 1 of mask defaults the modifier, bit 2 enabled (true). */
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         button(onClick, modifier, enabled, content, composer, mask);
@@ -45,7 +35,4 @@ public final class se3 {
     public static void g(Modifier modifier, h52 value, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
-
-    /** The app's composable singleton that R8 merged into this class: the top bar's menu icon. */
-    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1907403101, new IconOrLabelContent(22, null));
 }

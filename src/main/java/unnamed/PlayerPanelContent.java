@@ -347,7 +347,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             menuAction = new StateReader(menuState, 10);
                             composer.h0(menuAction);
                         }
-                        ah.d((Function0) menuAction, null, false, null, null, se3.b, composer, 1572864, 62);
+                        ah.d((Function0) menuAction, null, false, null, null, ComposableSingletons.menuIcon, composer, 1572864, 62);
                         // The click action is rebuilt when either screen or playState changes.
                         boolean invalid = composer.h(screen) | composer.f(playState);
                         Object onClick = composer.K();

@@ -117,7 +117,7 @@ public final class RemoteTabViews {
                 gesture = new SwipeTracker(56.0f, 18.0f, (HapticFeedback) feedback, currentOnKey);
                 c.h0(gesture);
             }
-            Modifier padModifier = PointerInputs.pointerInput(k43.m(se3.k(SizeModifiers.g(ModifierCompanion.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.i), kotlin.Unit.INSTANCE, gesture);
+            Modifier padModifier = PointerInputs.pointerInput(k43.m(Clipping.clip(SizeModifiers.g(ModifierCompanion.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.i), kotlin.Unit.INSTANCE, gesture);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(c.T);
             LocalValueMap locals = c.l();

@@ -194,7 +194,7 @@ public abstract class TopAppBars {
          }
 
          TopAppBarMeasurePolicy measurePolicy = (TopAppBarMeasurePolicy)remembered;
-         int hash = se3.w(composerImpl);
+         int hash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap locals = composerImpl.l();
          Modifier rootModifier = ModifierOps.C(composerImpl, modifier);
          UiNode.c.getClass();
@@ -228,7 +228,7 @@ public abstract class TopAppBars {
          Modifier navigationModifier = ModifierOps.J(navigationTagged, padding, 0.0F, 0.0F, 0.0F, 14);
          Alignment topStart = LayoutConstants.h;
          LayoutPolicy navigationPolicy = BoxPolicies.c(topStart, false);
-         int navigationHash = se3.w(composerImpl);
+         int navigationHash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap navigationLocals = composerImpl.l();
          Modifier navigationMaterialized = ModifierOps.C(composerImpl, navigationModifier);
          composerImpl.a0();
@@ -265,7 +265,7 @@ public abstract class TopAppBars {
 
          Modifier titleLayered = z6.v(titleModifier, (Function1)layerBlock);
          LayoutPolicy titlePolicy = BoxPolicies.c(topStart, false);
-         int titleHash = se3.w(composerImpl);
+         int titleHash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap titleLocals = composerImpl.l();
          Modifier titleMaterialized = ModifierOps.C(composerImpl, titleLayered);
          composerImpl.a0();
@@ -289,7 +289,7 @@ public abstract class TopAppBars {
          composerImpl.p(false);
          Modifier actionsModifier = ModifierOps.J(vx1.N(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
          LayoutPolicy actionsPolicy = BoxPolicies.c(topStart, false);
-         int actionsHash = se3.w(composerImpl);
+         int actionsHash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap actionsLocals = composerImpl.l();
          Modifier actionsMaterialized = ModifierOps.C(composerImpl, actionsModifier);
          composerImpl.a0();
