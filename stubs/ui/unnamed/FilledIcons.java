@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the Material icons (Icons.Filled) that the main screen shows, as plain vector placeholders. */
+/** Stand-in: the Material icons (Icons.Filled) that the screens show, as plain vector placeholders. */
 public final class FilledIcons {
     public static final VectorIcon KeyboardArrowUp = ImageVector.placeholder("Filled.KeyboardArrowUp");
     public static final VectorIcon KeyboardArrowDown = ImageVector.placeholder("Filled.KeyboardArrowDown");
@@ -9,4 +9,5 @@ public final class FilledIcons {
     public static final VectorIcon VolumeDown = ImageVector.placeholder("AutoMirrored.Filled.VolumeDown");
     public static final VectorIcon VolumeUp = ImageVector.placeholder("AutoMirrored.Filled.VolumeUp");
     public static final VectorIcon Check = ImageVector.placeholder("Filled.Check");
+    public static final VectorIcon Close = ImageVector.placeholder("Filled.Close");
 }

@@ -169,7 +169,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    IconComponent.a(ah.B(), "Not now", null, AppColors.MUTED, composerImpl, 48, 4);
+                    IconComponent.a(FilledIcons.Close, "Not now", null, AppColors.MUTED, composerImpl, 48, 4);
                     return unit;
                 }
                 composerImpl.Q();
@@ -458,8 +458,8 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    // ah.B is also used by cases 15 and 27, each with a different label.
-                    IconComponent.a(ah.B(), "Clear search", null, 0L, composerImpl, 48, 12);
+                    // Icons.Filled.Close is also used by cases 15 and 27, each with a different label.
+                    IconComponent.a(FilledIcons.Close, "Clear search", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.Q();
@@ -547,7 +547,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    IconComponent.a(ah.B(), "Close audio and subtitles", null, 0L, composerImpl, 48, 12);
+                    IconComponent.a(FilledIcons.Close, "Close audio and subtitles", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.Q();

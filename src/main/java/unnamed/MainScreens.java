@@ -217,7 +217,7 @@ public final class MainScreens {
                 menuState.setValue(Boolean.FALSE);
                 return new RemoteCommandAction(screen, 12).invoke();
             }, null, false, null, null, null, checkForUpdatesLabel, c, 805306368, 510);
-            ah.d(() -> {
+            IconButtons.iconButton(() -> {
                 menuState.setValue(Boolean.FALSE);
                 dialogState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -303,7 +303,7 @@ public final class MainScreens {
             boolean searched = !StringsKt.isBlank(text);
             // Clearing empties the field and the search with it.
             ComposableLambdaImpl clearButton = !searched ? null : k43.H(-1012398312, (Function2) (iconComposer, iconChanged) -> {
-                ah.d(() -> {
+                IconButtons.iconButton(() -> {
                     new StateReader(query, 11).invoke();
                     screen.search("");
                     return kotlin.Unit.INSTANCE;
@@ -390,7 +390,7 @@ public final class MainScreens {
                 c32.u(hashCode, pc, LayoutConstants.F, pc);
                 NodeUpdater.k(pc, LayoutConstants.C, materialized);
                 tracksTitle.invoke(RowScopeInstance.INSTANCE, pc, 6);
-                ah.d(close, null, false, null, null, closeTracksIcon, pc, 1572864, 62);
+                IconButtons.iconButton(close, null, false, null, null, closeTracksIcon, pc, 1572864, 62);
                 pc.p(true);
                 if (tracks.loading && tracks.value == null) {
                     pc.W(-455370146);

@@ -193,7 +193,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         // Previous and next are both disabled whenever brightness.isEmpty() returns
                         // true.
-                        ah.d((Function0) previousAction, null, !brightness.isEmpty(), null, null, k43.c, composer, 1572864, 58);
+                        IconButtons.iconButton((Function0) previousAction, null, !brightness.isEmpty(), null, null, k43.c, composer, 1572864, 58);
                         boolean playPauseChanged = composer.h(screen);
                         Object playPauseCallback = composer.K();
                         if (playPauseChanged || playPauseCallback == empty) {
@@ -206,14 +206,14 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         RoundedCornerShape playPauseShape = RoundedCornerShapeKt.a(20.0F);
                         // The play/pause action is cached like the others and rebuilt only when
                         // screen changes.
-                        ah.b(1572912, k43.H(360700719, new PlayerContent(brightness, 2, (byte) 0), composer), composer, playPauseAction, null, playPauseModifier, playPauseShape, false);
+                        IconButtons.filledIconButton(1572912, k43.H(360700719, new PlayerContent(brightness, 2, (byte) 0), composer), composer, playPauseAction, null, playPauseModifier, playPauseShape, false);
                         boolean nextChanged = composer.h(screen);
                         Object nextAction = composer.K();
                         if (nextChanged || nextAction == empty) {
                             nextAction = new RemoteCommandAction(screen, 11);
                             composer.h0(nextAction);
                         }
-                        ah.d((Function0) nextAction, null, !brightness.isEmpty(), null, null, k43.d, composer, 1572864, 58);
+                        IconButtons.iconButton((Function0) nextAction, null, !brightness.isEmpty(), null, null, k43.d, composer, 1572864, 58);
                         composer.p(true);
                         long surfaceColor = AppColors.SURFACE;
                         SurfaceComponent.a(fillWidth, RoundedCornerShapeKt.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, k43.H(-1490559665, new StatusOrVolumeContent(screen, 5), composer), composer,
@@ -347,7 +347,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             menuAction = new StateReader(menuState, 10);
                             composer.h0(menuAction);
                         }
-                        ah.d((Function0) menuAction, null, false, null, null, ComposableSingletons.menuIcon, composer, 1572864, 62);
+                        IconButtons.iconButton((Function0) menuAction, null, false, null, null, ComposableSingletons.menuIcon, composer, 1572864, 62);
                         // The click action is rebuilt when either screen or playState changes.
                         boolean invalid = composer.h(screen) | composer.f(playState);
                         Object onClick = composer.K();
@@ -357,7 +357,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         Function0 onClickAction = (Function0) onClick;
                         Modifier modifier = ModifierOps.J(ModifierCompanion.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                        ah.c(1572912, k43.H(1776384916, new IconOrLabelContent(20, playState), composer), composer, onClickAction, null, modifier, null, false);
+                        IconButtons.filledTonalIconButton(1572912, k43.H(1776384916, new IconOrLabelContent(20, playState), composer), composer, onClickAction, null, modifier, null, false);
                     } else {
                         composer.Q();
                     }

@@ -80,7 +80,7 @@ public final class RemoteTabViews {
                 }
                 return kotlin.Unit.INSTANCE;
             }, c);
-            ah.c(1572912, content, c, () -> onKey.invoke(key), null, SizeModifiers.f(ModifierOps.F(ModifierCompanion.b, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
+            IconButtons.filledTonalIconButton(1572912, content, c, () -> onKey.invoke(key), null, SizeModifiers.f(ModifierOps.F(ModifierCompanion.b, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
         } else {
             c.Q();
         }

@@ -776,7 +776,7 @@ public abstract class ShowComposables {
                     onDismiss = new RemoteCommandAction(screen, 2);
                     composerImpl.h0(onDismiss);
                 }
-                ah.d((Function0) onDismiss, null, false, null, null, lm2.f, composerImpl, 1572864, 62);
+                IconButtons.iconButton((Function0) onDismiss, null, false, null, null, lm2.f, composerImpl, 1572864, 62);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(1812481477);

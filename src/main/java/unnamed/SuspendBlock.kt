@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Three suspend lambda bodies sharing one class; [caseIndex] picks the body
@@ -109,7 +110,7 @@ class SuspendBlock(val captured: Any, completion: Continuation<Any?>?, val caseI
                         ResultKt.throwOnFailure(`$result`)
                         val prompt = captured as PromptState
                         label = 1
-                        val cont = CancellableContinuationBridge(1, ah.C(this))
+                        val cont = CancellableContinuationBridge(1, this.intercepted())
                         cont.s()
                         val ui = prompt.ui
                         ui.visible.setValue(true)
