@@ -11,3 +11,13 @@ abstract class GlanceAppWidget {
         GlanceSession.of(this, id)?.invalidate() ?: GlanceSession(this, context, id as AppWidgetId).start()
     }
 }
+
+/** updateAll (Glance): composes every placed widget of this kind again. */
+fun GlanceAppWidget.updateAll(context: Context) {
+    GlanceSession.updateAll(this)
+}
+
+/** provideContent (Glance): the session composes content, and again as its states change. */
+fun GlanceAppWidget.provideContent(content: () -> Unit) {
+    GlanceSession.provideContent(content)
+}

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Stand-in: a Glance widget session (in the place of AppWidgetSession and its recomposer). start
- * runs provideGlance, whose provideContent (hp.y) hands over the content; a UiHost composes it into
+ * runs provideGlance, whose provideContent hands over the content; a UiHost composes it into
  * a tree of emittables under [root], and again when a collected flow or produced state changes or
  * the widget is updated. print() shows the tree as Glance prints emittables; tap(command) runs the
  * action of the key whose parameters carry [command], as a click on the placed widget does.

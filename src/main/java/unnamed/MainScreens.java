@@ -49,11 +49,11 @@ public final class MainScreens {
         c.Y(-1262254537);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(errorMessage) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
-            SnapshotMutableStateImpl player = hp.k(screen.brightnessStateFlow, c);
-            SnapshotMutableStateImpl navMode = hp.k(screen.navModeStateFlow, c);
-            SnapshotMutableStateImpl message = hp.k(screen.messageStateFlow, c);
-            SnapshotMutableStateImpl selectedItem = hp.k(screen.showItemStateFlow, c);
-            SnapshotMutableStateImpl tracks = hp.k(screen.audioTracksStateFlow, c);
+            SnapshotMutableStateImpl player = MutableStates.collectAsState(screen.brightnessStateFlow, c);
+            SnapshotMutableStateImpl navMode = MutableStates.collectAsState(screen.navModeStateFlow, c);
+            SnapshotMutableStateImpl message = MutableStates.collectAsState(screen.messageStateFlow, c);
+            SnapshotMutableStateImpl selectedItem = MutableStates.collectAsState(screen.showItemStateFlow, c);
+            SnapshotMutableStateImpl tracks = MutableStates.collectAsState(screen.audioTracksStateFlow, c);
             ComposerEmpty empty = RememberSentinel.a;
             Object tab = c.K();
             if (tab == empty) {
@@ -275,8 +275,8 @@ public final class MainScreens {
         c.Y(1954412265);
         int dirty = changed | (c.h(screen) ? 4 : 2);
         if (c.N(dirty & 1, (dirty & 3) != 2)) {
-            SnapshotMutableStateImpl home = hp.k(screen.libraryStateFlow, c);
-            SnapshotMutableStateImpl found = hp.k(screen.searchStateFlow, c);
+            SnapshotMutableStateImpl home = MutableStates.collectAsState(screen.libraryStateFlow, c);
+            SnapshotMutableStateImpl found = MutableStates.collectAsState(screen.searchStateFlow, c);
             Object initializer = c.K();
             if (initializer == RememberSentinel.a) {
                 initializer = new FactoryLambda(15);

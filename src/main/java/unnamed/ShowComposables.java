@@ -469,7 +469,7 @@ public abstract class ShowComposables {
         // Only bit 0 and the show and screen slots are tested here: 19 is 1 | 2 | 16, and 18 is 2
         // | 16.
         if (composerImpl.N(dirty & 1, (dirty & 19) != 18)) {
-            SnapshotMutableStateImpl showDetails = hp.k(screen.episodesStateFlow, composerImpl);
+            SnapshotMutableStateImpl showDetails = MutableStates.collectAsState(screen.episodesStateFlow, composerImpl);
             SheetState sheetState = ModalBottomSheet.f(composerImpl, 6, 2);
             Object scopeValue = composerImpl.K();
             ComposerEmpty empty = RememberSentinel.a;
@@ -514,7 +514,7 @@ public abstract class ShowComposables {
         composerImpl.Y(590917519);
         int dirty = (composerImpl.h(screen) ? 4 : 2) | changed;
         if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
-            SnapshotMutableStateImpl state = hp.k(screen.deviceStateFlow, composerImpl);
+            SnapshotMutableStateImpl state = MutableStates.collectAsState(screen.deviceStateFlow, composerImpl);
             ConnectionState connectionState = (ConnectionState) state.getValue();
             if (connectionState instanceof ConnectionState.Connecting) {
                 composerImpl.W(936062457);
@@ -584,7 +584,7 @@ public abstract class ShowComposables {
         composerImpl.Y(926378073);
         int dirty = changed | (composerImpl.h(screen) ? 4 : 2);
         if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
-            SnapshotMutableStateImpl updateState = hp.k(screen.updateState, composerImpl);
+            SnapshotMutableStateImpl updateState = MutableStates.collectAsState(screen.updateState, composerImpl);
             // Idle draws nothing. The restart callback is registered and the method returns before
             // any card is built.
             if ((UpdateState) updateState.getValue() instanceof UpdateStateIdle) {
@@ -799,7 +799,7 @@ public abstract class ShowComposables {
         // below.
         int dirty = changed | (composerImpl.h(screen) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16) | (composerImpl.f(checkedUrls) ? 256 : 128);
         if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
-            SnapshotMutableStateImpl busy = hp.k(screen.busyStateFlow, composerImpl);
+            SnapshotMutableStateImpl busy = MutableStates.collectAsState(screen.busyStateFlow, composerImpl);
             Object[] saveKeys = new Object[0];
             Object initializer = composerImpl.K();
             ComposerEmpty empty = RememberSentinel.a;

@@ -23,7 +23,9 @@ import unnamed.PaddingModifier
 import unnamed.ActionParameterPair
 import unnamed.RunCallbackAction
 import unnamed.NodeUpdater
-import unnamed.hp
+import unnamed.GlanceLayouts
+import unnamed.provideContent
+import unnamed.updateAll
 import unnamed.GlanceAlignment
 import unnamed.j72
 import unnamed.l73
@@ -68,7 +70,7 @@ object RemoteWidget : GlanceAppWidget() {
     private fun Face(state: NowPlaying, art: Bitmap?, lost: Boolean) {
         vx1.g(null) {
             val padding = PaddingDimension(2)
-            hp.b(
+            GlanceLayouts.column(
                 z42.a(EmptyGlanceModifier.a)
                     .d(HeightModifier(DimensionFill.a))
                     .d(BackgroundModifier(AndroidResourceImage(R.drawable.widget_face)))
@@ -94,7 +96,7 @@ object RemoteWidget : GlanceAppWidget() {
                 z6.e(BitmapImageProvider(shownArt), z42.h(WidthModifier(DimensionDp(36.0F)), 54.0F), 0)
                 w82.b(WidthModifier(DimensionDp(10.0F)))
             }
-            hp.b(WidthModifier(DimensionExpand.a)) {
+            GlanceLayouts.column(WidthModifier(DimensionExpand.a)) {
                 val titleColor = if (dim) Color.b(0.6F, Sand) else Sand
                 GlanceText.c(title, null, GlanceTextStyle(FixedColorProvider(titleColor), TextUnit(s52.h(15)), GlanceFontWeight(500), null, 120), 1)
                 if (subtitle != null) {
@@ -106,7 +108,7 @@ object RemoteWidget : GlanceAppWidget() {
 
     @Composable
     private fun Keypad(state: NowPlaying) {
-        hp.b(z42.a(EmptyGlanceModifier.a)) {
+        GlanceLayouts.column(z42.a(EmptyGlanceModifier.a)) {
             KeyRow(
                 Key("\u2039", "back"),
                 Key("\u25b2", "up"),
@@ -173,7 +175,7 @@ object RemoteWidget : GlanceAppWidget() {
         // Without a context this succeeds with null instead of failing; exceptions from the update
         // become a failed Result.
         val context = RemoteRepository.appContext ?: return@runCatching null
-        hp.H(this, context)
+        updateAll(context)
     }
 
     override suspend fun provideGlance(context: Context, id: AppWidgetId) {
@@ -183,7 +185,7 @@ object RemoteWidget : GlanceAppWidget() {
         val lostFlags = mi1.o(RemoteRepository.connectionState.map { it is ConnectionLost })
         val initiallyLost = RemoteRepository.connectionState.value is ConnectionLost
         // Never returns; the content is recomposed as the flows change.
-        hp.y {
+        provideContent {
             val state by j72.h(states, initialState)
             val lost by j72.h(lostFlags, initiallyLost)
             val art by NodeUpdater.i<Bitmap?>(null, state.artUrl, lost) {
