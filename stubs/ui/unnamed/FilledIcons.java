@@ -10,4 +10,5 @@ public final class FilledIcons {
     public static final VectorIcon VolumeUp = ImageVector.placeholder("AutoMirrored.Filled.VolumeUp");
     public static final VectorIcon Check = ImageVector.placeholder("Filled.Check");
     public static final VectorIcon Close = ImageVector.placeholder("Filled.Close");
+    public static final VectorIcon Tv = ImageVector.placeholder("Filled.Tv");
 }

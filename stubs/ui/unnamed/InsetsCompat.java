@@ -16,6 +16,11 @@ public class InsetsCompat {
         this.insets = insets;
     }
 
+    /** WindowInsetsCompat.Type.indexOf: the slot of a type bit from 1 to 512. */
+    public static int indexOf(int type) {
+        return Integer.numberOfTrailingZeros(type);
+    }
+
     public static InsetsCompat toCompat(WindowInsets insets, View view) {
         return new InsetsCompat(insets);
     }

@@ -132,7 +132,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    IconComponent.a(z42.f(), null, SizeModifiers.f(ModifierOps.F(modifier, 20.0F), 36.0F), AppColors.ACCENT, composerImpl, 432, 0);
+                    IconComponent.a(FilledIcons.Tv, null, SizeModifiers.f(ModifierOps.F(modifier, 20.0F), 36.0F), AppColors.ACCENT, composerImpl, 432, 0);
                     return unit;
                 }
                 composerImpl.Q();

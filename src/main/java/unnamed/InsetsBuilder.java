@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class InsetsBuilder {
 
    /**
-    * Ten slots, one per type bit from 1 to 512; z42.i maps a bit to its slot.
+    * Ten slots, one per type bit from 1 to 512; InsetsCompat.indexOf maps a bit to its slot.
     */
    public final Rect[][] primaryRects = new Rect[10][];
    public final Rect[][] secondaryRects = new Rect[10][];
@@ -31,7 +31,7 @@ public abstract class InsetsBuilder {
    public void fillRects(InsetsCompat insetsSource) {
       for (int type = 1; type <= 512; type <<= 1) {
          List rects = insetsSource.a.e(type);
-         int index = z42.i(type);
+         int index = InsetsCompat.indexOf(type);
          this.primaryRects[index] = (Rect[])rects.toArray(new Rect[rects.size()]);
          // Type 8 never gets secondary rects, so its slot stays null.
          if (type != 8) {
@@ -53,17 +53,17 @@ public abstract class InsetsBuilder {
          InsetValues secondOrDefault = second == null ? source.a.h(2) : second;
          this.setSystemWindowInsets(InsetValues.a(first == null ? source.a.h(1) : first, secondOrDefault));
          // These three types are applied only when explicitly set.
-         InsetValues tappable = this.insets[z42.i(64)];
+         InsetValues tappable = this.insets[InsetsCompat.indexOf(64)];
          if (tappable != null) {
             this.setTappableElementInsets(tappable);
          }
 
-         InsetValues gesture = this.insets[z42.i(16)];
+         InsetValues gesture = this.insets[InsetsCompat.indexOf(16)];
          if (gesture != null) {
             this.setSystemGestureInsets(gesture);
          }
 
-         InsetValues mandatoryGesture = this.insets[z42.i(32)];
+         InsetValues mandatoryGesture = this.insets[InsetsCompat.indexOf(32)];
          if (mandatoryGesture != null) {
             this.setMandatorySystemGestureInsets(mandatoryGesture);
          }
@@ -81,7 +81,7 @@ public abstract class InsetsBuilder {
 
       for(int type = 1; type <= 512; type <<= 1) {
          if ((typeMask & type) != 0) {
-            this.insets[z42.i(type)] = value;
+            this.insets[InsetsCompat.indexOf(type)] = value;
          }
       }
 

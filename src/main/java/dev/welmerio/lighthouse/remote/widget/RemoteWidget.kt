@@ -46,7 +46,7 @@ import unnamed.GlanceFontWeight
 import unnamed.FixedColorProvider
 import unnamed.xj
 import unnamed.HeightModifier
-import unnamed.z42
+import unnamed.GlanceSizeModifiers
 import unnamed.z6
 import unnamed.GlanceRowScope
 import unnamed.BitmapImageProvider
@@ -71,13 +71,13 @@ object RemoteWidget : GlanceAppWidget() {
         vx1.g(null) {
             val padding = PaddingDimension(2)
             GlanceLayouts.column(
-                z42.a(EmptyGlanceModifier.a)
+                GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a)
                     .d(HeightModifier(DimensionFill.a))
                     .d(BackgroundModifier(AndroidResourceImage(R.drawable.widget_face)))
                     .d(PaddingModifier(PaddingDimension(3), padding, padding, PaddingDimension(3), padding, padding)),
             ) {
                 NowPlayingStrip(state, art, lost)
-                w82.b(z42.h(EmptyGlanceModifier.a, 10.0F))
+                w82.b(GlanceSizeModifiers.height(EmptyGlanceModifier.a, 10.0F))
                 Keypad(state)
             }
         }
@@ -91,9 +91,9 @@ object RemoteWidget : GlanceAppWidget() {
         val title = if (lost) "Lounge box not answering" else state.title ?: "Nothing playing"
         val dim = lost || state.isIdle
         val subtitle = if (!lost) state.subtitle else null
-        l73.a(z42.a(EmptyGlanceModifier.a), 1) {
+        l73.a(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a), 1) {
             if (shownArt != null) {
-                z6.e(BitmapImageProvider(shownArt), z42.h(WidthModifier(DimensionDp(36.0F)), 54.0F), 0)
+                z6.e(BitmapImageProvider(shownArt), GlanceSizeModifiers.height(WidthModifier(DimensionDp(36.0F)), 54.0F), 0)
                 w82.b(WidthModifier(DimensionDp(10.0F)))
             }
             GlanceLayouts.column(WidthModifier(DimensionExpand.a)) {
@@ -108,19 +108,19 @@ object RemoteWidget : GlanceAppWidget() {
 
     @Composable
     private fun Keypad(state: NowPlaying) {
-        GlanceLayouts.column(z42.a(EmptyGlanceModifier.a)) {
+        GlanceLayouts.column(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a)) {
             KeyRow(
                 Key("\u2039", "back"),
                 Key("\u25b2", "up"),
                 Key(if (state.isPlaying) "\u2759\u2759" else "\u25b6", "play-pause", primary = true),
             )
-            w82.b(z42.h(EmptyGlanceModifier.a, 6.0F))
+            w82.b(GlanceSizeModifiers.height(EmptyGlanceModifier.a, 6.0F))
             KeyRow(
                 Key("\u25c0", "left"),
                 Key("OK", "ok", primary = true),
                 Key("\u25b6", "right"),
             )
-            w82.b(z42.h(EmptyGlanceModifier.a, 6.0F))
+            w82.b(GlanceSizeModifiers.height(EmptyGlanceModifier.a, 6.0F))
             KeyRow(
                 Key("\u2212", "volume-down", quiet = true),
                 Key("\u25bc", "down"),
@@ -131,7 +131,7 @@ object RemoteWidget : GlanceAppWidget() {
 
     @Composable
     private fun KeyRow(vararg keys: Key) {
-        l73.a(z42.a(EmptyGlanceModifier.a), 1) {
+        l73.a(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a), 1) {
             keys.forEachIndexed { index, key ->
                 if (index > 0) w82.b(WidthModifier(DimensionDp(6.0F)))
                 KeyFace(key)
@@ -145,7 +145,7 @@ object RemoteWidget : GlanceAppWidget() {
         // A primary flag wins over quiet, so a key marked both gets the dark glyph.
         val glyphColor = if (key.primary) Midnight else if (key.quiet) Color.b(0.65F, Sand) else Sand
         be1.a(
-            z42.h(WidthModifier(DimensionExpand.a), 44.0F)
+            GlanceSizeModifiers.height(WidthModifier(DimensionExpand.a), 44.0F)
                 .d(BackgroundModifier(AndroidResourceImage(background)))
                 .d(ActionModifier(RunCallbackAction(be1.z(ActionParameterPair(Command.KEY, key.command))))),
             GlanceAlignment.d,
