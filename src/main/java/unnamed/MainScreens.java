@@ -315,7 +315,7 @@ public final class MainScreens {
                 screen.search((String) value);
                 return kotlin.Unit.INSTANCE;
             };
-            lm2.c(text, onValueChange, ModifierOps.G(SizeModifiers.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new KeyboardOptions(3, 115),
+            TextFields.outlinedTextField(text, onValueChange, ModifierOps.G(SizeModifiers.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new KeyboardOptions(3, 115),
                     new KeyboardActions(null, null, 63), true, 0, 0, RoundedCornerShapeKt.a(16.0f), null, c, 14352384, 6061440);
             Loadable shown = (Loadable) (searched ? found : home).getValue();
             AnimatedVisibilityComponent.animatedVisibility(shown.loading && shown.value == null, null, searched ? searchingLibrary : loadingLibrary, c, 3072, 2);

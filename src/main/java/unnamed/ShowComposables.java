@@ -141,7 +141,7 @@ public abstract class ShowComposables {
             ModifierSetter setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             FillElement fillWidth = SizeModifiers.a;
-            Modifier posterModifier = vy0.i(k43.m(Clipping.clip(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
+            Modifier posterModifier = vy0.i(k43.m(Clipping.clip(AspectRatio.aspectRatio(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
@@ -265,7 +265,7 @@ public abstract class ShowComposables {
             NodeUpdater.j(composerImpl);
             ModifierSetter setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
-            Modifier thumbnailModifier = vy0.i(k43.m(Clipping.clip(lm2.e(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
+            Modifier thumbnailModifier = vy0.i(k43.m(Clipping.clip(AspectRatio.aspectRatio(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
@@ -545,7 +545,7 @@ public abstract class ShowComposables {
     }
 
     public static final void LighthousePlaceholder(final int changed, Composer composer) {
-        ComposableLambdaImpl content = lm2.a;
+        ComposableLambdaImpl content = ComposableSingletons.connectingSpinner;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1778809620);
         // ConnectionStatusContent passes 6. That makes changed & 1 equal 0 and changed & 3 equal 2,
@@ -776,7 +776,7 @@ public abstract class ShowComposables {
                     onDismiss = new RemoteCommandAction(screen, 2);
                     composerImpl.h0(onDismiss);
                 }
-                IconButtons.iconButton((Function0) onDismiss, null, false, null, null, lm2.f, composerImpl, 1572864, 62);
+                IconButtons.iconButton((Function0) onDismiss, null, false, null, null, ComposableSingletons.updateBannerCloseIcon, composerImpl, 1572864, 62);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(1812481477);
@@ -831,7 +831,7 @@ public abstract class ShowComposables {
             NodeUpdater.j(composerImpl);
             NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
             long logoColor = AppColors.TRACK;
-            SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, lm2.b, composerImpl, 12582912, 121);
+            SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, ComposableSingletons.logo, composerImpl, 12582912, 121);
             ModifierCompanion modifierBase = ModifierCompanion.b;
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 24.0f));
             LocalKey typography = TypographyFunctions.a;
@@ -910,7 +910,7 @@ public abstract class ShowComposables {
                 onValueChange = new AddressInputChange(addressInput, 2);
                 composerImpl.h0(onValueChange);
             }
-            lm2.c(address, (Function1) onValueChange, fillWidth, false, null, lm2.c, lm2.d, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composerImpl, 14156160, 6061880);
+            TextFields.outlinedTextField(address, (Function1) onValueChange, fillWidth, false, null, ComposableSingletons.addressLabel, ComposableSingletons.addressPlaceholder, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composerImpl, 14156160, 6061880);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 12.0f));
             // Connect needs busy to be false and isBlank to be false for the typed text. Find only
             // needs busy to be false.
@@ -922,7 +922,7 @@ public abstract class ShowComposables {
                 onConnect = new ConnectClick(screen, addressInput, 0);
                 composerImpl.h0(onConnect);
             }
-            se3.f((Function0) onConnect, connectModifier, connectEnabled, null, null, null, null, lm2.e, composerImpl, 805306416, 504);
+            se3.f((Function0) onConnect, connectModifier, connectEnabled, null, null, null, null, ComposableSingletons.connectLabel, composerImpl, 805306416, 504);
             composerImpl.p(true);
         } else {
             composerImpl.Q();
