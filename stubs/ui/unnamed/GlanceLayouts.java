@@ -8,4 +8,15 @@ public final class GlanceLayouts {
         new DispatchFunction(3).invoke(column, modifier);
         GlanceSession.emit(column, content);
     }
+
+    /** Row (Glance): an EmittableRow around content, which runs in the row's scope. */
+    public static void row(GlanceModifier modifier, int verticalAlignment, RowContent content) {
+        EmittableRowColumn row = new EmittableRowColumn("Row");
+        new DispatchFunction(3).invoke(row, modifier);
+        new DispatchFunction(5).invoke(row, new GlanceVerticalAlignment(verticalAlignment));
+        GlanceSession.emit(row, () -> {
+            content.content(GlanceRowScope.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -16,4 +16,8 @@ public final class UtilityFunctions {
     /** The text field's cursor handle; nothing is drawn. */
     public static void drawContent(DetailState manager, ComposerImpl composer, int changed) {
     }
+
+    /** TextFieldSelectionHandle: nothing is drawn. */
+    public static void textFieldSelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, DetailState manager, Composer composer, int changed) {
+    }
 }

@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
          DetailState secondValue = (DetailState)second;
          composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         l73.b(flag, firstValue, secondValue, composer, j72.w(changed | 1));
+         UtilityFunctions.textFieldSelectionHandle(flag, firstValue, secondValue, composer, j72.w(changed | 1));
       }
 
       return unit;

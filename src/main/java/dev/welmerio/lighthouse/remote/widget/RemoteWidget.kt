@@ -28,7 +28,6 @@ import unnamed.provideContent
 import unnamed.updateAll
 import unnamed.GlanceAlignment
 import unnamed.j72
-import unnamed.l73
 import unnamed.mi1
 import unnamed.WidthModifier
 import unnamed.GlanceTextStyle
@@ -91,7 +90,7 @@ object RemoteWidget : GlanceAppWidget() {
         val title = if (lost) "Lounge box not answering" else state.title ?: "Nothing playing"
         val dim = lost || state.isIdle
         val subtitle = if (!lost) state.subtitle else null
-        l73.a(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a), 1) {
+        GlanceLayouts.row(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a), 1) {
             if (shownArt != null) {
                 z6.e(BitmapImageProvider(shownArt), GlanceSizeModifiers.height(WidthModifier(DimensionDp(36.0F)), 54.0F), 0)
                 w82.b(WidthModifier(DimensionDp(10.0F)))
@@ -131,7 +130,7 @@ object RemoteWidget : GlanceAppWidget() {
 
     @Composable
     private fun KeyRow(vararg keys: Key) {
-        l73.a(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a), 1) {
+        GlanceLayouts.row(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a), 1) {
             keys.forEachIndexed { index, key ->
                 if (index > 0) w82.b(WidthModifier(DimensionDp(6.0F)))
                 KeyFace(key)
