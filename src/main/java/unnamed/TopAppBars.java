@@ -263,7 +263,7 @@ public abstract class TopAppBars {
             composerImpl.h0(layerBlock);
          }
 
-         Modifier titleLayered = z6.v(titleModifier, (Function1)layerBlock);
+         Modifier titleLayered = GraphicsLayerModifier.graphicsLayer(titleModifier, (Function1)layerBlock);
          LayoutPolicy titlePolicy = BoxPolicies.c(topStart, false);
          int titleHash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap titleLocals = composerImpl.l();

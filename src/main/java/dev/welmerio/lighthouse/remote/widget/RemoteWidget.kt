@@ -46,7 +46,7 @@ import unnamed.FixedColorProvider
 import unnamed.xj
 import unnamed.HeightModifier
 import unnamed.GlanceSizeModifiers
-import unnamed.z6
+import unnamed.GlanceImages
 import unnamed.GlanceRowScope
 import unnamed.BitmapImageProvider
 
@@ -92,7 +92,7 @@ object RemoteWidget : GlanceAppWidget() {
         val subtitle = if (!lost) state.subtitle else null
         GlanceLayouts.row(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a), 1) {
             if (shownArt != null) {
-                z6.e(BitmapImageProvider(shownArt), GlanceSizeModifiers.height(WidthModifier(DimensionDp(36.0F)), 54.0F), 0)
+                GlanceImages.image(BitmapImageProvider(shownArt), GlanceSizeModifiers.height(WidthModifier(DimensionDp(36.0F)), 54.0F), 0)
                 w82.b(WidthModifier(DimensionDp(10.0F)))
             }
             GlanceLayouts.column(WidthModifier(DimensionExpand.a)) {
