@@ -183,7 +183,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 if (composerImpl.N(forceBit, shouldRun)) {
                     // The built icon lives in a static field, so the path work below happens only
                     // on the first call that finds the field null.
-                    VectorIcon icon = s52.a;
+                    VectorIcon icon = Replay10IconCache.icon;
                     // Build the icon once and cache it
                     if (icon == null) {
                         // The viewport is 24 by 24 units, so every coordinate below stays inside
@@ -269,7 +269,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         icon = iconBuilder.build();
                         // Store only after the build finishes, so the field is either null or a
                         // whole icon.
-                        s52.a = icon;
+                        Replay10IconCache.icon = icon;
                     }
                     // The string passed here is the icon's label; case 24 passes null instead.
                     IconComponent.a(icon, "Back ten seconds", null, 0L, composerImpl, 48, 12);

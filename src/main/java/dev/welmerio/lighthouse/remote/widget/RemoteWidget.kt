@@ -32,7 +32,6 @@ import unnamed.mi1
 import unnamed.WidthModifier
 import unnamed.GlanceTextStyle
 import unnamed.GlanceText
-import unnamed.s52
 import unnamed.DimensionDp
 import unnamed.TextUnit
 import unnamed.DimensionExpand
@@ -97,9 +96,9 @@ object RemoteWidget : GlanceAppWidget() {
             }
             GlanceLayouts.column(WidthModifier(DimensionExpand.a)) {
                 val titleColor = if (dim) Color.b(0.6F, Sand) else Sand
-                GlanceText.c(title, null, GlanceTextStyle(FixedColorProvider(titleColor), TextUnit(s52.h(15)), GlanceFontWeight(500), null, 120), 1)
+                GlanceText.c(title, null, GlanceTextStyle(FixedColorProvider(titleColor), TextUnit(TextUnit.sp(15)), GlanceFontWeight(500), null, 120), 1)
                 if (subtitle != null) {
-                    GlanceText.c(subtitle, null, GlanceTextStyle(FixedColorProvider(Color.b(0.6F, Sand)), TextUnit(s52.h(12)), null, null, 124), 1)
+                    GlanceText.c(subtitle, null, GlanceTextStyle(FixedColorProvider(Color.b(0.6F, Sand)), TextUnit(TextUnit.sp(12)), null, null, 124), 1)
                 }
             }
         }
@@ -152,7 +151,7 @@ object RemoteWidget : GlanceAppWidget() {
             GlanceText.c(
                 key.glyph,
                 null,
-                GlanceTextStyle(FixedColorProvider(glyphColor), TextUnit(s52.h(if (key.glyph.length > 1) 15 else 18)), GlanceFontWeight(700), TextAlignCenter(), 104),
+                GlanceTextStyle(FixedColorProvider(glyphColor), TextUnit(TextUnit.sp(if (key.glyph.length > 1) 15 else 18)), GlanceFontWeight(700), TextAlignCenter(), 104),
                 1,
             )
         }
