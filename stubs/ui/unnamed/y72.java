@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in: the cache of Icons.AutoMirrored.Filled.VolumeOff, built on first use by its caller. */
+/** Stand-in: a holder of two animation functions that are not identified. */
 public final class y72 {
-    public static VectorIcon b;
-
     /** An animation Transition internal: nothing animates here. */
     public static void c(Transition transition, TransitionAnimationState state, Object initial, Object target, AnimationSpec spec, Composer composer, int changed) {
     }

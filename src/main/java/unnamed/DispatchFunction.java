@@ -355,7 +355,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.N(forceBit, shouldRun)) {
-                    VectorIcon icon = y72.b;
+                    VectorIcon icon = VolumeOffIconCache.icon;
                     // Build the icon once and cache it
                     if (icon == null) {
                         // The only icon here built with true in this argument, in line with the
@@ -405,7 +405,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         path.a();
                         ImageVectorBuilder.addPath(iconBuilder, path.a, fill);
                         icon = iconBuilder.build();
-                        y72.b = icon;
+                        VolumeOffIconCache.icon = icon;
                     }
                     // This is the only icon call here given a modifier, sized with 20, rather than
                     // null.
