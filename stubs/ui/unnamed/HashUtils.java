@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int combineFloat(float value, int acc, int multiplier) {
         return c32.a(value, acc, multiplier);
     }
+
+    /** One step of a data class hashCode: (hash + flag's hash) * multiplier. */
+    public static int combineBoolean(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
 }

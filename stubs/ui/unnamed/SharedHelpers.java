@@ -12,6 +12,14 @@ public final class SharedHelpers {
         return first + second + third;
     }
 
+    public static String concat2(String first, Object second) {
+        return first + second;
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /** Sets the composite key hash on the node being built (c32.u). */
     public static void setKeyHash(int hash, ComposerImpl composer, Function2 setter, ComposerImpl applier) {
         NodeUpdater.k(composer, setter, hash);

@@ -14,7 +14,7 @@ public final class AccessibilityKey {
 
     @Override
     public final String toString() {
-        return pr1.h("AccessibilityKey: ", name);
+        return SharedHelpers.concat2("AccessibilityKey: ", name);
     }
 
     public AccessibilityKey(String name, Function2 factory) {

@@ -55,9 +55,9 @@ public final class Loadable {
             valueHash = value.hashCode();
         }
 
-        // valueHash*31 is combined with loading through pr1.b, and failed's hash is added last. A
-        // null value hashes as 0.
-        int result = pr1.b(valueHash * 31, 31, this.loading);
+        // valueHash*31 is combined with loading through HashUtils.combineBoolean, and failed's hash
+        // is added last. A null value hashes as 0.
+        int result = HashUtils.combineBoolean(valueHash * 31, 31, this.loading);
         return Boolean.hashCode(this.failed) + result;
     }
 

@@ -41,6 +41,6 @@ public final class UnreachableAddress implements ConnectionState {
     }
 
     public final String toString() {
-        return pr1.i("Unreachable(address=", this.address, ", why=", this.why, ")");
+        return SharedHelpers.concat5("Unreachable(address=", this.address, ", why=", this.why, ")");
     }
 }
