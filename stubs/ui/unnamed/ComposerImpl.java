@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: Compose's ComposerImpl, and the renderer's one composer body.
- * Every body runs (N is always true and every change check answers true); groups are tracked as a
+ * Every body runs (shouldExecute is always true and every change check answers true); groups are tracked as a
  * key path, remembered slots are kept per path across compositions, and each composition builds a
  * fresh tree of nodes under root.
  */
@@ -56,44 +56,39 @@ public class ComposerImpl implements Composer {
         T = groups.get(groups.size() - 1).path.hashCode();
     }
 
-    /** startRestartGroup. */
-    public void Y(int key) {
+    public void startRestartGroup(int key) {
         start(key);
     }
 
-    /** endRestartGroup: the host composes again from the root, so the scope is not kept. */
-    public RecomposeScopeImpl r() {
+    /** The host composes again from the root, so the scope is not kept. */
+    public RecomposeScopeImpl endRestartGroup() {
         end();
         return new RecomposeScopeImpl();
     }
 
-    /** startReplaceGroup. */
-    public void W(int key) {
+    public void startReplaceGroup(int key) {
         start(key);
     }
 
-    /** startDefaults. */
-    public void S() {
+    public void startDefaults() {
         start(-127);
     }
 
-    /** endDefaults. */
-    public void q() {
+    public void endDefaults() {
         end();
     }
 
-    /** defaultsInvalid. */
-    public boolean x() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
-    /** shouldExecute: every body runs. */
-    public boolean N(int force, boolean changed) {
+    /** Every body runs. */
+    public boolean shouldExecute(int force, boolean changed) {
         return true;
     }
 
-    /** skipToGroupEnd: never reached, since every body runs. */
-    public void Q() {
+    /** Never reached, since every body runs. */
+    public void skipToGroupEnd() {
     }
 
     // change checks: everything counts as changed, so lambdas are rebuilt on each composition
@@ -229,14 +224,6 @@ public class ComposerImpl implements Composer {
     /** The renderer keys nothing by hash: the node setter that takes it does nothing (T keys the groups). */
     public long compoundKeyHash;
 
-    public boolean shouldExecute(int force, boolean changed) {
-        return N(force, changed);
-    }
-
-    public void skipToGroupEnd() {
-        Q();
-    }
-
     public LocalValueMap currentLocals() {
         return l();
     }
@@ -252,10 +239,6 @@ public class ComposerImpl implements Composer {
 
     public void useNode() {
         k0();
-    }
-
-    public void startReplaceGroup(int key) {
-        W(key);
     }
 
     /** end(isNode). */

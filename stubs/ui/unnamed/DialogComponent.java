@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class DialogComponent {
     public static void alertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon, ComposableLambdaImpl title, ComposableLambdaImpl text, long containerColor, ComposerImpl composer, int changed, int defaults) {
         composer.open(new LayoutNode("Dialog")).f0((defaults & 4) != 0 ? ModifierCompanion.b : modifier);
-        composer.W(-4);
+        composer.startReplaceGroup(-4);
         for (ComposableLambdaImpl slot : new ComposableLambdaImpl[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) slot.invoke(composer, 0);
         }

@@ -7,7 +7,7 @@ public final class MenuComponent {
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         if (!expanded) return;
         composer.open(new LayoutNode("Menu")).f0((defaults & 4) != 0 ? ModifierCompanion.b : modifier);
-        composer.W(-5);
+        composer.startReplaceGroup(-5);
         content.invoke(null, composer, 6);
         composer.p(false);
         composer.close();

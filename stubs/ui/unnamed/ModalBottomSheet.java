@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class ModalBottomSheet {
     /** rememberModalBottomSheetState. */
     public static SheetState f(ComposerImpl composer, int changed, int mask) {
-        composer.W(-1);
+        composer.startReplaceGroup(-1);
         Object state = composer.K();
         if (state == RememberSentinel.a) {
             state = new SheetState();
@@ -23,7 +23,7 @@ public final class ModalBottomSheet {
     public static void a(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         composer.open(new LayoutNode("Sheet")).f0((mask & 2) != 0 ? ModifierCompanion.b : modifier);
         composer.add(new LayoutNode("Scrim").set("desc", "Close sheet")).onClick = onDismissRequest;
-        composer.W(-2);
+        composer.startReplaceGroup(-2);
         content.invoke(null, composer, 6);
         composer.p(false);
         composer.close();

@@ -40,7 +40,7 @@ object vx1 {
         val scope = LazyListScope()
         content(scope)
         for (index in scope.items.indices) {
-            composer.W(index)
+            composer.startReplaceGroup(index)
             scope.items[index].invoke(composer, 0)
             composer.p(false)
         }

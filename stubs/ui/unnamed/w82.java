@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class w82 {
     /** rememberSaveable(inputs) { init() }: kept across compositions, made anew when the inputs change. */
     public static Object h(Object[] inputs, Function0 init, ComposerImpl composer) {
-        composer.W(-3);
+        composer.startReplaceGroup(-3);
         Object stored = composer.K();
         boolean same = stored instanceof Object[] && Arrays.equals((Object[]) stored, inputs);
         if (!same) composer.h0(inputs);

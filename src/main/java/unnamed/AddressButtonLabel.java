@@ -16,10 +16,10 @@ public final class AddressButtonLabel implements Function3<Object, Object, Objec
     public final Object invoke(Object rowScope, Object composer, Object changedArg) {
         int changed = ((Integer) changedArg).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.N(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextComponent.b(address, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

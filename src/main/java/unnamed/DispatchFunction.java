@@ -97,8 +97,8 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int forceBit = changed & 1;
                 // Cases 9, 10, 25, 26 and 28 emit nothing either way; they only call Q when N
                 // returns false.
-                if (!composerImpl.N(forceBit, shouldRun)) {
-                    composerImpl.Q();
+                if (!composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -107,8 +107,8 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (!composerImpl.N(forceBit, shouldRun)) {
-                    composerImpl.Q();
+                if (!composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -119,11 +119,11 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int forceBit = changed & 1;
                 // This and the other emitting cases use the same shape: draw when N returns true,
                 // otherwise call Q and draw nothing.
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     ProgressIndicators.a(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 12: {
@@ -131,11 +131,11 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     IconComponent.a(z42.f(), null, SizeModifiers.f(ModifierOps.F(modifier, 20.0F), 36.0F), AppColors.ACCENT, composerImpl, 432, 0);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 13: {
@@ -143,11 +143,11 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     TextComponent.b("Lounge box address", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 14: {
@@ -155,12 +155,12 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     // The text is passed as a fixed literal, exactly as shown.
                     TextComponent.b("192.168.0.218", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 15: {
@@ -168,11 +168,11 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     IconComponent.a(ah.B(), "Not now", null, AppColors.MUTED, composerImpl, 48, 4);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 16: {
@@ -180,7 +180,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     // The built icon lives in a static field, so the path work below happens only
                     // on the first call that finds the field null.
                     VectorIcon icon = s52.a;
@@ -275,7 +275,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                     IconComponent.a(icon, "Back ten seconds", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 17: {
@@ -283,7 +283,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     VectorIcon icon = Forward10IconCache.y;
                     // Build the icon once and cache it
                     if (icon == null) {
@@ -346,7 +346,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                     IconComponent.a(icon, "Forward ten seconds", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 18: {
@@ -354,7 +354,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     VectorIcon icon = y72.b;
                     // Build the icon once and cache it
                     if (icon == null) {
@@ -412,7 +412,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                     IconComponent.a(icon, "Mute Sonos", SizeModifiers.f(modifier, 20.0F), 0L, composerImpl, 432, 8);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 19: {
@@ -420,12 +420,12 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     // Cases 19 and 20 draw the same xj.C icon; only 19 gives it a label.
                     IconComponent.a(xj.C(), "Goodnight", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 20: {
@@ -433,11 +433,11 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     IconComponent.a(xj.C(), null, null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 21: {
@@ -445,11 +445,11 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     TextComponent.b("Call it a night?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 22: {
@@ -457,12 +457,12 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     // ah.B is also used by cases 15 and 27, each with a different label.
                     IconComponent.a(ah.B(), "Clear search", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 23: {
@@ -470,11 +470,11 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     TextComponent.b("Find a film or series", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 24: {
@@ -482,7 +482,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     VectorIcon icon = SearchIconCache.a;
                     // Build the icon once and cache it
                     if (icon == null) {
@@ -518,7 +518,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                     IconComponent.a(icon, null, null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 25: {
@@ -526,8 +526,8 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (!composerImpl.N(forceBit, shouldRun)) {
-                    composerImpl.Q();
+                if (!composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -536,8 +536,8 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (!composerImpl.N(forceBit, shouldRun)) {
-                    composerImpl.Q();
+                if (!composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -546,11 +546,11 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     IconComponent.a(ah.B(), "Close audio and subtitles", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
             case 28: {
@@ -558,8 +558,8 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (!composerImpl.N(forceBit, shouldRun)) {
-                    composerImpl.Q();
+                if (!composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

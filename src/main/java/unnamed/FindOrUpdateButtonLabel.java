@@ -17,7 +17,7 @@ public final class FindOrUpdateButtonLabel implements Function3<Object, Object, 
     public final Object invoke(Object rowScope, Object composer, Object changedArg) {
         int changed = ((Integer) changedArg).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.N(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (caseIndex == 0 && (Boolean) state.getValue()) {
                 ProgressIndicators.a(SizeModifiers.f(ModifierCompanion.b, 20.0f), AppColors.BACKGROUND, 2.0f, 0L, 0, 0.0f, composerImpl, 438, 56);
             } else {
@@ -26,7 +26,7 @@ public final class FindOrUpdateButtonLabel implements Function3<Object, Object, 
                 TextComponent.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             }
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

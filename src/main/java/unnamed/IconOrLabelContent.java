@@ -25,7 +25,7 @@ public final class IconOrLabelContent implements Function2<Object, Object, Objec
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             switch (caseIndex) {
                 case 20:
                     if (((State) value).getValue() == NavMode.Dpad) {
@@ -42,7 +42,7 @@ public final class IconOrLabelContent implements Function2<Object, Object, Objec
                     break;
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class LoadingViews {
     /** A centred column: a spinner when asked for, then the message. Bit 2 of defaults: no modifier of the caller's. */
     public static void loadingMessage(String text, Modifier modifier, boolean showSpinner, ComposerImpl composer, int changed, int defaults) {
-        composer.Y(-1405526514);
+        composer.startRestartGroup(-1405526514);
         Modifier modifierValue = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SharedLambda(3)), LayoutConstants.t, composer, 48);
@@ -25,7 +25,7 @@ public final class LoadingViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 loadingMessage(text, modifierValue, showSpinner, (ComposerImpl) restartComposer, changed | 1, defaults);

@@ -46,9 +46,9 @@ public final class MainScreens {
     /** b20.e: the top bar and its menu, the update banner, the connection's message, the tab shown, the tabs, and what opens over them. */
     public static final void MainScreen(final ScreenState screen, final String errorMessage, final boolean searching, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-1262254537);
+        c.startRestartGroup(-1262254537);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(errorMessage) ? 32 : 16);
-        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SnapshotMutableStateImpl player = hp.k(screen.brightnessStateFlow, c);
             SnapshotMutableStateImpl navMode = hp.k(screen.navModeStateFlow, c);
             SnapshotMutableStateImpl message = hp.k(screen.messageStateFlow, c);
@@ -103,16 +103,16 @@ public final class MainScreens {
                     }, c), c, 48, 4);
             ShowComposables.UpdateStatusContent(screen, c, dirty & 14);
             if (searching) {
-                c.W(-1867302185);
+                c.startReplaceGroup(-1867302185);
                 ProgressIndicators.c(SizeModifiers.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
                 c.p(false);
             } else {
-                c.W(-1867240166);
+                c.startReplaceGroup(-1867240166);
                 c.p(false);
             }
             // The box stopped answering: its message shows until the player state's refresh reaches it again.
             if (errorMessage != null) {
-                c.W(-1866985511);
+                c.startReplaceGroup(-1866985511);
                 SurfaceComponent.a(ModifierOps.G(SizeModifiers.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, k43.H(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
                 // The box that stopped answering is still the repository's: try it again.
                 se3.f(() -> {
@@ -126,16 +126,16 @@ public final class MainScreens {
                 }, ModifierOps.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, changeAddressLabel, c, 805306416, 508);
                 c.p(false);
             } else {
-                c.W(-1866755309);
+                c.startReplaceGroup(-1866755309);
                 c.p(false);
             }
             String line = (String) message.getValue();
             if (line != null) {
-                c.W(-1866566934);
+                c.startReplaceGroup(-1866566934);
                 TextComponent.b(line, ModifierOps.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
                 c.p(false);
             } else {
-                c.W(-1866346581);
+                c.startReplaceGroup(-1866346581);
                 c.p(false);
             }
             Modifier tabModifier = new WeightModifier(1.0f, true).c(SizeModifiers.a);
@@ -154,11 +154,11 @@ public final class MainScreens {
             c32.u(hashCode2, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized2);
             if (selectedTab.getValue() == Destination.Remote) {
-                c.W(-1865707626);
+                c.startReplaceGroup(-1865707626);
                 BoxWithConstraintsComponent.boxWithConstraints(SizeModifiers.b, k43.H(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
                 c.p(false);
             } else {
-                c.W(-1865311897);
+                c.startReplaceGroup(-1865311897);
                 LibraryTab(screen, c, dirty & 14);
                 c.p(false);
             }
@@ -167,34 +167,34 @@ public final class MainScreens {
             c.p(true);
             ShowItem item = (ShowItem) selectedItem.getValue();
             if (item != null) {
-                c.W(-1864612710);
+                c.startReplaceGroup(-1864612710);
                 ShowComposables.ShowCard(item, screen, c, (dirty << 3) & 112);
                 c.p(false);
             } else {
-                c.W(-1864504102);
+                c.startReplaceGroup(-1864504102);
                 c.p(false);
             }
             Loadable trackList = (Loadable) tracks.getValue();
             if (trackList != null) {
-                c.W(-1864326023);
+                c.startReplaceGroup(-1864326023);
                 TracksPanel(screen, trackList, c, dirty & 14);
                 c.p(false);
             } else {
-                c.W(-1864169092);
+                c.startReplaceGroup(-1864169092);
                 c.p(false);
             }
             if ((Boolean) dialogState.getValue()) {
-                c.W(-1863982307);
+                c.startReplaceGroup(-1863982307);
                 GoodnightDialog(screen, dialogState, c, dirty & 14);
                 c.p(false);
             } else {
-                c.W(-1863831266);
+                c.startReplaceGroup(-1863831266);
                 c.p(false);
             }
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 MainScreen(screen, errorMessage, searching, (Composer) restartComposer, changed | 1);
@@ -206,8 +206,8 @@ public final class MainScreens {
     /** The top bar's menu: the Quick Settings shortcut, the update check, and Goodnight, each closing the menu. */
     public static final void MainMenu(final ScreenState screen, final SnapshotMutableStateImpl menuState, final SnapshotMutableStateImpl dialogState, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-318208911);
-        if (c.N(changed & 1, true)) {
+        c.startRestartGroup(-318208911);
+        if (c.shouldExecute(changed & 1, true)) {
             se3.h(() -> {
                 menuState.setValue(Boolean.FALSE);
                 PlayPauseTileService.requestAdd(RemoteRepository.INSTANCE.getAppContext());
@@ -223,9 +223,9 @@ public final class MainScreens {
                 return kotlin.Unit.INSTANCE;
             }, null, false, null, null, goodnightIcon, c, 1572864, 62);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 MainMenu(screen, menuState, dialogState, (Composer) restartComposer, changed | 1);
@@ -237,8 +237,8 @@ public final class MainScreens {
     /** "Call it a night?": Goodnight powers the box down, Keep watching closes the dialog. */
     public static final void GoodnightDialog(final ScreenState screen, final SnapshotMutableStateImpl dialogState, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(1117395624);
-        if (c.N(changed & 1, (changed & 3) != 2)) {
+        c.startRestartGroup(1117395624);
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Function0 close = new StateReader(dialogState, 9);
             ComposableLambdaImpl confirm = k43.H(-2007335071, (Function2) (buttonComposer, buttonChanged) -> {
                 se3.h(() -> {
@@ -254,9 +254,9 @@ public final class MainScreens {
             }, c);
             DialogComponent.alertDialog(close, confirm, null, dismiss, dialogIcon, dialogTitle, null, AppColors.SURFACE, c, 1769520, 4);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 GoodnightDialog(screen, dialogState, (Composer) restartComposer, changed | 1);
@@ -272,9 +272,9 @@ public final class MainScreens {
     @SuppressWarnings("unchecked")
     public static final void LibraryTab(final ScreenState screen, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(1954412265);
+        c.startRestartGroup(1954412265);
         int dirty = changed | (c.h(screen) ? 4 : 2);
-        if (c.N(dirty & 1, (dirty & 3) != 2)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SnapshotMutableStateImpl home = hp.k(screen.libraryStateFlow, c);
             SnapshotMutableStateImpl found = hp.k(screen.searchStateFlow, c);
             Object initializer = c.K();
@@ -320,7 +320,7 @@ public final class MainScreens {
             Loadable shown = (Loadable) (searched ? found : home).getValue();
             AnimatedVisibilityComponent.animatedVisibility(shown.loading && shown.value == null, null, searched ? searchingLibrary : loadingLibrary, c, 3072, 2);
             if (shown.failed) {
-                c.W(-1196373577);
+                c.startReplaceGroup(-1196373577);
                 // The library keeps what it showed before; the search has no last results to keep.
                 LoadingViews.loadingMessage(searched ? "Couldn't search your library." : "Couldn't load your library.", null, false, (ComposerImpl) c, 384, 2);
                 se3.f(searched ? () -> {
@@ -329,29 +329,29 @@ public final class MainScreens {
                 } : new RemoteCommandAction(screen, 14), ModifierOps.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, searched ? tryAgainSearch : tryAgainHome, c, 805306416, 508);
                 c.p(false);
             } else {
-                c.W(-1196042728);
+                c.startReplaceGroup(-1196042728);
                 c.p(false);
             }
             if (searched && shown.value != null) {
-                c.W(-1195800310);
+                c.startReplaceGroup(-1195800310);
                 ShowComposables.SectionList(0, c, screen, "Results", (List<ShowItem>) shown.value);
                 c.p(false);
             } else if (!searched && shown.value != null) {
-                c.W(-1195505133);
+                c.startReplaceGroup(-1195505133);
                 for (Map.Entry<String, List<ShowItem>> section : ((Map<String, List<ShowItem>>) shown.value).entrySet()) {
                     ShowComposables.SectionList(0, c, screen, section.getKey(), section.getValue());
                 }
                 se3.f(new RemoteCommandAction(screen, 13), ModifierOps.F(ModifierCompanion.b, 16.0f), !shown.loading, null, null, null, null, refreshLibrary, c, 805306416, 504);
                 c.p(false);
             } else {
-                c.W(-1195230404);
+                c.startReplaceGroup(-1195230404);
                 c.p(false);
             }
             c.p(true);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 LibraryTab(screen, (Composer) restartComposer, changed | 1);
@@ -364,9 +364,9 @@ public final class MainScreens {
     @SuppressWarnings("unchecked")
     public static final void TracksPanel(final ScreenState screen, final Loadable tracks, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-1461212950);
+        c.startRestartGroup(-1461212950);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(tracks) ? 32 : 16);
-        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SheetState sheetState = ModalBottomSheet.f(c, 6, 2);
             Function0 close = () -> {
                 screen.closeTracks();
@@ -393,11 +393,11 @@ public final class MainScreens {
                 ah.d(close, null, false, null, null, closeTracksIcon, pc, 1572864, 62);
                 pc.p(true);
                 if (tracks.loading && tracks.value == null) {
-                    pc.W(-455370146);
+                    pc.startReplaceGroup(-455370146);
                     loadingTracks.invoke(null, pc, 6);
                     pc.p(false);
                 } else if (tracks.failed) {
-                    pc.W(-455167413);
+                    pc.startReplaceGroup(-455167413);
                     LoadingViews.loadingMessage("Couldn't get the tracks from the lounge box.", null, false, (ComposerImpl) pc, 384, 2);
                     se3.f(() -> {
                         screen.showTracks();
@@ -405,7 +405,7 @@ public final class MainScreens {
                     }, ModifierOps.G(ModifierCompanion.b, 20.0f, 0.0f), false, null, null, null, null, retryTracks, pc, 805306416, 508);
                     pc.p(false);
                 } else {
-                    pc.W(-454897225);
+                    pc.startReplaceGroup(-454897225);
                     List<AudioTrack> list = tracks.value == null ? java.util.Collections.emptyList() : (List<AudioTrack>) tracks.value;
                     for (AudioTrack track : list) {
                         TrackRow(screen, track, pc, 0);
@@ -417,9 +417,9 @@ public final class MainScreens {
             }, c);
             ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, Color.b(0.6f, Color.b), null, null, null, content, c, 805306368, 7610);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 TracksPanel(screen, tracks, (Composer) restartComposer, changed | 1);
@@ -431,9 +431,9 @@ public final class MainScreens {
     /** One track: its label and kind, ticked when the box has it selected. */
     public static final void TrackRow(final ScreenState screen, final AudioTrack track, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-1180519316);
+        c.startRestartGroup(-1180519316);
         int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(track) ? 32 : 16);
-        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Modifier rowModifier = ModifierOps.G(uy0.u(SizeModifiers.a, false, null, () -> {
                 screen.selectTrack(track);
                 return kotlin.Unit.INSTANCE;
@@ -457,18 +457,18 @@ public final class MainScreens {
             TextComponent.b(track.getLabel(), new WeightModifier(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyLarge, c, 0, 0, 131064);
             TextComponent.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
-                c.W(2093392214);
+                c.startReplaceGroup(2093392214);
                 IconComponent.a(FilledIcons.Check, "Selected", SizeModifiers.f(ModifierCompanion.b, 20.0f), AppColors.ACCENT, c, 432, 0);
                 c.p(false);
             } else {
-                c.W(2093536311);
+                c.startReplaceGroup(2093536311);
                 c.p(false);
             }
             c.p(true);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 TrackRow(screen, track, (Composer) restartComposer, changed | 1);

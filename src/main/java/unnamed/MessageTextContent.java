@@ -16,10 +16,10 @@ public final class MessageTextContent implements Function2<Object, Object, Objec
     public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Integer) changedArg).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextComponent.b(message, ModifierOps.F(ModifierCompanion.b, 14.0f), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(TypographyFunctions.a)).bodyMedium, composerImpl, 48, 0, 131064);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

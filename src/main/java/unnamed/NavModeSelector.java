@@ -26,7 +26,7 @@ public final class NavModeSelector implements Function3<Object, Object, Object, 
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (NavMode mode : NavMode.values()) {
                 boolean invalid = composer.h(screen) | composer.f(navMode);
                 Object onClick = composer.K();
@@ -38,7 +38,7 @@ public final class NavModeSelector implements Function3<Object, Object, Object, 
                         k43.H(-1117523349, new IconOrLabelContent(21, LABELS[mode.ordinal()]), composer), composer, 0);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

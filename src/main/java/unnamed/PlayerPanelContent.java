@@ -51,7 +51,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                     // 18 or 22 skips, while 19 or 20 runs.
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    if (composer.N(forced, shouldCompose)) {
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         Density density = boxScope.a;
                         long constraints = boxScope.b;
                         // Narrower keypad when the available width is below 590dp.
@@ -104,12 +104,12 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                 // Each branch opens a group with its own key and closes it with
                                 // p(false), so start and end calls stay paired whichever branch
                                 // runs.
-                                composer.W(-2048433557);
+                                composer.startReplaceGroup(-2048433557);
                                 composer.p(false);
                                 ee0.c();
                                 return null;
                             }
-                            composer.W(-2048428921);
+                            composer.startReplaceGroup(-2048428921);
                             boolean keyChanged = composer.h(screen);
                             Object keyCallback = composer.K();
                             // The callback is cached in the composer slot. It is rebuilt only when
@@ -122,7 +122,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             RemoteTabViews.touchPad(keypadWidth, (Function1) keyCallback, composer, 0);
                             composer.p(false);
                         } else {
-                            composer.W(-2048431701);
+                            composer.startReplaceGroup(-2048431701);
                             boolean keyChanged = composer.h(screen);
                             Object keyCallback = composer.K();
                             if (keyChanged || keyCallback == empty) {
@@ -222,7 +222,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // branch opens and closes an empty group under a different key, so each
                         // branch has its own group.
                         if (!brightness.isEmpty()) {
-                            composer.W(925629031);
+                            composer.startReplaceGroup(925629031);
                             RowMeasurePolicy footerPolicy = RowPolicies.a(vx1.g, verticalAlignment, composer, 54);
                             int footerKeyHash = Long.hashCode(composer.T);
                             LocalValueMap footerLocalMap = composer.l();
@@ -257,14 +257,14 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             composer.p(true);
                             composer.p(false);
                         } else {
-                            composer.W(926168152);
+                            composer.startReplaceGroup(926168152);
                             composer.p(false);
                         }
                         // Closes the column node opened by the first a0.
                         composer.p(true);
                     } else {
                         // Runs when the skip test above decided not to compose.
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -281,7 +281,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    if (composer.N(forced, shouldCompose)) {
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         // One item is emitted per Destination. Its click action is rebuilt when
                         // coroutineScope, selectedTab or the tab's ordinal changes.
                         for (Destination tab : Destination.values()) {
@@ -324,7 +324,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                     changed & 0xe | 0x180c00);
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -340,7 +340,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                     // only when bit 4 is set and bit 0 is clear: 16 skips, 17 runs.
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeWhenUnchanged;
                     int forced = changed & 1;
-                    if (composer.N(forced, shouldCompose)) {
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         boolean menuChanged = composer.f(menuState);
                         Object menuAction = composer.K();
                         if (menuChanged || menuAction == empty) {
@@ -359,7 +359,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         Modifier modifier = ModifierOps.J(ModifierCompanion.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         ah.c(1572912, k43.H(1776384916, new IconOrLabelContent(20, playState), composer), composer, onClickAction, null, modifier, null, false);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

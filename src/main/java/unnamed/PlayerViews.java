@@ -10,7 +10,7 @@ public final class PlayerViews {
     /** The player row (artwork, title, progress; PlayerContent kind 0) on a rounded card. */
     public static void playerBar(PlayerState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(-1370431915);
+        composerImpl.startRestartGroup(-1370431915);
         int dirty = (changed & 6) == 0 ? changed | (composerImpl.f(state) ? 4 : 2) : changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UiModifier card = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth, RoundedShapes.rounded(20.0f)), Palette.SURFACE, ModifierOps.RECTANGLE);
@@ -23,7 +23,7 @@ public final class PlayerViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayerContent(state, changed);
         }

@@ -15,9 +15,9 @@ public final class RemoteTabViews {
 
     /** The D-pad: its keys send up, down, left, right and ok. */
     public static void keypad(final float width, final Function1 onKey, ComposerImpl c, final int changed) {
-        c.Y(-1721651745);
+        c.startRestartGroup(-1721651745);
         int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
-        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             float key = width / 3.0f;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, c, 54);
             int hashCode = Long.hashCode(c.T);
@@ -56,9 +56,9 @@ public final class RemoteTabViews {
             KeypadKey("down", FilledIcons.KeyboardArrowDown, "Down", key, onKey, c, 0);
             c.p(true);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 keypad(width, onKey, (ComposerImpl) restartComposer, changed | 1);
@@ -70,8 +70,8 @@ public final class RemoteTabViews {
     /** One key of the D-pad: an arrow, or the OK text in the middle. */
     public static final void KeypadKey(final String key, final VectorIcon icon, final String label, final float size, final Function1 onKey, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(1409180377);
-        if (c.N(changed & 1, true)) {
+        c.startRestartGroup(1409180377);
+        if (c.shouldExecute(changed & 1, true)) {
             ComposableLambdaImpl content = k43.H(-1268338021, (Function2) (keyComposer, keyChanged) -> {
                 if (icon == null) {
                     TextComponent.b(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) keyComposer, 1572864, 0, 131006);
@@ -82,9 +82,9 @@ public final class RemoteTabViews {
             }, c);
             ah.c(1572912, content, c, () -> onKey.invoke(key), null, SizeModifiers.f(ModifierOps.F(ModifierCompanion.b, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 KeypadKey(key, icon, label, size, onKey, (Composer) restartComposer, changed | 1);
@@ -95,9 +95,9 @@ public final class RemoteTabViews {
 
     /** The touch pad: SwipeTracker turns its swipes into arrow keys and a tap into ok. */
     public static void touchPad(final float width, final Function1 onKey, ComposerImpl c, final int changed) {
-        c.Y(-2136870163);
+        c.startRestartGroup(-2136870163);
         int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
-        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ComposerEmpty empty = RememberSentinel.a;
             // The gesture keeps running across compositions, so it reads the newest callback from this state.
             Object callback = c.K();
@@ -136,9 +136,9 @@ public final class RemoteTabViews {
             TextComponent.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
             c.p(true);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 touchPad(width, onKey, (ComposerImpl) restartComposer, changed | 1);

@@ -32,7 +32,7 @@ public abstract class ShowComposables {
 
     public static final void SectionList(final int changed, Composer composer, final ScreenState screenState, final String title, final List<ShowItem> list) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(1440080435);
+        composerImpl.startRestartGroup(1440080435);
         // The title slot is computed here only when changed & 6 is 0. Otherwise the caller's title
         // bits are kept as they are. The list slot is 32 or 16 and the screenState slot is 256 or 128.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.f(title) ? 4 : 2) : changed) | (composerImpl.f(list) ? 32 : 16) | (composerImpl.h(screenState) ? 256 : 128);
@@ -40,12 +40,12 @@ public abstract class ShowComposables {
         // 147 is 1 | 2 | 16 | 128. The masked value equals 146 (2 | 16 | 128) only when bit 0 is
         // clear and the title, list and screenState slots each hold the value set when f or h
         // returned false. In that case N gets false as its second argument.
-        if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // An empty list returns before the heading is drawn, so an empty section shows nothing
             // at all, title included.
             if (list.isEmpty()) {
                 // Nothing to lay out; only the restart callback is registered
-                scope = composerImpl.r();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SectionListRestart(title, list, screenState, changed, 0);
                     return;
@@ -88,9 +88,9 @@ public abstract class ShowComposables {
             vx1.i(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24960, 491);
             composerImpl.p(true);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.r();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -102,9 +102,9 @@ public abstract class ShowComposables {
     public static final void ShowSummaryRow(final ShowItem show, final ScreenState screen, Composer composer, final int changed) {
         String title = show.title;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(2100022848);
+        composerImpl.startRestartGroup(2100022848);
         int dirty = changed | (composerImpl.f(show) ? 4 : 2) | (composerImpl.h(screen) ? 32 : 16);
-        if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier width = SizeModifiers.j(108.0f);
             boolean clickChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32 || composerImpl.h(screen));
             Object onClick = composerImpl.K();
@@ -166,10 +166,10 @@ public abstract class ShowComposables {
                 progress = null;
             }
             if (progress == null) {
-                composerImpl.W(1061823396);
+                composerImpl.startReplaceGroup(1061823396);
                 composerImpl.p(false);
             } else {
-                composerImpl.W(1061823397);
+                composerImpl.startReplaceGroup(1061823397);
                 double doubleValue = progress.doubleValue();
                 Object remembered = composerImpl.C();
                 boolean progressChanged;
@@ -210,19 +210,19 @@ public abstract class ShowComposables {
                 }
             }
             if (subtitle == null) {
-                composerImpl.W(-1802920412);
+                composerImpl.startReplaceGroup(-1802920412);
                 composerImpl.p(false);
             } else {
-                composerImpl.W(-1802920411);
+                composerImpl.startReplaceGroup(-1802920411);
                 TextLook subtitleStyle = ((Typography) composerImpl.j(typography)).labelSmall;
                 TextComponent.b(subtitle, null, AppColors.MUTED, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RowRestartOrTabIcon(changed, 18, show, screen);
         }
@@ -230,9 +230,9 @@ public abstract class ShowComposables {
 
     public static final void EpisodeRow(final EpisodeItem episode, final Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(949316870);
+        composerImpl.startRestartGroup(949316870);
         int dirty = changed | (composerImpl.f(episode) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
-        if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             FillElement fillWidth = SizeModifiers.a;
             Modifier clipped = se3.k(fillWidth, RoundedCornerShapeKt.a(14.0f));
             long surfaceColor = AppColors.SURFACE;
@@ -290,10 +290,10 @@ public abstract class ShowComposables {
                 progress = null;
             }
             if (progress == null) {
-                composerImpl.W(-2062646920);
+                composerImpl.startReplaceGroup(-2062646920);
                 composerImpl.p(false);
             } else {
-                composerImpl.W(-2062646919);
+                composerImpl.startReplaceGroup(-2062646919);
                 double doubleValue = progress.doubleValue();
                 Object remembered = composerImpl.C();
                 boolean progressChanged;
@@ -373,7 +373,7 @@ public abstract class ShowComposables {
             // A watched episode gets the check icon after its label, and its title further down
             // uses AppColors.MUTED instead of AppColors.TEXT.
             if (watched) {
-                composerImpl.W(-1009349684);
+                composerImpl.startReplaceGroup(-1009349684);
                 SpacerComponent.c(composerImpl, SizeModifiers.j(6.0f));
                 // The check icon is built once and cached
                 VectorIcon checkIcon = mi1.s;
@@ -399,7 +399,7 @@ public abstract class ShowComposables {
                 IconComponent.a(checkIcon, "Watched", SizeModifiers.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
                 composerImpl.p(false);
             } else {
-                composerImpl.W(-1009178626);
+                composerImpl.startReplaceGroup(-1009178626);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -431,22 +431,22 @@ public abstract class ShowComposables {
             // When the joined text is empty, neither the 2-high spacer nor the details text is
             // added.
             if (details.length() > 0) {
-                composerImpl.W(1077697803);
+                composerImpl.startReplaceGroup(1077697803);
                 SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 2.0f));
                 TextLook detailsStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodySmall;
                 TextComponent.b(details, null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else {
-                composerImpl.W(1077842914);
+                composerImpl.startReplaceGroup(1077842914);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
             composerImpl.p(true);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RowRestartOrTabIcon(changed, 19, episode, onClick);
         }
@@ -454,7 +454,7 @@ public abstract class ShowComposables {
 
     public static final void ShowCard(final ShowItem show, final ScreenState screen, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(-583347392);
+        composerImpl.startRestartGroup(-583347392);
         int dirty;
         // Bit 8 of changed selects h over f for show, and bit 64 does the same for screen. Slots
         // the caller already filled (changed & 6, changed & 48) are left untouched.
@@ -468,7 +468,7 @@ public abstract class ShowComposables {
         }
         // Only bit 0 and the show and screen slots are tested here: 19 is 1 | 2 | 16, and 18 is 2
         // | 16.
-        if (composerImpl.N(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SnapshotMutableStateImpl showDetails = hp.k(screen.episodesStateFlow, composerImpl);
             SheetState sheetState = ModalBottomSheet.f(composerImpl, 6, 2);
             Object scopeValue = composerImpl.K();
@@ -501,9 +501,9 @@ public abstract class ShowComposables {
             ComposableLambdaImpl sheetContent = k43.H(338522398, new ShowSheetContent(screen, savedState, coroutineScope, sheetState, show, showDetails), composerImpl);
             ModalBottomSheet.a(dismissAction, null, sheetState, 0.0f, false, null, containerColor, 0L, scrimColor, null, null, null, sheetContent, composerImpl, 805306368, 7610);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ShowCardRestart(changed, 3, show, screen);
         }
@@ -511,24 +511,24 @@ public abstract class ShowComposables {
 
     public static final void ConnectionStatusContent(final ScreenState screen, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(590917519);
+        composerImpl.startRestartGroup(590917519);
         int dirty = (composerImpl.h(screen) ? 4 : 2) | changed;
-        if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SnapshotMutableStateImpl state = hp.k(screen.deviceStateFlow, composerImpl);
             ConnectionState connectionState = (ConnectionState) state.getValue();
             if (connectionState instanceof ConnectionState.Connecting) {
-                composerImpl.W(936062457);
+                composerImpl.startReplaceGroup(936062457);
                 ConnectionState.Connecting connecting = (ConnectionState.Connecting) connectionState;
                 // Only the screen bits of dirty are forwarded, with 8 added. The message and
                 // addresses come from the Connecting state.
                 LoungeConnectScreen((dirty & 14) | 8, composerImpl, screen, connecting.message, connecting.addresses);
                 composerImpl.p(false);
             } else if (connectionState instanceof ConnectionState.Restored) {
-                composerImpl.W(936065320);
+                composerImpl.startReplaceGroup(936065320);
                 LighthousePlaceholder(6, composerImpl);
                 composerImpl.p(false);
             } else {
-                composerImpl.W(936072863);
+                composerImpl.startReplaceGroup(936072863);
                 // The message is passed only for UnreachableAddress and is null otherwise. The
                 // flag is true only for ConnectionState.Searching. Any state not matched above ends
                 // up in this branch.
@@ -536,9 +536,9 @@ public abstract class ShowComposables {
                 composerImpl.p(false);
             }
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusOrVolumeContent(screen, changed, 4);
         }
@@ -547,10 +547,10 @@ public abstract class ShowComposables {
     public static final void LighthousePlaceholder(final int changed, Composer composer) {
         ComposableLambdaImpl content = lm2.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(1778809620);
+        composerImpl.startRestartGroup(1778809620);
         // ConnectionStatusContent passes 6. That makes changed & 1 equal 0 and changed & 3 equal 2,
         // so N receives (0, false).
-        if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier background = k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -571,9 +571,9 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
             c32.s(6, content, composerImpl, true);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new NodeSetterLambda(changed, 16);
         }
@@ -581,14 +581,14 @@ public abstract class ShowComposables {
 
     public static final void UpdateStatusContent(final ScreenState screen, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(926378073);
+        composerImpl.startRestartGroup(926378073);
         int dirty = changed | (composerImpl.h(screen) ? 4 : 2);
-        if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SnapshotMutableStateImpl updateState = hp.k(screen.updateState, composerImpl);
             // Idle draws nothing. The restart callback is registered and the method returns before
             // any card is built.
             if ((UpdateState) updateState.getValue() instanceof UpdateStateIdle) {
-                RecomposeScopeImpl idleScope = composerImpl.r();
+                RecomposeScopeImpl idleScope = composerImpl.endRestartGroup();
                 if (idleScope != null) {
                     idleScope.d = new StatusOrVolumeContent(screen, changed, 2);
                     return;
@@ -644,7 +644,7 @@ public abstract class ShowComposables {
             String versionCodeText = null;
             ComposerEmpty empty = RememberSentinel.a;
             if (available) {
-                composerImpl.W(606743215);
+                composerImpl.startReplaceGroup(606743215);
                 UpdateInfo updateInfo = ((UpdateStateAvailable) state).info;
                 String versionName = updateInfo.versionName;
                 // The label falls back from versionName to versionCode as digits, then to "an
@@ -669,7 +669,7 @@ public abstract class ShowComposables {
                 TextComponent.b("Tap to install", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateDownloading) {
-                composerImpl.W(607097607);
+                composerImpl.startReplaceGroup(607097607);
                 UpdateStateDownloading updateStateDownloading = (UpdateStateDownloading) state;
                 UpdateInfo updateInfo = updateStateDownloading.info;
                 String versionName = updateInfo.versionName;
@@ -691,11 +691,11 @@ public abstract class ShowComposables {
                 SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
-                    composerImpl.W(607359092);
+                    composerImpl.startReplaceGroup(607359092);
                     ProgressIndicators.c(se3.k(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
-                    composerImpl.W(607679415);
+                    composerImpl.startReplaceGroup(607679415);
                     boolean stateChanged = composerImpl.h(state);
                     Object progressLambda = composerImpl.K();
                     if (stateChanged || progressLambda == empty) {
@@ -707,7 +707,7 @@ public abstract class ShowComposables {
                 }
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateInstallPermission) {
-                composerImpl.W(608122281);
+                composerImpl.startReplaceGroup(608122281);
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
                 TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
@@ -715,7 +715,7 @@ public abstract class ShowComposables {
                 TextComponent.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateError) {
-                composerImpl.W(608576555);
+                composerImpl.startReplaceGroup(608576555);
                 String message = ((UpdateStateError) state).message;
                 long accentColor = AppColors.ACCENT;
                 LocalKey typography = TypographyFunctions.a;
@@ -723,7 +723,7 @@ public abstract class ShowComposables {
                 TextComponent.b("Tap to try again", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateUpToDate) {
-                composerImpl.W(608851711);
+                composerImpl.startReplaceGroup(608851711);
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
                 TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
@@ -731,7 +731,7 @@ public abstract class ShowComposables {
                 TextComponent.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
             } else if (state instanceof UpdateStateFailed) {
-                composerImpl.W(609289183);
+                composerImpl.startReplaceGroup(609289183);
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
                 TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
@@ -742,19 +742,19 @@ public abstract class ShowComposables {
                 // A state that is not Idle and matches none of the types above calls ee0.c() and
                 // returns here. It skips the buttons and the restart callback.
                 if (!vy0.f(state, UpdateStateIdle.INSTANCE)) {
-                    composerImpl.W(1405046336);
+                    composerImpl.startReplaceGroup(1405046336);
                     composerImpl.p(false);
                     ee0.c();
                     return;
                 }
-                composerImpl.W(1405137431);
+                composerImpl.startReplaceGroup(1405137431);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
             // The action and dismiss buttons appear only for Available, InstallPermission, Error
             // and Idle. Downloading, UpToDate and Failed show text only.
             if (!((UpdateState) updateState.getValue() instanceof UpdateStateDownloading) && !((UpdateState) updateState.getValue() instanceof UpdateStateUpToDate) && !((UpdateState) updateState.getValue() instanceof UpdateStateFailed)) {
-                composerImpl.W(1811771298);
+                composerImpl.startReplaceGroup(1811771298);
                 int screenFlags = dirty & 14;
                 // A screen slot of 4 rebuilds the handler without asking h(screen). The dismiss
                 // handler below uses the same test.
@@ -779,14 +779,14 @@ public abstract class ShowComposables {
                 ah.d((Function0) onDismiss, null, false, null, null, lm2.f, composerImpl, 1572864, 62);
                 composerImpl.p(false);
             } else {
-                composerImpl.W(1812481477);
+                composerImpl.startReplaceGroup(1812481477);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusOrVolumeContent(screen, changed, 3);
         }
@@ -794,11 +794,11 @@ public abstract class ShowComposables {
 
     public static final void LoungeConnectScreen(final int changed, Composer composer, final ScreenState screen, final String message, final List<String> checkedUrls) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(1232429556);
+        composerImpl.startRestartGroup(1232429556);
         // The 8 added by ConnectionStatusContent arrives in changed and lies outside the 147 mask
         // below.
         int dirty = changed | (composerImpl.h(screen) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16) | (composerImpl.f(checkedUrls) ? 256 : 128);
-        if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             SnapshotMutableStateImpl busy = hp.k(screen.busyStateFlow, composerImpl);
             Object[] saveKeys = new Object[0];
             Object initializer = composerImpl.K();
@@ -849,16 +849,16 @@ public abstract class ShowComposables {
             TextComponent.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 6, 0, 131066);
             // A null message adds neither the 16-high spacer nor the message box.
             if (message == null) {
-                composerImpl.W(-670239911);
+                composerImpl.startReplaceGroup(-670239911);
                 composerImpl.p(false);
             } else {
-                composerImpl.W(-670239910);
+                composerImpl.startReplaceGroup(-670239910);
                 SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 16.0f));
                 long messageColor = AppColors.SURFACE_RAISED;
                 SurfaceComponent.a(null, RoundedCornerShapeKt.a(16.0f), messageColor, 0L, 0.0f, 0.0f, k43.H(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
                 composerImpl.p(false);
             }
-            composerImpl.W(-1822726932);
+            composerImpl.startReplaceGroup(-1822726932);
             for (String address : checkedUrls) {
                 // busy is read for each address, and while it is true every address button is
                 // disabled.
@@ -925,9 +925,9 @@ public abstract class ShowComposables {
             se3.f((Function0) onConnect, connectModifier, connectEnabled, null, null, null, null, lm2.e, composerImpl, 805306416, 504);
             composerImpl.p(true);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new LoungeConnectRestart(screen, message, checkedUrls, changed, 7);
         }

@@ -41,7 +41,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
     public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         int changed = (Integer) changedArg;
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.N(changed & 1, (changed & 17) != 16)) {
+        if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Loadable loaded = (Loadable) this.details.getValue();
             List<EpisodeItem> episodes = loaded.value == null ? Collections.emptyList() : (List<EpisodeItem>) loaded.value;
             Modifier columnModifier = ModifierOps.J(SizeModifiers.a, 20.0f, 0.0f, 20.0f, 24.0f, 0);
@@ -75,16 +75,16 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
                     started ? resumeLabel : playLabel, c, 805306416, 492);
             SpacerComponent.c(c, SizeModifiers.c(ModifierCompanion.b, 16.0f));
             if (loaded.loading) {
-                c.W(-1559366322);
+                c.startReplaceGroup(-1559366322);
                 ProgressIndicators.c(SizeModifiers.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
                 c.p(false);
             } else if (loaded.failed) {
-                c.W(-1559147123);
+                c.startReplaceGroup(-1559147123);
                 LoadingViews.loadingMessage("Couldn't get the episodes.", null, false, (ComposerImpl) c, 384, 2);
                 se3.f(new SelectShowClick(screen, show, 0), null, false, null, null, null, null, tryAgain, c, 805306368, 510);
                 c.p(false);
             } else {
-                c.W(-1558890487);
+                c.startReplaceGroup(-1558890487);
                 for (EpisodeItem episode : episodes) {
                     ShowComposables.EpisodeRow(episode, open(screen, episode.id), c, 0);
                 }
@@ -92,7 +92,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             }
             c.p(true);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                 // The volume row: volume down, Mute Sonos, volume up.
                 int flags = (Integer) changedArg;
                 ComposerImpl c = (ComposerImpl) composer;
-                if (c.N(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, c, 54);
                     int hashCode = Long.hashCode(c.T);
                     LocalValueMap locals = c.l();
@@ -54,7 +54,7 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                     }, c), c, 1572864, 62);
                     c.p(true);
                 } else {
-                    c.Q();
+                    c.skipToGroupEnd();
                 }
                 break;
             }

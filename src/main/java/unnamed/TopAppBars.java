@@ -26,7 +26,7 @@ public abstract class TopAppBars {
    public static final void TopAppBarSurface(Modifier modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed, int changed1) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.Y(-2033800111);
+      composerImpl.startRestartGroup(-2033800111);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -86,14 +86,14 @@ public abstract class TopAppBars {
       // Mask 0x12492493 keeps bit 0 plus the "same" bit of every slot. 306783378 is 0x12492492:
       // every slot same and bit 0 clear. Likewise 0x13 and 18 for the two slots of changed1. Only
       // when both match is the body skipped through Q().
-      if (composerImpl.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+      if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
          SingleRowTopAppBarOverrideScope content = new SingleRowTopAppBarOverrideScope(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors);
          ((SingleRowTopAppBarOverride)composerImpl.j(defaultProvider)).a(content, composerImpl, 0);
       } else {
-         composerImpl.Q();
+         composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Stores a call with the same arguments and flags so this scope can rerun the function on
          // its own.
@@ -104,7 +104,7 @@ public abstract class TopAppBars {
 
    public static final void TopAppBar(ComposableLambdaImpl title, Modifier modifier, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.Y(1784421840);
+      composerImpl.startRestartGroup(1784421840);
       // The fixed constants set flags for slots that are not compared here; only colors is
       // compared, at 1048576 or 524288.
       int dirty = changed | 0x161b0 | (composerImpl.f(colors) ? 1048576 : 524288) | 0xc00000;
@@ -113,13 +113,13 @@ public abstract class TopAppBars {
       Modifier modifierValue;
       // 0x492493 and 4793490 apply the same skip test as in TopAppBarSurface, over bit 0 and slots
       // 0 to 7.
-      if (composerImpl.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         composerImpl.S();
+      if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+         composerImpl.startDefaults();
          int defaultsDirty;
          // When bit 0 is set and x() is false, the given arguments are kept instead of the
          // defaults.
-         if ((changed & 1) != 0 && !composerImpl.x()) {
-            composerImpl.Q();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             navigationIconValue = navigationIcon;
             insetsValue = windowInsets;
             // Clears slot 5, the windowInsets flags.
@@ -144,19 +144,19 @@ public abstract class TopAppBars {
 
          // colors' flags move from bits 19 to 21 into slot 0 of the second word: 1048576 >> 18 =
          // 4, still "changed".
-         composerImpl.q();
+         composerImpl.endDefaults();
          // Unspecified or infinite heights fall back to 64
          TopAppBarSurface(modifierValue, title, TypographyFunctions.a(vy0.a, composerImpl), TextLook.d, navigationIconValue, actions,
                !DpComparisons.b(height, Float.NaN) && !DpComparisons.b(height, Float.POSITIVE_INFINITY) ? height : 64.0F, insetsValue, colors, composerImpl, 14380086,
                defaultsDirty >> 18 & 0x7e);
       } else {
-         composerImpl.Q();
+         composerImpl.skipToGroupEnd();
          modifierValue = modifier;
          navigationIconValue = navigationIcon;
          insetsValue = windowInsets;
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Receives the resolved values. In the default branch height has already been replaced by
          // 64.
@@ -172,7 +172,7 @@ public abstract class TopAppBars {
    public static final void TopAppBarContent(Modifier modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function0 titleLayerInput, Function2 navigationIcon, ComposableLambdaImpl actions, float height, Composer composer, int changed) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.Y(126395868);
+      composerImpl.startRestartGroup(126395868);
       int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(heightOffset) ? 32 : 16)
             | (composerImpl.e(navigationIconColor) ? 256 : 128) | (composerImpl.e(titleColor) ? 2048 : 1024)
             | (composerImpl.e(subtitleColor) ? 16384 : 8192) | (composerImpl.e(actionIconColor) ? 131072 : 65536)
@@ -181,7 +181,7 @@ public abstract class TopAppBars {
       // 0x186c36 sets fixed flags for parameters that are not compared in this function.
       int dirty1 = 0x186c36 | (composerImpl.f(titleAlignment) ? 256 : 128) | (composerImpl.h(navigationIcon) ? 131072 : 65536)
             | (composerImpl.c(height) ? 8388608 : 4194304);
-      if (composerImpl.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
          // Rebuilds the policy when heightOffset (dirty 32), titleAlignment (dirty1 256) or height
          // (dirty1 8388608) changed. Otherwise the remembered one is reused.
          int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty1 & 0x380) == 256 ? 1 : 0) | ((0x1c00000 & dirty1) == 8388608 ? 1 : 0);
@@ -251,9 +251,9 @@ public abstract class TopAppBars {
          composerImpl.p(true);
          // Each a0 is closed by p(true) and each W by p(false). The four and two pairs must stay
          // balanced.
-         composerImpl.W(-1359701523);
+         composerImpl.startReplaceGroup(-1359701523);
          Modifier titlePadded = ModifierOps.H(vx1.N(emptyModifier, "title"), padding, 0.0F, 2);
-         composerImpl.W(510340109);
+         composerImpl.startReplaceGroup(510340109);
          composerImpl.p(false);
          Modifier titleModifier = titlePadded.c(emptyModifier);
          Object layerBlock = composerImpl.K();
@@ -311,10 +311,10 @@ public abstract class TopAppBars {
          // The second p(true) closes the outer node opened at the first a0.
          composerImpl.p(true);
       } else {
-         composerImpl.Q();
+         composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new TopAppBarContentRestart(modifier, heightOffset, navigationIconColor, titleColor, subtitleColor, actionIconColor, title, titleStyle, subtitleStyle, titleLayerInput, navigationIcon, actions, height, changed);
       }
