@@ -253,7 +253,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             }
                             se3.h((Function0) otherAction, null, false, null, null, null, k43.g, composer, 805306368, 510);
                             // The first p(true) closes the footer node, and the p(false) closes
-                            // the keyed group opened by W(925629031).
+                            // the keyed group opened by startReplaceGroup(925629031).
                             composer.p(true);
                             composer.p(false);
                         } else {

@@ -85,7 +85,7 @@ public abstract class TopAppBars {
 
       // Mask 0x12492493 keeps bit 0 plus the "same" bit of every slot. 306783378 is 0x12492492:
       // every slot same and bit 0 clear. Likewise 0x13 and 18 for the two slots of changed1. Only
-      // when both match is the body skipped through Q().
+      // when both match is the body skipped through skipToGroupEnd().
       if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
          SingleRowTopAppBarOverrideScope content = new SingleRowTopAppBarOverrideScope(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors);
          ((SingleRowTopAppBarOverride)composerImpl.j(defaultProvider)).a(content, composerImpl, 0);
@@ -116,7 +116,7 @@ public abstract class TopAppBars {
       if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
          composerImpl.startDefaults();
          int defaultsDirty;
-         // When bit 0 is set and x() is false, the given arguments are kept instead of the
+         // When bit 0 is set and getDefaultsInvalid() is false, the given arguments are kept instead of the
          // defaults.
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
