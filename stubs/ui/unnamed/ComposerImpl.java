@@ -93,23 +93,23 @@ public class ComposerImpl implements Composer {
 
     // change checks: everything counts as changed, so lambdas are rebuilt on each composition
 
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return true;
     }
 
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return true;
     }
 
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return true;
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return true;
     }
 
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return true;
     }
 
@@ -250,10 +250,6 @@ public class ComposerImpl implements Composer {
         return j(local);
     }
 
-    public boolean changed(float value) {
-        return c(value);
-    }
-
     public Object rememberedValue() {
         return K();
     }
@@ -266,10 +262,6 @@ public class ComposerImpl implements Composer {
 
     /** The renderer keys nothing by hash (see compoundKeyHash). */
     public long contextId;
-
-    public boolean changed(Object value) {
-        return f(value);
-    }
 
     public LocalMap currentCompositionLocalMap() {
         return (LocalMap) l();

@@ -47,7 +47,7 @@ public final class MainScreens {
     public static final void MainScreen(final ScreenState screen, final String errorMessage, final boolean searching, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1262254537);
-        int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(errorMessage) ? 32 : 16);
+        int dirty = changed | (c.changedInstance(screen) ? 4 : 2) | (c.changed(errorMessage) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SnapshotMutableStateImpl player = hp.k(screen.brightnessStateFlow, c);
             SnapshotMutableStateImpl navMode = hp.k(screen.navModeStateFlow, c);
@@ -273,7 +273,7 @@ public final class MainScreens {
     public static final void LibraryTab(final ScreenState screen, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1954412265);
-        int dirty = changed | (c.h(screen) ? 4 : 2);
+        int dirty = changed | (c.changedInstance(screen) ? 4 : 2);
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SnapshotMutableStateImpl home = hp.k(screen.libraryStateFlow, c);
             SnapshotMutableStateImpl found = hp.k(screen.searchStateFlow, c);
@@ -365,7 +365,7 @@ public final class MainScreens {
     public static final void TracksPanel(final ScreenState screen, final Loadable tracks, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1461212950);
-        int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(tracks) ? 32 : 16);
+        int dirty = changed | (c.changedInstance(screen) ? 4 : 2) | (c.changed(tracks) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SheetState sheetState = ModalBottomSheet.f(c, 6, 2);
             Function0 close = () -> {
@@ -432,7 +432,7 @@ public final class MainScreens {
     public static final void TrackRow(final ScreenState screen, final AudioTrack track, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1180519316);
-        int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(track) ? 32 : 16);
+        int dirty = changed | (c.changedInstance(screen) ? 4 : 2) | (c.changed(track) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Modifier rowModifier = ModifierOps.G(uy0.u(SizeModifiers.a, false, null, () -> {
                 screen.selectTrack(track);

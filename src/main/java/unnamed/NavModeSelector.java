@@ -28,7 +28,7 @@ public final class NavModeSelector implements Function3<Object, Object, Object, 
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (NavMode mode : NavMode.values()) {
-                boolean invalid = composer.h(screen) | composer.f(navMode);
+                boolean invalid = composer.changedInstance(screen) | composer.changed(navMode);
                 Object onClick = composer.K();
                 if (invalid || onClick == RememberSentinel.a) {
                     onClick = new NavModeSelector(mode.ordinal(), screen, navMode);

@@ -43,9 +43,9 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     // When both bits of mask 6 are clear, they are filled in from
-                    // composer.f(boxScope): 4 when it returns true, 2 otherwise.
+                    // composer.changed(boxScope): 4 when it returns true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(boxScope) ? 4 : 2;
+                        changed |= composer.changed(boxScope) ? 4 : 2;
                     }
                     // This body is skipped only when the masked value is exactly 18. So changed =
                     // 18 or 22 skips, while 19 or 20 runs.
@@ -110,7 +110,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                 return null;
                             }
                             composer.startReplaceGroup(-2048428921);
-                            boolean keyChanged = composer.h(screen);
+                            boolean keyChanged = composer.changedInstance(screen);
                             Object keyCallback = composer.K();
                             // The callback is cached in the composer slot. It is rebuilt only when
                             // screen changed or the slot holds the empty marker; otherwise the
@@ -123,7 +123,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             composer.p(false);
                         } else {
                             composer.startReplaceGroup(-2048431701);
-                            boolean keyChanged = composer.h(screen);
+                            boolean keyChanged = composer.changedInstance(screen);
                             Object keyCallback = composer.K();
                             if (keyChanged || keyCallback == empty) {
                                 FunctionReferenceImpl keyReference = new FunctionReferenceImpl(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 2);
@@ -150,7 +150,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         NodeUpdater.k(composer, setLocalMap, buttonRowLocalMap);
                         c32.u(buttonRowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.k(composer, setModifier, buttonRowMaterialized);
-                        boolean firstChanged = composer.h(screen);
+                        boolean firstChanged = composer.changedInstance(screen);
                         Object firstAction = composer.K();
                         if (firstChanged || firstAction == empty) {
                             firstAction = new RemoteCommandAction(screen, 8);
@@ -158,7 +158,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         se3.f((Function0) firstAction, SizeModifiers.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 k43.a, composer, 805306368, 508);
-                        boolean secondChanged = composer.h(screen);
+                        boolean secondChanged = composer.changedInstance(screen);
                         Object secondAction = composer.K();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new RemoteCommandAction(screen, 9);
@@ -185,7 +185,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         NodeUpdater.k(composer, setLocalMap, controlsLocalMap);
                         c32.u(controlsKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.k(composer, setModifier, controlsMaterialized);
-                        boolean previousChanged = composer.h(screen);
+                        boolean previousChanged = composer.changedInstance(screen);
                         Object previousAction = composer.K();
                         if (previousChanged || previousAction == empty) {
                             previousAction = new RemoteCommandAction(screen, 10);
@@ -194,7 +194,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // Previous and next are both disabled whenever brightness.isEmpty() returns
                         // true.
                         ah.d((Function0) previousAction, null, !brightness.isEmpty(), null, null, k43.c, composer, 1572864, 58);
-                        boolean playPauseChanged = composer.h(screen);
+                        boolean playPauseChanged = composer.changedInstance(screen);
                         Object playPauseCallback = composer.K();
                         if (playPauseChanged || playPauseCallback == empty) {
                             AdaptedFunctionReference playPauseReference = new AdaptedFunctionReference(0, 8, ScreenState.class, screen, "playPause", "playPause()Lkotlinx/coroutines/Job;");
@@ -207,7 +207,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // The play/pause action is cached like the others and rebuilt only when
                         // screen changes.
                         ah.b(1572912, k43.H(360700719, new PlayerContent(brightness, 2, (byte) 0), composer), composer, playPauseAction, null, playPauseModifier, playPauseShape, false);
-                        boolean nextChanged = composer.h(screen);
+                        boolean nextChanged = composer.changedInstance(screen);
                         Object nextAction = composer.K();
                         if (nextChanged || nextAction == empty) {
                             nextAction = new RemoteCommandAction(screen, 11);
@@ -237,7 +237,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             NodeUpdater.k(composer, setLocalMap, footerLocalMap);
                             c32.u(footerKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.k(composer, setModifier, footerMaterialized);
-                            boolean tracksChanged = composer.h(screen);
+                            boolean tracksChanged = composer.changedInstance(screen);
                             Object tracksCallback = composer.K();
                             if (tracksChanged || tracksCallback == empty) {
                                 NoArgFunctionReference tracksReference = new NoArgFunctionReference(0, screen, ScreenState.class, "showTracks", "showTracks()V", 0, 5);
@@ -245,7 +245,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                 tracksCallback = tracksReference;
                             }
                             se3.h((Function0) tracksCallback, null, false, null, null, null, k43.f, composer, 805306368, 510);
-                            boolean otherChanged = composer.h(screen);
+                            boolean otherChanged = composer.changedInstance(screen);
                             Object otherAction = composer.K();
                             if (otherChanged || otherAction == empty) {
                                 otherAction = new RemoteCommandAction(screen, 4);
@@ -277,7 +277,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forced = changed & 1;
@@ -286,7 +286,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // coroutineScope, selectedTab or the tab's ordinal changes.
                         for (Destination tab : Destination.values()) {
                             boolean selected = (Destination) selectedTab.getValue() == tab;
-                            boolean invalid = composer.h(coroutineScope) | composer.f(selectedTab) | composer.d(tab.ordinal());
+                            boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(selectedTab) | composer.changed(tab.ordinal());
                             Object onClick = composer.K();
                             if (invalid || onClick == empty) {
                                 onClick = new TabSelectClick(coroutineScope, tab, selectedTab, 11);
@@ -341,7 +341,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeWhenUnchanged;
                     int forced = changed & 1;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        boolean menuChanged = composer.f(menuState);
+                        boolean menuChanged = composer.changed(menuState);
                         Object menuAction = composer.K();
                         if (menuChanged || menuAction == empty) {
                             menuAction = new StateReader(menuState, 10);
@@ -349,7 +349,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         ah.d((Function0) menuAction, null, false, null, null, se3.b, composer, 1572864, 62);
                         // The click action is rebuilt when either screen or playState changes.
-                        boolean invalid = composer.h(screen) | composer.f(playState);
+                        boolean invalid = composer.changedInstance(screen) | composer.changed(playState);
                         Object onClick = composer.K();
                         if (invalid || onClick == empty) {
                             onClick = new AddressOrNavModeClick(29, screen, playState);

@@ -11,7 +11,7 @@ public final class PlayerViews {
     public static void playerBar(PlayerState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1370431915);
-        int dirty = (changed & 6) == 0 ? changed | (composerImpl.f(state) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composerImpl.changed(state) ? 4 : 2) : changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UiModifier card = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth, RoundedShapes.rounded(20.0f)), Palette.SURFACE, ModifierOps.RECTANGLE);
             composerImpl.startReusableNode();

@@ -16,7 +16,7 @@ public final class RemoteTabViews {
     /** The D-pad: its keys send up, down, left, right and ok. */
     public static void keypad(final float width, final Function1 onKey, ComposerImpl c, final int changed) {
         c.startRestartGroup(-1721651745);
-        int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
+        int dirty = changed | (c.changed(width) ? 4 : 2) | (c.changedInstance(onKey) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             float key = width / 3.0f;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, c, 54);
@@ -96,7 +96,7 @@ public final class RemoteTabViews {
     /** The touch pad: SwipeTracker turns its swipes into arrow keys and a tap into ok. */
     public static void touchPad(final float width, final Function1 onKey, ComposerImpl c, final int changed) {
         c.startRestartGroup(-2136870163);
-        int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
+        int dirty = changed | (c.changed(width) ? 4 : 2) | (c.changedInstance(onKey) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ComposerEmpty empty = RememberSentinel.a;
             // The gesture keeps running across compositions, so it reads the newest callback from this state.

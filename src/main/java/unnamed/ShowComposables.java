@@ -35,7 +35,7 @@ public abstract class ShowComposables {
         composerImpl.startRestartGroup(1440080435);
         // The title slot is computed here only when changed & 6 is 0. Otherwise the caller's title
         // bits are kept as they are. The list slot is 32 or 16 and the screenState slot is 256 or 128.
-        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.f(title) ? 4 : 2) : changed) | (composerImpl.f(list) ? 32 : 16) | (composerImpl.h(screenState) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(title) ? 4 : 2) : changed) | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changedInstance(screenState) ? 256 : 128);
         RecomposeScopeImpl scope;
         // 147 is 1 | 2 | 16 | 128. The masked value equals 146 (2 | 16 | 128) only when bit 0 is
         // clear and the title, list and screenState slots each hold the value set when f or h
@@ -78,8 +78,8 @@ public abstract class ShowComposables {
             PaddingValues contentPadding = ModifierOps.e(16.0f, 2);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, new ee0(3));
             // The content lambda is rebuilt only for a list slot of 32, a screenState slot of 256
-            // or a true h(screenState). A change of title alone keeps the stored SectionRowItems instance.
-            boolean contentChanged = ((dirty & 112) == 32) | ((dirty & 896) == 256 || composerImpl.h(screenState));
+            // or a true changedInstance(screenState). A change of title alone keeps the stored SectionRowItems instance.
+            boolean contentChanged = ((dirty & 112) == 32) | ((dirty & 896) == 256 || composerImpl.changedInstance(screenState));
             Object content = composerImpl.K();
             if (contentChanged || content == RememberSentinel.a) {
                 content = new SectionRowItems(19, list, screenState);
@@ -103,14 +103,14 @@ public abstract class ShowComposables {
         String title = show.title;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2100022848);
-        int dirty = changed | (composerImpl.f(show) ? 4 : 2) | (composerImpl.h(screen) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(show) ? 4 : 2) | (composerImpl.changedInstance(screen) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier width = SizeModifiers.j(108.0f);
-            boolean clickChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32 || composerImpl.h(screen));
+            boolean clickChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32 || composerImpl.changedInstance(screen));
             Object onClick = composerImpl.K();
             ComposerEmpty empty = RememberSentinel.a;
             // The SelectShowClick handler is rebuilt only when the show slot is 4, the screen slot is 32 or
-            // h(screen) is true, or when the slot still holds RememberSentinel.a. Otherwise the stored handler
+            // changedInstance(screen) is true, or when the slot still holds RememberSentinel.a. Otherwise the stored handler
             // is reused.
             if (clickChanged || onClick == empty) {
                 onClick = new SelectShowClick(screen, show, 0);
@@ -231,7 +231,7 @@ public abstract class ShowComposables {
     public static final void EpisodeRow(final EpisodeItem episode, final Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(949316870);
-        int dirty = changed | (composerImpl.f(episode) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(episode) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             FillElement fillWidth = SizeModifiers.a;
             Modifier clipped = se3.k(fillWidth, RoundedCornerShapeKt.a(14.0f));
@@ -459,12 +459,12 @@ public abstract class ShowComposables {
         // Bit 8 of changed selects h over f for show, and bit 64 does the same for screen. Slots
         // the caller already filled (changed & 6, changed & 48) are left untouched.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(show) : composerImpl.h(show)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(show) : composerImpl.changedInstance(show)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composerImpl.f(screen) : composerImpl.h(screen)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerImpl.changed(screen) : composerImpl.changedInstance(screen)) ? 32 : 16;
         }
         // Only bit 0 and the show and screen slots are tested here: 19 is 1 | 2 | 16, and 18 is 2
         // | 16.
@@ -487,9 +487,9 @@ public abstract class ShowComposables {
                 composerImpl.h0(initializer);
             }
             SnapshotMutableStateImpl savedState = (SnapshotMutableStateImpl) w82.h(saveKeys, (Function0) initializer, composerImpl);
-            // With bit 64 clear, only a screen slot of 32 rebuilds the dismiss handler. h(screen)
+            // With bit 64 clear, only a screen slot of 32 rebuilds the dismiss handler. changedInstance(screen)
             // is asked only when bit 64 is set.
-            boolean dismissChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.h(screen));
+            boolean dismissChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.changedInstance(screen));
             Object onDismiss = composerImpl.K();
             if (dismissChanged || onDismiss == empty) {
                 onDismiss = new RemoteCommandAction(screen, 0);
@@ -512,7 +512,7 @@ public abstract class ShowComposables {
     public static final void ConnectionStatusContent(final ScreenState screen, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(590917519);
-        int dirty = (composerImpl.h(screen) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changedInstance(screen) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SnapshotMutableStateImpl state = hp.k(screen.deviceStateFlow, composerImpl);
             ConnectionState connectionState = (ConnectionState) state.getValue();
@@ -582,7 +582,7 @@ public abstract class ShowComposables {
     public static final void UpdateStatusContent(final ScreenState screen, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(926378073);
-        int dirty = changed | (composerImpl.h(screen) ? 4 : 2);
+        int dirty = changed | (composerImpl.changedInstance(screen) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SnapshotMutableStateImpl updateState = hp.k(screen.updateState, composerImpl);
             // Idle draws nothing. The restart callback is registered and the method returns before
@@ -696,7 +696,7 @@ public abstract class ShowComposables {
                     composerImpl.p(false);
                 } else {
                     composerImpl.startReplaceGroup(607679415);
-                    boolean stateChanged = composerImpl.h(state);
+                    boolean stateChanged = composerImpl.changedInstance(state);
                     Object progressLambda = composerImpl.K();
                     if (stateChanged || progressLambda == empty) {
                         progressLambda = new DownloadProgressFraction(29, updateStateDownloading);
@@ -756,9 +756,9 @@ public abstract class ShowComposables {
             if (!((UpdateState) updateState.getValue() instanceof UpdateStateDownloading) && !((UpdateState) updateState.getValue() instanceof UpdateStateUpToDate) && !((UpdateState) updateState.getValue() instanceof UpdateStateFailed)) {
                 composerImpl.startReplaceGroup(1811771298);
                 int screenFlags = dirty & 14;
-                // A screen slot of 4 rebuilds the handler without asking h(screen). The dismiss
+                // A screen slot of 4 rebuilds the handler without asking changedInstance(screen). The dismiss
                 // handler below uses the same test.
-                boolean actionChanged = screenFlags == 4 || composerImpl.h(screen);
+                boolean actionChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
                 Object onAction = composerImpl.K();
                 if (actionChanged || onAction == empty) {
                     onAction = new RemoteCommandAction(screen, 1);
@@ -770,7 +770,7 @@ public abstract class ShowComposables {
                 long contentColor = AppColors.BACKGROUND;
                 long disabledColor = Color.g;
                 se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.j(LocalColorScheme.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
-                boolean dismissChanged = screenFlags == 4 || composerImpl.h(screen);
+                boolean dismissChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
                 Object onDismiss = composerImpl.K();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new RemoteCommandAction(screen, 2);
@@ -797,7 +797,7 @@ public abstract class ShowComposables {
         composerImpl.startRestartGroup(1232429556);
         // The 8 added by ConnectionStatusContent arrives in changed and lies outside the 147 mask
         // below.
-        int dirty = changed | (composerImpl.h(screen) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16) | (composerImpl.f(checkedUrls) ? 256 : 128);
+        int dirty = changed | (composerImpl.changedInstance(screen) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.changed(checkedUrls) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             SnapshotMutableStateImpl busy = hp.k(screen.busyStateFlow, composerImpl);
             Object[] saveKeys = new Object[0];
@@ -864,9 +864,9 @@ public abstract class ShowComposables {
                 // disabled.
                 boolean enabled = !(Boolean) busy.getValue();
                 FillElement fillWidth = SizeModifiers.a;
-                // Each handler is rebuilt when the screen slot is 4, h(screen) is true or
-                // f(address) is true. Otherwise each pass of the loop reuses its stored AddressOrNavModeClick.
-                boolean clickChanged = ((dirty & 14) == 4 || composerImpl.h(screen)) | composerImpl.f(address);
+                // Each handler is rebuilt when the screen slot is 4, changedInstance(screen) is true or
+                // changed(address) is true. Otherwise each pass of the loop reuses its stored AddressOrNavModeClick.
+                boolean clickChanged = ((dirty & 14) == 4 || composerImpl.changedInstance(screen)) | composerImpl.changed(address);
                 Object onClick = composerImpl.K();
                 if (clickChanged || onClick == empty) {
                     onClick = new AddressOrNavModeClick(23, screen, address);
@@ -880,7 +880,7 @@ public abstract class ShowComposables {
             FillElement fillWidth = SizeModifiers.a;
             Modifier buttonModifier = SizeModifiers.d(fillWidth, 52.0f, Float.NaN);
             int screenFlags = dirty & 14;
-            boolean findChanged = screenFlags == 4 || composerImpl.h(screen);
+            boolean findChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
             Object onFind = composerImpl.K();
             if (findChanged || onFind == empty) {
                 onFind = new RemoteCommandAction(screen, 3);
@@ -895,7 +895,7 @@ public abstract class ShowComposables {
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 115);
             // The submit handler captures busyState, addressInput and screen, so a true check on
             // any of them rebuilds it.
-            boolean submitChanged = composerImpl.f(busyState) | composerImpl.f(addressInput) | (screenFlags == 4 || composerImpl.h(screen));
+            boolean submitChanged = composerImpl.changed(busyState) | composerImpl.changed(addressInput) | (screenFlags == 4 || composerImpl.changedInstance(screen));
             Object onSubmit = composerImpl.K();
             if (submitChanged || onSubmit == empty) {
                 onSubmit = new AddressGoKeyAction(screen, busyState, addressInput, 12);
@@ -904,7 +904,7 @@ public abstract class ShowComposables {
             Function1 submitAction = (Function1) onSubmit;
             KeyboardActions keyboardActions = new KeyboardActions(submitAction, null, 61);
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.a(16.0f);
-            boolean inputChanged = composerImpl.f(addressInput);
+            boolean inputChanged = composerImpl.changed(addressInput);
             Object onValueChange = composerImpl.K();
             if (inputChanged || onValueChange == empty) {
                 onValueChange = new AddressInputChange(addressInput, 2);
@@ -916,7 +916,7 @@ public abstract class ShowComposables {
             // needs busy to be false.
             boolean connectEnabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) addressInput.getValue());
             Modifier connectModifier = SizeModifiers.d(fillWidth, 52.0f, Float.NaN);
-            boolean connectChanged = (screenFlags == 4 || composerImpl.h(screen)) | composerImpl.f(addressInput);
+            boolean connectChanged = (screenFlags == 4 || composerImpl.changedInstance(screen)) | composerImpl.changed(addressInput);
             Object onConnect = composerImpl.K();
             if (connectChanged || onConnect == empty) {
                 onConnect = new ConnectClick(screen, addressInput, 0);

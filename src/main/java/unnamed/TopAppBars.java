@@ -29,58 +29,58 @@ public abstract class TopAppBars {
       composerImpl.startRestartGroup(-2033800111);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.h(title) ? 32 : 16;
+         dirty |= composerImpl.changedInstance(title) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.f(titleStyle) ? 256 : 128;
+         dirty |= composerImpl.changed(titleStyle) ? 256 : 128;
       }
 
       // This slot, and the one at 0x30 of changed1, are compared against null because no argument
       // fills them here.
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.h(null) ? 2048 : 1024;
+         dirty |= composerImpl.changedInstance(null) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composerImpl.f(subtitleStyle) ? 16384 : 8192;
+         dirty |= composerImpl.changed(subtitleStyle) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composerImpl.f(titleAlignment) ? 131072 : 65536;
+         dirty |= composerImpl.changed(titleAlignment) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composerImpl.h(navigationIcon) ? 1048576 : 524288;
+         dirty |= composerImpl.changedInstance(navigationIcon) ? 1048576 : 524288;
       }
 
       if ((0xc00000 & changed) == 0) {
-         dirty |= composerImpl.h(actions) ? 8388608 : 4194304;
+         dirty |= composerImpl.changedInstance(actions) ? 8388608 : 4194304;
       }
 
       if ((0x6000000 & changed) == 0) {
-         dirty |= composerImpl.c(height) ? 67108864 : 33554432;
+         dirty |= composerImpl.changed(height) ? 67108864 : 33554432;
       }
 
       if ((0x30000000 & changed) == 0) {
-         dirty |= composerImpl.f(windowInsets) ? 536870912 : 268435456;
+         dirty |= composerImpl.changed(windowInsets) ? 536870912 : 268435456;
       }
 
       int dirty1;
       if ((changed1 & 6) == 0) {
-         dirty1 = changed1 | (!composerImpl.f(colors) ? 2 : 4);
+         dirty1 = changed1 | (!composerImpl.changed(colors) ? 2 : 4);
       } else {
          dirty1 = changed1;
       }
 
       if ((changed1 & 0x30) == 0) {
-         dirty1 |= composerImpl.f(null) ? 32 : 16;
+         dirty1 |= composerImpl.changed(null) ? 32 : 16;
       }
 
       // Mask 0x12492493 keeps bit 0 plus the "same" bit of every slot. 306783378 is 0x12492492:
@@ -107,7 +107,7 @@ public abstract class TopAppBars {
       composerImpl.startRestartGroup(1784421840);
       // The fixed constants set flags for slots that are not compared here; only colors is
       // compared, at 1048576 or 524288.
-      int dirty = changed | 0x161b0 | (composerImpl.f(colors) ? 1048576 : 524288) | 0xc00000;
+      int dirty = changed | 0x161b0 | (composerImpl.changed(colors) ? 1048576 : 524288) | 0xc00000;
       Function2 navigationIconValue;
       ComposeWindowInsets insetsValue;
       Modifier modifierValue;
@@ -173,14 +173,14 @@ public abstract class TopAppBars {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(126395868);
-      int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(heightOffset) ? 32 : 16)
-            | (composerImpl.e(navigationIconColor) ? 256 : 128) | (composerImpl.e(titleColor) ? 2048 : 1024)
-            | (composerImpl.e(subtitleColor) ? 16384 : 8192) | (composerImpl.e(actionIconColor) ? 131072 : 65536)
-            | (composerImpl.h(title) ? 1048576 : 524288) | (composerImpl.f(titleStyle) ? 8388608 : 4194304)
-            | (composerImpl.h(null) ? 67108864 : 33554432) | (composerImpl.f(subtitleStyle) ? 536870912 : 268435456);
+      int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(heightOffset) ? 32 : 16)
+            | (composerImpl.changed(navigationIconColor) ? 256 : 128) | (composerImpl.changed(titleColor) ? 2048 : 1024)
+            | (composerImpl.changed(subtitleColor) ? 16384 : 8192) | (composerImpl.changed(actionIconColor) ? 131072 : 65536)
+            | (composerImpl.changedInstance(title) ? 1048576 : 524288) | (composerImpl.changed(titleStyle) ? 8388608 : 4194304)
+            | (composerImpl.changedInstance(null) ? 67108864 : 33554432) | (composerImpl.changed(subtitleStyle) ? 536870912 : 268435456);
       // 0x186c36 sets fixed flags for parameters that are not compared in this function.
-      int dirty1 = 0x186c36 | (composerImpl.f(titleAlignment) ? 256 : 128) | (composerImpl.h(navigationIcon) ? 131072 : 65536)
-            | (composerImpl.c(height) ? 8388608 : 4194304);
+      int dirty1 = 0x186c36 | (composerImpl.changed(titleAlignment) ? 256 : 128) | (composerImpl.changedInstance(navigationIcon) ? 131072 : 65536)
+            | (composerImpl.changed(height) ? 8388608 : 4194304);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
          // Rebuilds the policy when heightOffset (dirty 32), titleAlignment (dirty1 256) or height
          // (dirty1 8388608) changed. Otherwise the remembered one is reused.
