@@ -119,8 +119,8 @@ public class ComposerImpl implements Composer {
         return host.slots(groups.get(groups.size() - 1).path);
     }
 
-    /** rememberedValue: the next slot of this group, or RememberSentinel.a when none was stored. */
-    public Object K() {
+    /** The next slot of this group, or RememberSentinel.a when none was stored. */
+    public Object rememberedValue() {
         Group group = groups.get(groups.size() - 1);
         ArrayList<Object> slots = slots();
         Object value = group.slot < slots.size() ? slots.get(group.slot) : RememberSentinel.a;
@@ -128,22 +128,20 @@ public class ComposerImpl implements Composer {
         return value;
     }
 
-    /** updateRememberedValue: stores into the slot K just read. */
-    public void h0(Object value) {
+    /** Stores into the slot rememberedValue just read. */
+    public void updateRememberedValue(Object value) {
         int index = groups.get(groups.size() - 1).slot - 1;
         ArrayList<Object> slots = slots();
         while (slots.size() <= index) slots.add(RememberSentinel.a);
         slots.set(index, value);
     }
 
-    /** nextSlot. */
-    public Object C() {
-        return K();
+    public Object nextSlot() {
+        return rememberedValue();
     }
 
-    /** updateValue. */
-    public void i0(Object value) {
-        h0(value);
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 
     // nodes
@@ -248,14 +246,6 @@ public class ComposerImpl implements Composer {
 
     public Object consume(LocalKey local) {
         return j(local);
-    }
-
-    public Object rememberedValue() {
-        return K();
-    }
-
-    public void updateRememberedValue(Object value) {
-        h0(value);
     }
 
     // The members above under the names ComposableSwitch, DetailContentLambda and DrawableWrapper use.

@@ -86,17 +86,17 @@ class GlanceSession(val widget: GlanceAppWidget, val context: Context, val id: A
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> remember(init: () -> T): T {
-        val slot = composer.K()
+        val slot = composer.rememberedValue()
         if (slot !== RememberSentinel.a) return slot as T
-        return init().also { composer.h0(it) }
+        return init().also { composer.updateRememberedValue(it) }
     }
 
     /** LaunchedEffect: runs [block] once for its keys; other keys cancel it and run it again. */
     private fun effect(keys: List<Any?>, block: suspend CoroutineScope.() -> Unit) {
-        val running = composer.K() as? RunningEffect
+        val running = composer.rememberedValue() as? RunningEffect
         if (running != null && running.keys == keys) return
         running?.job?.cancel()
-        composer.h0(RunningEffect(keys, scope.launch(block = block)))
+        composer.updateRememberedValue(RunningEffect(keys, scope.launch(block = block)))
     }
 
     private class RunningEffect(val keys: List<Any?>, val job: Job)

@@ -7,10 +7,10 @@ public final class ModalBottomSheet {
     /** rememberModalBottomSheetState. */
     public static SheetState f(ComposerImpl composer, int changed, int mask) {
         composer.startReplaceGroup(-1);
-        Object state = composer.K();
+        Object state = composer.rememberedValue();
         if (state == RememberSentinel.a) {
             state = new SheetState();
-            composer.h0(state);
+            composer.updateRememberedValue(state);
         }
         composer.p(false);
         return (SheetState) state;

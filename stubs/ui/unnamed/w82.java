@@ -8,13 +8,13 @@ public final class w82 {
     /** rememberSaveable(inputs) { init() }: kept across compositions, made anew when the inputs change. */
     public static Object h(Object[] inputs, Function0 init, ComposerImpl composer) {
         composer.startReplaceGroup(-3);
-        Object stored = composer.K();
+        Object stored = composer.rememberedValue();
         boolean same = stored instanceof Object[] && Arrays.equals((Object[]) stored, inputs);
-        if (!same) composer.h0(inputs);
-        Object value = composer.K();
+        if (!same) composer.updateRememberedValue(inputs);
+        Object value = composer.rememberedValue();
         if (!same || value == RememberSentinel.a) {
             value = init.invoke();
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
         composer.p(false);
         return value;

@@ -55,28 +55,28 @@ public final class MainScreens {
             SnapshotMutableStateImpl selectedItem = hp.k(screen.showItemStateFlow, c);
             SnapshotMutableStateImpl tracks = hp.k(screen.audioTracksStateFlow, c);
             ComposerEmpty empty = RememberSentinel.a;
-            Object tab = c.K();
+            Object tab = c.rememberedValue();
             if (tab == empty) {
                 tab = new SnapshotMutableStateImpl(Destination.Remote);
-                c.h0(tab);
+                c.updateRememberedValue(tab);
             }
             SnapshotMutableStateImpl selectedTab = (SnapshotMutableStateImpl) tab;
-            Object menu = c.K();
+            Object menu = c.rememberedValue();
             if (menu == empty) {
                 menu = new SnapshotMutableStateImpl(Boolean.FALSE);
-                c.h0(menu);
+                c.updateRememberedValue(menu);
             }
             SnapshotMutableStateImpl menuState = (SnapshotMutableStateImpl) menu;
-            Object dialog = c.K();
+            Object dialog = c.rememberedValue();
             if (dialog == empty) {
                 dialog = new SnapshotMutableStateImpl(Boolean.FALSE);
-                c.h0(dialog);
+                c.updateRememberedValue(dialog);
             }
             SnapshotMutableStateImpl dialogState = (SnapshotMutableStateImpl) dialog;
-            Object scopeValue = c.K();
+            Object scopeValue = c.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = xj.l(c);
-                c.h0(scopeValue);
+                c.updateRememberedValue(scopeValue);
             }
             Modifier screenModifier = mi1.H(k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.f(c).l);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
@@ -277,10 +277,10 @@ public final class MainScreens {
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SnapshotMutableStateImpl home = hp.k(screen.libraryStateFlow, c);
             SnapshotMutableStateImpl found = hp.k(screen.searchStateFlow, c);
-            Object initializer = c.K();
+            Object initializer = c.rememberedValue();
             if (initializer == RememberSentinel.a) {
                 initializer = new FactoryLambda(15);
-                c.h0(initializer);
+                c.updateRememberedValue(initializer);
             }
             SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) w82.h(new Object[0], (Function0) initializer, c);
             Modifier columnModifier = be1.K(SizeModifiers.b, be1.D(c));

@@ -29,10 +29,10 @@ public final class NavModeSelector implements Function3<Object, Object, Object, 
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (NavMode mode : NavMode.values()) {
                 boolean invalid = composer.changedInstance(screen) | composer.changed(navMode);
-                Object onClick = composer.K();
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == RememberSentinel.a) {
                     onClick = new NavModeSelector(mode.ordinal(), screen, navMode);
-                    composer.h0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 SegmentedButton.show(navMode.getValue() == mode, (Function0) onClick,
                         k43.H(-1117523349, new IconOrLabelContent(21, LABELS[mode.ordinal()]), composer), composer, 0);

@@ -111,23 +111,23 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             }
                             composer.startReplaceGroup(-2048428921);
                             boolean keyChanged = composer.changedInstance(screen);
-                            Object keyCallback = composer.K();
+                            Object keyCallback = composer.rememberedValue();
                             // The callback is cached in the composer slot. It is rebuilt only when
                             // screen changed or the slot holds the empty marker; otherwise the
                             // stored instance is used again.
                             if (keyChanged || keyCallback == empty) {
                                 keyCallback = new FunctionReferenceImpl(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 3);
-                                composer.h0(keyCallback);
+                                composer.updateRememberedValue(keyCallback);
                             }
                             RemoteTabViews.touchPad(keypadWidth, (Function1) keyCallback, composer, 0);
                             composer.p(false);
                         } else {
                             composer.startReplaceGroup(-2048431701);
                             boolean keyChanged = composer.changedInstance(screen);
-                            Object keyCallback = composer.K();
+                            Object keyCallback = composer.rememberedValue();
                             if (keyChanged || keyCallback == empty) {
                                 FunctionReferenceImpl keyReference = new FunctionReferenceImpl(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 2);
-                                composer.h0(keyReference);
+                                composer.updateRememberedValue(keyReference);
                                 keyCallback = keyReference;
                             }
                             RemoteTabViews.keypad(keypadWidth, (Function1) keyCallback, composer, 0);
@@ -151,18 +151,18 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         c32.u(buttonRowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.k(composer, setModifier, buttonRowMaterialized);
                         boolean firstChanged = composer.changedInstance(screen);
-                        Object firstAction = composer.K();
+                        Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
                             firstAction = new RemoteCommandAction(screen, 8);
-                            composer.h0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         se3.f((Function0) firstAction, SizeModifiers.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 k43.a, composer, 805306368, 508);
                         boolean secondChanged = composer.changedInstance(screen);
-                        Object secondAction = composer.K();
+                        Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new RemoteCommandAction(screen, 9);
-                            composer.h0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         se3.f((Function0) secondAction, SizeModifiers.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 k43.b, composer, 805306368, 508);
@@ -186,19 +186,19 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         c32.u(controlsKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.k(composer, setModifier, controlsMaterialized);
                         boolean previousChanged = composer.changedInstance(screen);
-                        Object previousAction = composer.K();
+                        Object previousAction = composer.rememberedValue();
                         if (previousChanged || previousAction == empty) {
                             previousAction = new RemoteCommandAction(screen, 10);
-                            composer.h0(previousAction);
+                            composer.updateRememberedValue(previousAction);
                         }
                         // Previous and next are both disabled whenever brightness.isEmpty() returns
                         // true.
                         ah.d((Function0) previousAction, null, !brightness.isEmpty(), null, null, k43.c, composer, 1572864, 58);
                         boolean playPauseChanged = composer.changedInstance(screen);
-                        Object playPauseCallback = composer.K();
+                        Object playPauseCallback = composer.rememberedValue();
                         if (playPauseChanged || playPauseCallback == empty) {
                             AdaptedFunctionReference playPauseReference = new AdaptedFunctionReference(0, 8, ScreenState.class, screen, "playPause", "playPause()Lkotlinx/coroutines/Job;");
-                            composer.h0(playPauseReference);
+                            composer.updateRememberedValue(playPauseReference);
                             playPauseCallback = playPauseReference;
                         }
                         Function0 playPauseAction = (Function0) playPauseCallback;
@@ -208,10 +208,10 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // screen changes.
                         ah.b(1572912, k43.H(360700719, new PlayerContent(brightness, 2, (byte) 0), composer), composer, playPauseAction, null, playPauseModifier, playPauseShape, false);
                         boolean nextChanged = composer.changedInstance(screen);
-                        Object nextAction = composer.K();
+                        Object nextAction = composer.rememberedValue();
                         if (nextChanged || nextAction == empty) {
                             nextAction = new RemoteCommandAction(screen, 11);
-                            composer.h0(nextAction);
+                            composer.updateRememberedValue(nextAction);
                         }
                         ah.d((Function0) nextAction, null, !brightness.isEmpty(), null, null, k43.d, composer, 1572864, 58);
                         composer.p(true);
@@ -238,18 +238,18 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             c32.u(footerKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.k(composer, setModifier, footerMaterialized);
                             boolean tracksChanged = composer.changedInstance(screen);
-                            Object tracksCallback = composer.K();
+                            Object tracksCallback = composer.rememberedValue();
                             if (tracksChanged || tracksCallback == empty) {
                                 NoArgFunctionReference tracksReference = new NoArgFunctionReference(0, screen, ScreenState.class, "showTracks", "showTracks()V", 0, 5);
-                                composer.h0(tracksReference);
+                                composer.updateRememberedValue(tracksReference);
                                 tracksCallback = tracksReference;
                             }
                             se3.h((Function0) tracksCallback, null, false, null, null, null, k43.f, composer, 805306368, 510);
                             boolean otherChanged = composer.changedInstance(screen);
-                            Object otherAction = composer.K();
+                            Object otherAction = composer.rememberedValue();
                             if (otherChanged || otherAction == empty) {
                                 otherAction = new RemoteCommandAction(screen, 4);
-                                composer.h0(otherAction);
+                                composer.updateRememberedValue(otherAction);
                             }
                             se3.h((Function0) otherAction, null, false, null, null, null, k43.g, composer, 805306368, 510);
                             // The first p(true) closes the footer node, and the p(false) closes
@@ -287,10 +287,10 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         for (Destination tab : Destination.values()) {
                             boolean selected = (Destination) selectedTab.getValue() == tab;
                             boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(selectedTab) | composer.changed(tab.ordinal());
-                            Object onClick = composer.K();
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new TabSelectClick(coroutineScope, tab, selectedTab, 11);
-                                composer.h0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             Function0 onClickAction = (Function0) onClick;
                             ComposableLambdaImpl icon = k43.H(2097529636, new RowRestartOrTabIcon(23, tab, playState), composer);
@@ -342,18 +342,18 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                     int forced = changed & 1;
                     if (composer.shouldExecute(forced, shouldCompose)) {
                         boolean menuChanged = composer.changed(menuState);
-                        Object menuAction = composer.K();
+                        Object menuAction = composer.rememberedValue();
                         if (menuChanged || menuAction == empty) {
                             menuAction = new StateReader(menuState, 10);
-                            composer.h0(menuAction);
+                            composer.updateRememberedValue(menuAction);
                         }
                         ah.d((Function0) menuAction, null, false, null, null, se3.b, composer, 1572864, 62);
                         // The click action is rebuilt when either screen or playState changes.
                         boolean invalid = composer.changedInstance(screen) | composer.changed(playState);
-                        Object onClick = composer.K();
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new AddressOrNavModeClick(29, screen, playState);
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
                         Modifier modifier = ModifierOps.J(ModifierCompanion.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);

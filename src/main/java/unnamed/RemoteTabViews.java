@@ -100,22 +100,22 @@ public final class RemoteTabViews {
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ComposerEmpty empty = RememberSentinel.a;
             // The gesture keeps running across compositions, so it reads the newest callback from this state.
-            Object callback = c.K();
+            Object callback = c.rememberedValue();
             if (callback == empty) {
                 callback = new SnapshotMutableStateImpl(onKey);
-                c.h0(callback);
+                c.updateRememberedValue(callback);
             }
             SnapshotMutableStateImpl currentOnKey = (SnapshotMutableStateImpl) callback;
             currentOnKey.setValue(onKey);
-            Object feedback = c.K();
+            Object feedback = c.rememberedValue();
             if (feedback == empty) {
                 feedback = new PlatformHapticFeedback(new android.view.View(RemoteRepository.INSTANCE.getAppContext()));
-                c.h0(feedback);
+                c.updateRememberedValue(feedback);
             }
-            Object gesture = c.K();
+            Object gesture = c.rememberedValue();
             if (gesture == empty) {
                 gesture = new SwipeTracker(56.0f, 18.0f, (HapticFeedback) feedback, currentOnKey);
-                c.h0(gesture);
+                c.updateRememberedValue(gesture);
             }
             Modifier padModifier = PointerInputs.pointerInput(k43.m(se3.k(SizeModifiers.g(ModifierCompanion.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.i), kotlin.Unit.INSTANCE, gesture);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);

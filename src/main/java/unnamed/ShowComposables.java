@@ -80,10 +80,10 @@ public abstract class ShowComposables {
             // The content lambda is rebuilt only for a list slot of 32, a screenState slot of 256
             // or a true changedInstance(screenState). A change of title alone keeps the stored SectionRowItems instance.
             boolean contentChanged = ((dirty & 112) == 32) | ((dirty & 896) == 256 || composerImpl.changedInstance(screenState));
-            Object content = composerImpl.K();
+            Object content = composerImpl.rememberedValue();
             if (contentChanged || content == RememberSentinel.a) {
                 content = new SectionRowItems(19, list, screenState);
-                composerImpl.h0(content);
+                composerImpl.updateRememberedValue(content);
             }
             vx1.i(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24960, 491);
             composerImpl.p(true);
@@ -107,14 +107,14 @@ public abstract class ShowComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier width = SizeModifiers.j(108.0f);
             boolean clickChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32 || composerImpl.changedInstance(screen));
-            Object onClick = composerImpl.K();
+            Object onClick = composerImpl.rememberedValue();
             ComposerEmpty empty = RememberSentinel.a;
             // The SelectShowClick handler is rebuilt only when the show slot is 4, the screen slot is 32 or
             // changedInstance(screen) is true, or when the slot still holds RememberSentinel.a. Otherwise the stored handler
             // is reused.
             if (clickChanged || onClick == empty) {
                 onClick = new SelectShowClick(screen, show, 0);
-                composerImpl.h0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickable = uy0.u(width, false, null, (Function0) onClick, 15);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
@@ -171,21 +171,21 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.startReplaceGroup(1061823397);
                 double doubleValue = progress.doubleValue();
-                Object remembered = composerImpl.C();
+                Object remembered = composerImpl.nextSlot();
                 boolean progressChanged;
-                // The double is compared with what C() returned. Only when it differs, or that
-                // value is not a Double, is the new one stored with i0 and the ProgressFraction provider
+                // The double is compared with what nextSlot() returned. Only when it differs, or that
+                // value is not a Double, is the new one stored with updateValue and the ProgressFraction provider
                 // rebuilt. An equal progress keeps the same provider instance.
                 if (remembered instanceof Double && doubleValue == ((Number) remembered).doubleValue()) {
                     progressChanged = false;
                 } else {
-                    composerImpl.i0(doubleValue);
+                    composerImpl.updateValue(doubleValue);
                     progressChanged = true;
                 }
-                Object progressLambda = composerImpl.K();
+                Object progressLambda = composerImpl.rememberedValue();
                 if (progressChanged || progressLambda == empty) {
                     progressLambda = new ProgressFraction(doubleValue, 0);
-                    composerImpl.h0(progressLambda);
+                    composerImpl.updateRememberedValue(progressLambda);
                 }
                 Function0 progressProvider = (Function0) progressLambda;
                 Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
@@ -295,20 +295,20 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.startReplaceGroup(-2062646919);
                 double doubleValue = progress.doubleValue();
-                Object remembered = composerImpl.C();
+                Object remembered = composerImpl.nextSlot();
                 boolean progressChanged;
-                // The provider is rebuilt only when progress differs from the value C() returned.
+                // The provider is rebuilt only when progress differs from the value nextSlot() returned.
                 // This row uses ProgressFraction variant 1, and ShowSummaryRow uses variant 0.
                 if (remembered instanceof Double && doubleValue == ((Number) remembered).doubleValue()) {
                     progressChanged = false;
                 } else {
-                    composerImpl.i0(doubleValue);
+                    composerImpl.updateValue(doubleValue);
                     progressChanged = true;
                 }
-                Object progressLambda = composerImpl.K();
+                Object progressLambda = composerImpl.rememberedValue();
                 if (progressChanged || progressLambda == RememberSentinel.a) {
                     progressLambda = new ProgressFraction(doubleValue, 1);
-                    composerImpl.h0(progressLambda);
+                    composerImpl.updateRememberedValue(progressLambda);
                 }
                 Function0 progressProvider = (Function0) progressLambda;
                 Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
@@ -471,29 +471,29 @@ public abstract class ShowComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SnapshotMutableStateImpl showDetails = hp.k(screen.episodesStateFlow, composerImpl);
             SheetState sheetState = ModalBottomSheet.f(composerImpl, 6, 2);
-            Object scopeValue = composerImpl.K();
+            Object scopeValue = composerImpl.rememberedValue();
             ComposerEmpty empty = RememberSentinel.a;
             // This value is created only when the slot holds RememberSentinel.a and has no change check, so it
             // is never replaced while the slot keeps it.
             if (scopeValue == empty) {
                 scopeValue = xj.l(composerImpl);
-                composerImpl.h0(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object[] saveKeys = {show.thumbnailUrl};
-            Object initializer = composerImpl.K();
+            Object initializer = composerImpl.rememberedValue();
             if (initializer == empty) {
                 initializer = new FactoryLambda(14);
-                composerImpl.h0(initializer);
+                composerImpl.updateRememberedValue(initializer);
             }
             SnapshotMutableStateImpl savedState = (SnapshotMutableStateImpl) w82.h(saveKeys, (Function0) initializer, composerImpl);
             // With bit 64 clear, only a screen slot of 32 rebuilds the dismiss handler. changedInstance(screen)
             // is asked only when bit 64 is set.
             boolean dismissChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.changedInstance(screen));
-            Object onDismiss = composerImpl.K();
+            Object onDismiss = composerImpl.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
                 onDismiss = new RemoteCommandAction(screen, 0);
-                composerImpl.h0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
             Function0 dismissAction = (Function0) onDismiss;
             long containerColor = AppColors.BACKGROUND;
@@ -697,10 +697,10 @@ public abstract class ShowComposables {
                 } else {
                     composerImpl.startReplaceGroup(607679415);
                     boolean stateChanged = composerImpl.changedInstance(state);
-                    Object progressLambda = composerImpl.K();
+                    Object progressLambda = composerImpl.rememberedValue();
                     if (stateChanged || progressLambda == empty) {
                         progressLambda = new DownloadProgressFraction(29, updateStateDownloading);
-                        composerImpl.h0(progressLambda);
+                        composerImpl.updateRememberedValue(progressLambda);
                     }
                     ProgressIndicators.b((Function0) progressLambda, se3.k(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
                     composerImpl.p(false);
@@ -759,10 +759,10 @@ public abstract class ShowComposables {
                 // A screen slot of 4 rebuilds the handler without asking changedInstance(screen). The dismiss
                 // handler below uses the same test.
                 boolean actionChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
-                Object onAction = composerImpl.K();
+                Object onAction = composerImpl.rememberedValue();
                 if (actionChanged || onAction == empty) {
                     onAction = new RemoteCommandAction(screen, 1);
-                    composerImpl.h0(onAction);
+                    composerImpl.updateRememberedValue(onAction);
                 }
                 Function0 actionClick = (Function0) onAction;
                 PaddingValues buttonPadding = ButtonDefaults.a;
@@ -771,10 +771,10 @@ public abstract class ShowComposables {
                 long disabledColor = Color.g;
                 se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.j(LocalColorScheme.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
                 boolean dismissChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
-                Object onDismiss = composerImpl.K();
+                Object onDismiss = composerImpl.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new RemoteCommandAction(screen, 2);
-                    composerImpl.h0(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
                 ah.d((Function0) onDismiss, null, false, null, null, lm2.f, composerImpl, 1572864, 62);
                 composerImpl.p(false);
@@ -801,11 +801,11 @@ public abstract class ShowComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             SnapshotMutableStateImpl busy = hp.k(screen.busyStateFlow, composerImpl);
             Object[] saveKeys = new Object[0];
-            Object initializer = composerImpl.K();
+            Object initializer = composerImpl.rememberedValue();
             ComposerEmpty empty = RememberSentinel.a;
             if (initializer == empty) {
                 initializer = new FactoryLambda(15);
-                composerImpl.h0(initializer);
+                composerImpl.updateRememberedValue(initializer);
             }
             // No keys are passed, so the typed address has no key that would reset it. Its FactoryLambda
             // initializer is created only once.
@@ -867,10 +867,10 @@ public abstract class ShowComposables {
                 // Each handler is rebuilt when the screen slot is 4, changedInstance(screen) is true or
                 // changed(address) is true. Otherwise each pass of the loop reuses its stored AddressOrNavModeClick.
                 boolean clickChanged = ((dirty & 14) == 4 || composerImpl.changedInstance(screen)) | composerImpl.changed(address);
-                Object onClick = composerImpl.K();
+                Object onClick = composerImpl.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new AddressOrNavModeClick(23, screen, address);
-                    composerImpl.h0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 se3.f((Function0) onClick, fillWidth, enabled, null, null, null, null, k43.H(309939296, new AddressButtonLabel(3, address), composerImpl), composerImpl, 805306416, 504);
             }
@@ -881,10 +881,10 @@ public abstract class ShowComposables {
             Modifier buttonModifier = SizeModifiers.d(fillWidth, 52.0f, Float.NaN);
             int screenFlags = dirty & 14;
             boolean findChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
-            Object onFind = composerImpl.K();
+            Object onFind = composerImpl.rememberedValue();
             if (findChanged || onFind == empty) {
                 onFind = new RemoteCommandAction(screen, 3);
-                composerImpl.h0(onFind);
+                composerImpl.updateRememberedValue(onFind);
             }
             Function0 findAction = (Function0) onFind;
             ComposableLambdaImpl findContent = k43.H(643379918, new FindOrUpdateButtonLabel(busy, 0), composerImpl);
@@ -896,19 +896,19 @@ public abstract class ShowComposables {
             // The submit handler captures busyState, addressInput and screen, so a true check on
             // any of them rebuilds it.
             boolean submitChanged = composerImpl.changed(busyState) | composerImpl.changed(addressInput) | (screenFlags == 4 || composerImpl.changedInstance(screen));
-            Object onSubmit = composerImpl.K();
+            Object onSubmit = composerImpl.rememberedValue();
             if (submitChanged || onSubmit == empty) {
                 onSubmit = new AddressGoKeyAction(screen, busyState, addressInput, 12);
-                composerImpl.h0(onSubmit);
+                composerImpl.updateRememberedValue(onSubmit);
             }
             Function1 submitAction = (Function1) onSubmit;
             KeyboardActions keyboardActions = new KeyboardActions(submitAction, null, 61);
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.a(16.0f);
             boolean inputChanged = composerImpl.changed(addressInput);
-            Object onValueChange = composerImpl.K();
+            Object onValueChange = composerImpl.rememberedValue();
             if (inputChanged || onValueChange == empty) {
                 onValueChange = new AddressInputChange(addressInput, 2);
-                composerImpl.h0(onValueChange);
+                composerImpl.updateRememberedValue(onValueChange);
             }
             lm2.c(address, (Function1) onValueChange, fillWidth, false, null, lm2.c, lm2.d, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composerImpl, 14156160, 6061880);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 12.0f));
@@ -917,10 +917,10 @@ public abstract class ShowComposables {
             boolean connectEnabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) addressInput.getValue());
             Modifier connectModifier = SizeModifiers.d(fillWidth, 52.0f, Float.NaN);
             boolean connectChanged = (screenFlags == 4 || composerImpl.changedInstance(screen)) | composerImpl.changed(addressInput);
-            Object onConnect = composerImpl.K();
+            Object onConnect = composerImpl.rememberedValue();
             if (connectChanged || onConnect == empty) {
                 onConnect = new ConnectClick(screen, addressInput, 0);
-                composerImpl.h0(onConnect);
+                composerImpl.updateRememberedValue(onConnect);
             }
             se3.f((Function0) onConnect, connectModifier, connectEnabled, null, null, null, null, lm2.e, composerImpl, 805306416, 504);
             composerImpl.p(true);

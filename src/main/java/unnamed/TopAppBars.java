@@ -185,12 +185,12 @@ public abstract class TopAppBars {
          // Rebuilds the policy when heightOffset (dirty 32), titleAlignment (dirty1 256) or height
          // (dirty1 8388608) changed. Otherwise the remembered one is reused.
          int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty1 & 0x380) == 256 ? 1 : 0) | ((0x1c00000 & dirty1) == 8388608 ? 1 : 0);
-         Object remembered = composerImpl.K();
+         Object remembered = composerImpl.rememberedValue();
          ComposerEmpty empty = RememberSentinel.a;
          // RememberSentinel.a marks an empty slot, which happens on the first composition.
          if (invalid != 0 || remembered == empty) {
             remembered = new TopAppBarMeasurePolicy(heightOffset, height);
-            composerImpl.h0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          TopAppBarMeasurePolicy measurePolicy = (TopAppBarMeasurePolicy)remembered;
@@ -215,7 +215,7 @@ public abstract class TopAppBars {
          NodeUpdater.k(composerImpl, setLocals, locals);
          NodeSetterLambda setHash = LayoutConstants.F;
          // The hash is written only when inserting or when it differs from the stored one.
-         if (composerImpl.S || !vy0.f(composerImpl.K(), hash)) {
+         if (composerImpl.S || !vy0.f(composerImpl.rememberedValue(), hash)) {
             c32.t(hash, composerImpl, hash, setHash);
          }
 
@@ -240,7 +240,7 @@ public abstract class TopAppBars {
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, navigationPolicy);
          NodeUpdater.k(composerImpl, setLocals, navigationLocals);
-         if (composerImpl.S || !vy0.f(composerImpl.K(), navigationHash)) {
+         if (composerImpl.S || !vy0.f(composerImpl.rememberedValue(), navigationHash)) {
             c32.t(navigationHash, composerImpl, navigationHash, setHash);
          }
 
@@ -256,11 +256,11 @@ public abstract class TopAppBars {
          composerImpl.startReplaceGroup(510340109);
          composerImpl.p(false);
          Modifier titleModifier = titlePadded.c(emptyModifier);
-         Object layerBlock = composerImpl.K();
+         Object layerBlock = composerImpl.rememberedValue();
          // Created only on the first composition. A later titleLayerInput does not replace it.
          if (layerBlock == empty) {
             layerBlock = new TitleAlphaLayerBlock(titleLayerInput, 0);
-            composerImpl.h0(layerBlock);
+            composerImpl.updateRememberedValue(layerBlock);
          }
 
          Modifier titleLayered = z6.v(titleModifier, (Function1)layerBlock);
@@ -277,7 +277,7 @@ public abstract class TopAppBars {
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, titlePolicy);
          NodeUpdater.k(composerImpl, setLocals, titleLocals);
-         if (composerImpl.S || !vy0.f(composerImpl.K(), titleHash)) {
+         if (composerImpl.S || !vy0.f(composerImpl.rememberedValue(), titleHash)) {
             c32.t(titleHash, composerImpl, titleHash, setHash);
          }
 
@@ -301,7 +301,7 @@ public abstract class TopAppBars {
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, actionsPolicy);
          NodeUpdater.k(composerImpl, setLocals, actionsLocals);
-         if (composerImpl.S || !vy0.f(composerImpl.K(), actionsHash)) {
+         if (composerImpl.S || !vy0.f(composerImpl.rememberedValue(), actionsHash)) {
             c32.t(actionsHash, composerImpl, actionsHash, setHash);
          }
 
