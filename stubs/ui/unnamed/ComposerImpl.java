@@ -146,24 +146,23 @@ public class ComposerImpl implements Composer {
 
     // nodes
 
-    /** startReusableNode. */
-    public void a0() {
+    public void startReusableNode() {
         start(125);
     }
 
-    /** createNode: the factory's node becomes a child of the node being built, and is built next. */
-    public void k(FactoryLambda factory) {
+    /** The factory's node becomes a child of the node being built, and is built next. */
+    public void createNode(FactoryLambda factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         add(node);
         nodes.add(node);
     }
 
-    /** useNode: never reached, since every composition inserts. */
-    public void k0() {
+    /** Never reached, since every composition inserts. */
+    public void useNode() {
     }
 
-    /** end(isNode): ends a group, and the node when it is one. */
-    public void p(boolean isNode) {
+    /** Ends a group, and the node when it is one. */
+    public void end(boolean isNode) {
         if (isNode && nodes.size() > 1) nodes.remove(nodes.size() - 1);
         end();
     }
@@ -226,22 +225,9 @@ public class ComposerImpl implements Composer {
         return l();
     }
 
-    public void startReusableNode() {
-        a0();
-    }
-
     /** createNode: the factory's node becomes a child of the node being built, and is built next. */
     public void createNode(Function0 factory) {
         open((LayoutNode) factory.invoke());
-    }
-
-    public void useNode() {
-        k0();
-    }
-
-    /** end(isNode). */
-    public void endGroup(boolean isNode) {
-        p(isNode);
     }
 
     public Object consume(LocalKey local) {
@@ -261,23 +247,4 @@ public class ComposerImpl implements Composer {
         return (KeyInjector) l();
     }
 
-    /** end(isNode). */
-    public void endNode(boolean isNode) {
-        p(isNode);
-    }
-
-    /** end(isNode), as DetailContentLambda names it. */
-    public void endReplaceGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    /** startReusableNode, as DetailContentLambda names it. */
-    public void startMovable() {
-        a0();
-    }
-
-    /** useNode, as DetailContentLambda names it (in its not-inserting branch). */
-    public void skipCurrentGroup() {
-        k0();
-    }
 }

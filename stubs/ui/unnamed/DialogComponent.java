@@ -10,7 +10,7 @@ public final class DialogComponent {
         for (ComposableLambdaImpl slot : new ComposableLambdaImpl[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) slot.invoke(composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         composer.close();
     }
 }

@@ -9,7 +9,7 @@ public final class MenuComponent {
         composer.open(new LayoutNode("Menu")).f0((defaults & 4) != 0 ? ModifierCompanion.b : modifier);
         composer.startReplaceGroup(-5);
         content.invoke(null, composer, 6);
-        composer.p(false);
+        composer.end(false);
         composer.close();
     }
 }

@@ -12,7 +12,7 @@ public final class ModalBottomSheet {
             state = new SheetState();
             composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return (SheetState) state;
     }
 
@@ -25,7 +25,7 @@ public final class ModalBottomSheet {
         composer.add(new LayoutNode("Scrim").set("desc", "Close sheet")).onClick = onDismissRequest;
         composer.startReplaceGroup(-2);
         content.invoke(null, composer, 6);
-        composer.p(false);
+        composer.end(false);
         composer.close();
     }
 }

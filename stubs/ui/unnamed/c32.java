@@ -15,7 +15,7 @@ public final class c32 {
     /** Runs a Box's content, then ends the Box's node. */
     public static void s(int changed, ComposableLambdaImpl content, ComposerImpl composer, boolean isNode) {
         content.invoke(composer, changed);
-        composer.p(isNode);
+        composer.end(isNode);
     }
 
     /** Hash step: (acc + hash of v) * multiplier. */

@@ -42,7 +42,7 @@ object vx1 {
         for (index in scope.items.indices) {
             composer.startReplaceGroup(index)
             scope.items[index].invoke(composer, 0)
-            composer.p(false)
+            composer.end(false)
         }
         composer.close()
     }

@@ -16,7 +16,7 @@ public final class w82 {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return value;
     }
 

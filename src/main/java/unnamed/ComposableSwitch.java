@@ -61,7 +61,7 @@ public final class ComposableSwitch implements Function3<Object, Object, Object,
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ModifierUtils.materialize(composer, rowModifier);
                     // The row node's setters and its children must come between startReusableNode
-                    // and endNode(true) so the children attach to this row.
+                    // and end(true) so the children attach to this row.
                     composer.startReusableNode();
                     // On first insertion a new layout node is created; afterwards the existing
                     // node is reused.
@@ -81,7 +81,7 @@ public final class ComposableSwitch implements Function3<Object, Object, Object,
                     ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                     TextComponent.text("Loading tracks\u2026", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

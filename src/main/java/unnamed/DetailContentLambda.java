@@ -53,13 +53,12 @@ public final class DetailContentLambda implements Function2<Object, Object, Obje
             int hashCode = Long.hashCode(composerImpl.contextId);
             KeyInjector owner = composerImpl.getOwner();
             Metadata metadata = MetadataFactory.create(composerImpl, Colors.DEFAULT);
-            composerImpl.startMovable();
-            // A new node is created only while inserting. Otherwise the existing group is skipped
-            // over and reused.
+            composerImpl.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused.
             if (composerImpl.inserting) {
                 composerImpl.createNode(NodeFactory.CONSTRUCTOR);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
 
             Providers.provide(composerImpl, Keys.KEY_DETAIL, content);
@@ -67,7 +66,7 @@ public final class DetailContentLambda implements Function2<Object, Object, Obje
             Providers.provide(composerImpl, Keys.KEY_ID, hashCode);
             Providers.end(composerImpl);
             Providers.provide(composerImpl, Keys.KEY_BOUNDS, metadata);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.end(true);
 
             PointerType pointerType = pointerSource.getType();
             boolean enabled = this.enabled;
@@ -88,10 +87,10 @@ public final class DetailContentLambda implements Function2<Object, Object, Obje
                 // positions consistent when switching between the cursor and non-cursor cases.
                 composerImpl.startReplaceGroup(-713510518);
                 UtilityFunctions.drawContent(detailState, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-713433638);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
         } else {
             // Skipping still has to move past the group so the rest of the composition stays

@@ -15,13 +15,13 @@ public final class LoadingViews {
             if (showSpinner) {
                 composer.startReplaceGroup(1719634530);
                 ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f), Palette.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1719741391);
-                composer.endGroup(false);
+                composer.end(false);
             }
             TextComponent.text(text, null, Palette.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131066);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -84,11 +84,11 @@ public final class MainScreens {
             LocalValueMap locals = c.l();
             Modifier materialized = ModifierOps.C(c, screenModifier);
             UiNode.c.getClass();
-            c.a0();
+            c.startReusableNode();
             if (c.S) {
-                c.k(LayoutNode.V);
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
@@ -105,10 +105,10 @@ public final class MainScreens {
             if (searching) {
                 c.startReplaceGroup(-1867302185);
                 ProgressIndicators.c(SizeModifiers.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
-                c.p(false);
+                c.end(false);
             } else {
                 c.startReplaceGroup(-1867240166);
-                c.p(false);
+                c.end(false);
             }
             // The box stopped answering: its message shows until the player state's refresh reaches it again.
             if (errorMessage != null) {
@@ -124,30 +124,30 @@ public final class MainScreens {
                     RemoteRepository.INSTANCE.forgetBox();
                     return kotlin.Unit.INSTANCE;
                 }, ModifierOps.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, changeAddressLabel, c, 805306416, 508);
-                c.p(false);
+                c.end(false);
             } else {
                 c.startReplaceGroup(-1866755309);
-                c.p(false);
+                c.end(false);
             }
             String line = (String) message.getValue();
             if (line != null) {
                 c.startReplaceGroup(-1866566934);
                 TextComponent.b(line, ModifierOps.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
-                c.p(false);
+                c.end(false);
             } else {
                 c.startReplaceGroup(-1866346581);
-                c.p(false);
+                c.end(false);
             }
             Modifier tabModifier = new WeightModifier(1.0f, true).c(SizeModifiers.a);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(c.T);
             LocalValueMap locals2 = c.l();
             Modifier materialized2 = ModifierOps.C(c, tabModifier);
-            c.a0();
+            c.startReusableNode();
             if (c.S) {
-                c.k(LayoutNode.V);
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, boxPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals2);
@@ -156,40 +156,40 @@ public final class MainScreens {
             if (selectedTab.getValue() == Destination.Remote) {
                 c.startReplaceGroup(-1865707626);
                 BoxWithConstraintsComponent.boxWithConstraints(SizeModifiers.b, k43.H(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
-                c.p(false);
+                c.end(false);
             } else {
                 c.startReplaceGroup(-1865311897);
                 LibraryTab(screen, c, dirty & 14);
-                c.p(false);
+                c.end(false);
             }
-            c.p(true);
+            c.end(true);
             NavigationBarComponent.navigationBar(null, AppColors.SURFACE, k43.H(-707425590, new PlayerPanelContent(scopeValue, selectedTab, navMode, 1), c), c, 432, 1);
-            c.p(true);
+            c.end(true);
             ShowItem item = (ShowItem) selectedItem.getValue();
             if (item != null) {
                 c.startReplaceGroup(-1864612710);
                 ShowComposables.ShowCard(item, screen, c, (dirty << 3) & 112);
-                c.p(false);
+                c.end(false);
             } else {
                 c.startReplaceGroup(-1864504102);
-                c.p(false);
+                c.end(false);
             }
             Loadable trackList = (Loadable) tracks.getValue();
             if (trackList != null) {
                 c.startReplaceGroup(-1864326023);
                 TracksPanel(screen, trackList, c, dirty & 14);
-                c.p(false);
+                c.end(false);
             } else {
                 c.startReplaceGroup(-1864169092);
-                c.p(false);
+                c.end(false);
             }
             if ((Boolean) dialogState.getValue()) {
                 c.startReplaceGroup(-1863982307);
                 GoodnightDialog(screen, dialogState, c, dirty & 14);
-                c.p(false);
+                c.end(false);
             } else {
                 c.startReplaceGroup(-1863831266);
-                c.p(false);
+                c.end(false);
             }
         } else {
             c.skipToGroupEnd();
@@ -289,11 +289,11 @@ public final class MainScreens {
             LocalValueMap locals = c.l();
             Modifier materialized = ModifierOps.C(c, columnModifier);
             UiNode.c.getClass();
-            c.a0();
+            c.startReusableNode();
             if (c.S) {
-                c.k(LayoutNode.V);
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
@@ -327,27 +327,27 @@ public final class MainScreens {
                     screen.search((String) query.getValue());
                     return kotlin.Unit.INSTANCE;
                 } : new RemoteCommandAction(screen, 14), ModifierOps.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, searched ? tryAgainSearch : tryAgainHome, c, 805306416, 508);
-                c.p(false);
+                c.end(false);
             } else {
                 c.startReplaceGroup(-1196042728);
-                c.p(false);
+                c.end(false);
             }
             if (searched && shown.value != null) {
                 c.startReplaceGroup(-1195800310);
                 ShowComposables.SectionList(0, c, screen, "Results", (List<ShowItem>) shown.value);
-                c.p(false);
+                c.end(false);
             } else if (!searched && shown.value != null) {
                 c.startReplaceGroup(-1195505133);
                 for (Map.Entry<String, List<ShowItem>> section : ((Map<String, List<ShowItem>>) shown.value).entrySet()) {
                     ShowComposables.SectionList(0, c, screen, section.getKey(), section.getValue());
                 }
                 se3.f(new RemoteCommandAction(screen, 13), ModifierOps.F(ModifierCompanion.b, 16.0f), !shown.loading, null, null, null, null, refreshLibrary, c, 805306416, 504);
-                c.p(false);
+                c.end(false);
             } else {
                 c.startReplaceGroup(-1195230404);
-                c.p(false);
+                c.end(false);
             }
-            c.p(true);
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }
@@ -379,11 +379,11 @@ public final class MainScreens {
                 int hashCode = Long.hashCode(pc.T);
                 LocalValueMap locals = pc.l();
                 Modifier materialized = ModifierOps.C(pc, headerModifier);
-                pc.a0();
+                pc.startReusableNode();
                 if (pc.S) {
-                    pc.k(LayoutNode.V);
+                    pc.createNode(LayoutNode.V);
                 } else {
-                    pc.k0();
+                    pc.useNode();
                 }
                 NodeUpdater.k(pc, LayoutConstants.E, headerPolicy);
                 NodeUpdater.k(pc, LayoutConstants.D, locals);
@@ -391,11 +391,11 @@ public final class MainScreens {
                 NodeUpdater.k(pc, LayoutConstants.C, materialized);
                 tracksTitle.invoke(RowScopeInstance.INSTANCE, pc, 6);
                 ah.d(close, null, false, null, null, closeTracksIcon, pc, 1572864, 62);
-                pc.p(true);
+                pc.end(true);
                 if (tracks.loading && tracks.value == null) {
                     pc.startReplaceGroup(-455370146);
                     loadingTracks.invoke(null, pc, 6);
-                    pc.p(false);
+                    pc.end(false);
                 } else if (tracks.failed) {
                     pc.startReplaceGroup(-455167413);
                     LoadingViews.loadingMessage("Couldn't get the tracks from the lounge box.", null, false, (ComposerImpl) pc, 384, 2);
@@ -403,14 +403,14 @@ public final class MainScreens {
                         screen.showTracks();
                         return kotlin.Unit.INSTANCE;
                     }, ModifierOps.G(ModifierCompanion.b, 20.0f, 0.0f), false, null, null, null, null, retryTracks, pc, 805306416, 508);
-                    pc.p(false);
+                    pc.end(false);
                 } else {
                     pc.startReplaceGroup(-454897225);
                     List<AudioTrack> list = tracks.value == null ? java.util.Collections.emptyList() : (List<AudioTrack>) tracks.value;
                     for (AudioTrack track : list) {
                         TrackRow(screen, track, pc, 0);
                     }
-                    pc.p(false);
+                    pc.end(false);
                 }
                 SpacerComponent.c(pc, SizeModifiers.c(ModifierCompanion.b, 24.0f));
                 return kotlin.Unit.INSTANCE;
@@ -443,11 +443,11 @@ public final class MainScreens {
             LocalValueMap locals = c.l();
             Modifier materialized = ModifierOps.C(c, rowModifier);
             UiNode.c.getClass();
-            c.a0();
+            c.startReusableNode();
             if (c.S) {
-                c.k(LayoutNode.V);
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
@@ -459,12 +459,12 @@ public final class MainScreens {
             if (track.getSelected()) {
                 c.startReplaceGroup(2093392214);
                 IconComponent.a(FilledIcons.Check, "Selected", SizeModifiers.f(ModifierCompanion.b, 20.0f), AppColors.ACCENT, c, 432, 0);
-                c.p(false);
+                c.end(false);
             } else {
                 c.startReplaceGroup(2093536311);
-                c.p(false);
+                c.end(false);
             }
-            c.p(true);
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }

@@ -55,7 +55,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                     NodeConstructor factory = LayoutNodes.FACTORY;
                     // A fresh node is created only while inserting; otherwise the existing node in
                     // this slot is reused. Each startReusableNode is closed later by
-                    // endGroup(true).
+                    // end(true).
                     if (inserting) {
                         composer.createNode(factory);
                     } else {
@@ -98,8 +98,8 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                         SharedHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, boxModifier);
                         IconView.show(EmptyStateIcons.placeholder(), null, null, Palette.ACCENT, composer, 48, 4);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         // Artwork image
                         composer.startReplaceGroup(562053031);
@@ -114,7 +114,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                             sizedUrl = null;
                         }
                         RemoteImage.show(sizedUrl, null, Backgrounds.background(Clipping.clip(Sizing.size(modifier, 44.0f, 62.0f), RoundedShapes.rounded(10.0f)), Palette.SURFACE, rectangle), composer, 1572912, 1976);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // Text column
                     WeightModifier fillWeight = new WeightModifier(1.0f, true);
@@ -170,7 +170,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                     // bar is absent.
                     if (progress == null) {
                         composer.startReplaceGroup(868486300);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         // Progress bar with elapsed / total time
                         composer.startReplaceGroup(868486301);
@@ -201,12 +201,12 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                         String timeText = SharedHelpers.concat3(PlayerViews.formatTime(position), " / ", PlayerViews.formatTime(duration));
                         TextLook captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).caption;
                         Label.show(timeText, null, Palette.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     // Closes the text column node, then the outer row node.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

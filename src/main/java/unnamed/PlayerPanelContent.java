@@ -71,15 +71,15 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         Modifier materialized = ModifierOps.C(composer, columnModifier);
                         UiNode.c.getClass();
                         // A node is created from nodeFactory only while composer.S is true;
-                        // otherwise k0 is called. The setters below then run in a fixed order:
+                        // otherwise useNode is called. The setters below then run in a fixed order:
                         // measure policy, locals, key hash, modifier.
-                        composer.a0();
+                        composer.startReusableNode();
                         boolean inserting = composer.S;
                         FactoryLambda nodeFactory = LayoutNode.V;
                         if (inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
                         NodeUpdater.k(composer, setMeasurePolicy, columnPolicy);
@@ -102,10 +102,10 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 // Each branch opens a group with its own key and closes it with
-                                // p(false), so start and end calls stay paired whichever branch
+                                // end(false), so start and end calls stay paired whichever branch
                                 // runs.
                                 composer.startReplaceGroup(-2048433557);
-                                composer.p(false);
+                                composer.end(false);
                                 ee0.c();
                                 return null;
                             }
@@ -120,7 +120,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                 composer.updateRememberedValue(keyCallback);
                             }
                             RemoteTabViews.touchPad(keypadWidth, (Function1) keyCallback, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2048431701);
                             boolean keyChanged = composer.changedInstance(screen);
@@ -131,7 +131,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                 keyCallback = keyReference;
                             }
                             RemoteTabViews.keypad(keypadWidth, (Function1) keyCallback, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Second layout node, holding the two buttons of the row. It is opened and
                         // filled in the same order as the column above.
@@ -140,11 +140,11 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         int buttonRowKeyHash = Long.hashCode(composer.T);
                         LocalValueMap buttonRowLocalMap = composer.l();
                         Modifier buttonRowMaterialized = ModifierOps.C(composer, buttonRowModifier);
-                        composer.a0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         NodeUpdater.k(composer, setMeasurePolicy, buttonRowPolicy);
                         NodeUpdater.k(composer, setLocalMap, buttonRowLocalMap);
@@ -166,20 +166,20 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         se3.f((Function0) secondAction, SizeModifiers.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 k43.b, composer, 805306368, 508);
-                        // Closes the button-row node. Node groups end with p(true), while keyed W
-                        // groups end with p(false).
-                        composer.p(true);
+                        // Closes the button-row node. Node groups end with end(true), while keyed
+                        // startReplaceGroup groups end with end(false).
+                        composer.end(true);
                         HorizontalArrangement controlsArrangement = vx1.f;
                         LineAlignment verticalAlignment = LayoutConstants.r;
                         RowMeasurePolicy controlsPolicy = RowPolicies.a(controlsArrangement, verticalAlignment, composer, 54);
                         int controlsKeyHash = Long.hashCode(composer.T);
                         LocalValueMap controlsLocalMap = composer.l();
                         Modifier controlsMaterialized = ModifierOps.C(composer, fillWidth);
-                        composer.a0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         NodeUpdater.k(composer, setMeasurePolicy, controlsPolicy);
                         NodeUpdater.k(composer, setLocalMap, controlsLocalMap);
@@ -214,7 +214,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(nextAction);
                         }
                         ah.d((Function0) nextAction, null, !brightness.isEmpty(), null, null, k43.d, composer, 1572864, 58);
-                        composer.p(true);
+                        composer.end(true);
                         long surfaceColor = AppColors.SURFACE;
                         SurfaceComponent.a(fillWidth, RoundedCornerShapeKt.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, k43.H(-1490559665, new StatusOrVolumeContent(screen, 5), composer), composer,
                                 12582918, 120);
@@ -227,11 +227,11 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             int footerKeyHash = Long.hashCode(composer.T);
                             LocalValueMap footerLocalMap = composer.l();
                             Modifier footerMaterialized = ModifierOps.C(composer, fillWidth);
-                            composer.a0();
+                            composer.startReusableNode();
                             if (composer.S) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             NodeUpdater.k(composer, setMeasurePolicy, footerPolicy);
                             NodeUpdater.k(composer, setLocalMap, footerLocalMap);
@@ -252,16 +252,16 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                 composer.updateRememberedValue(otherAction);
                             }
                             se3.h((Function0) otherAction, null, false, null, null, null, k43.g, composer, 805306368, 510);
-                            // The first p(true) closes the footer node, and the p(false) closes
+                            // The first end(true) closes the footer node, and the end(false) closes
                             // the keyed group opened by startReplaceGroup(925629031).
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(926168152);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        // Closes the column node opened by the first a0.
-                        composer.p(true);
+                        // Closes the column node opened by the first startReusableNode.
+                        composer.end(true);
                     } else {
                         // Runs when the skip test above decided not to compose.
                         composer.skipToGroupEnd();

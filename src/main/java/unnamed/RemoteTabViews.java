@@ -24,11 +24,11 @@ public final class RemoteTabViews {
             LocalValueMap locals = c.l();
             Modifier materialized = ModifierOps.C(c, SizeModifiers.j(width));
             UiNode.c.getClass();
-            c.a0();
+            c.startReusableNode();
             if (c.S) {
-                c.k(LayoutNode.V);
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
@@ -39,11 +39,11 @@ public final class RemoteTabViews {
             int hashCode2 = Long.hashCode(c.T);
             LocalValueMap locals2 = c.l();
             Modifier materialized2 = ModifierOps.C(c, SizeModifiers.a);
-            c.a0();
+            c.startReusableNode();
             if (c.S) {
-                c.k(LayoutNode.V);
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals2);
@@ -52,9 +52,9 @@ public final class RemoteTabViews {
             KeypadKey("left", FilledIcons.KeyboardArrowLeft, "Left", key, onKey, c, 0);
             KeypadKey("ok", null, "OK", key, onKey, c, 0);
             KeypadKey("right", FilledIcons.KeyboardArrowRight, "Right", key, onKey, c, 0);
-            c.p(true);
+            c.end(true);
             KeypadKey("down", FilledIcons.KeyboardArrowDown, "Down", key, onKey, c, 0);
-            c.p(true);
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }
@@ -123,18 +123,18 @@ public final class RemoteTabViews {
             LocalValueMap locals = c.l();
             Modifier materialized = ModifierOps.C(c, padModifier);
             UiNode.c.getClass();
-            c.a0();
+            c.startReusableNode();
             if (c.S) {
-                c.k(LayoutNode.V);
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, boxPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
             c32.u(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             TextComponent.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
-            c.p(true);
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }

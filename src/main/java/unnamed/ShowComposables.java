@@ -59,11 +59,11 @@ public abstract class ShowComposables {
             LocalValueMap locals = composerImpl.l();
             Modifier materialized = ModifierOps.C(composerImpl, padding);
             UiNode.c.getClass();
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.k(LayoutNode.V);
+                composerImpl.createNode(LayoutNode.V);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(composerImpl, LayoutConstants.D, locals);
@@ -86,7 +86,7 @@ public abstract class ShowComposables {
                 composerImpl.updateRememberedValue(content);
             }
             vx1.i(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24960, 491);
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -122,13 +122,13 @@ public abstract class ShowComposables {
             LocalValueMap locals = composerImpl.l();
             Modifier materialized = ModifierOps.C(composerImpl, clickable);
             UiNode.c.getClass();
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             boolean inserting = composerImpl.S;
             FactoryLambda nodeFactory = LayoutNode.V;
             if (inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
             NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
@@ -146,11 +146,11 @@ public abstract class ShowComposables {
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
             Modifier materialized2 = ModifierOps.C(composerImpl, posterModifier);
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals2);
@@ -167,7 +167,7 @@ public abstract class ShowComposables {
             }
             if (progress == null) {
                 composerImpl.startReplaceGroup(1061823396);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1061823397);
                 double doubleValue = progress.doubleValue();
@@ -191,9 +191,9 @@ public abstract class ShowComposables {
                 Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.o;
                 ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
             LocalKey typography = TypographyFunctions.a;
             TextLook titleStyle = ((Typography) composerImpl.j(typography)).labelMedium;
@@ -211,14 +211,14 @@ public abstract class ShowComposables {
             }
             if (subtitle == null) {
                 composerImpl.startReplaceGroup(-1802920412);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1802920411);
                 TextLook subtitleStyle = ((Typography) composerImpl.j(typography)).labelSmall;
                 TextComponent.b(subtitle, null, AppColors.MUTED, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -247,13 +247,13 @@ public abstract class ShowComposables {
             LocalValueMap locals = composerImpl.l();
             Modifier materialized = ModifierOps.C(composerImpl, rowModifier);
             UiNode.c.getClass();
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             boolean inserting = composerImpl.S;
             FactoryLambda nodeFactory = LayoutNode.V;
             if (inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
             NodeUpdater.k(composerImpl, setMeasurePolicy, rowPolicy);
@@ -270,11 +270,11 @@ public abstract class ShowComposables {
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
             Modifier materialized2 = ModifierOps.C(composerImpl, thumbnailModifier);
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals2);
@@ -291,7 +291,7 @@ public abstract class ShowComposables {
             }
             if (progress == null) {
                 composerImpl.startReplaceGroup(-2062646920);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-2062646919);
                 double doubleValue = progress.doubleValue();
@@ -314,20 +314,20 @@ public abstract class ShowComposables {
                 Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.o;
                 ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.j(12.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.T);
             LocalValueMap locals3 = composerImpl.l();
             Modifier materialized3 = ModifierOps.C(composerImpl, weight);
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals3);
@@ -338,11 +338,11 @@ public abstract class ShowComposables {
             LocalValueMap locals4 = composerImpl.l();
             ModifierCompanion modifierBase = ModifierCompanion.b;
             Modifier materialized4 = ModifierOps.C(composerImpl, modifierBase);
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, labelRowPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals4);
@@ -397,12 +397,12 @@ public abstract class ShowComposables {
                 }
                 long tint = AppColors.DONE;
                 IconComponent.a(checkIcon, "Watched", SizeModifiers.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1009178626);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 2.0f));
             String title = episode.title;
             TextLook titleStyle = ((Typography) composerImpl.j(typography)).bodyMedium;
@@ -435,13 +435,13 @@ public abstract class ShowComposables {
                 SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 2.0f));
                 TextLook detailsStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodySmall;
                 TextComponent.b(details, null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1077842914);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));
         } else {
             composerImpl.skipToGroupEnd();
@@ -522,18 +522,18 @@ public abstract class ShowComposables {
                 // Only the screen bits of dirty are forwarded, with 8 added. The message and
                 // addresses come from the Connecting state.
                 LoungeConnectScreen((dirty & 14) | 8, composerImpl, screen, connecting.message, connecting.addresses);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else if (connectionState instanceof ConnectionState.Restored) {
                 composerImpl.startReplaceGroup(936065320);
                 LighthousePlaceholder(6, composerImpl);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(936072863);
                 // The message is passed only for UnreachableAddress and is null otherwise. The
                 // flag is true only for ConnectionState.Searching. Any state not matched above ends
                 // up in this branch.
                 b20.e(screen, connectionState instanceof UnreachableAddress ? ((UnreachableAddress) connectionState).why : null, connectionState instanceof ConnectionState.Searching, composerImpl, (dirty & 14) | 8);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -557,11 +557,11 @@ public abstract class ShowComposables {
             LocalValueMap locals = composerImpl.l();
             Modifier materialized = ModifierOps.C(composerImpl, background);
             UiNode.c.getClass();
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.k(LayoutNode.V);
+                composerImpl.createNode(LayoutNode.V);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, LayoutConstants.E, boxPolicy);
             NodeUpdater.k(composerImpl, LayoutConstants.D, locals);
@@ -603,13 +603,13 @@ public abstract class ShowComposables {
             LocalValueMap locals = composerImpl.l();
             Modifier materialized = ModifierOps.C(composerImpl, cardModifier);
             UiNode.c.getClass();
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             boolean inserting = composerImpl.S;
             FactoryLambda nodeFactory = LayoutNode.V;
             if (inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
             NodeUpdater.k(composerImpl, setMeasurePolicy, rowPolicy);
@@ -626,11 +626,11 @@ public abstract class ShowComposables {
             int hashCode2 = Long.hashCode(composerImpl.T);
             LocalValueMap locals2 = composerImpl.l();
             Modifier materialized2 = ModifierOps.C(composerImpl, weight);
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals2);
@@ -667,7 +667,7 @@ public abstract class ShowComposables {
                 TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 TextComponent.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 TextComponent.b("Tap to install", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else if (state instanceof UpdateStateDownloading) {
                 composerImpl.startReplaceGroup(607097607);
                 UpdateStateDownloading updateStateDownloading = (UpdateStateDownloading) state;
@@ -693,7 +693,7 @@ public abstract class ShowComposables {
                 if (updateStateDownloading.percent == -1) {
                     composerImpl.startReplaceGroup(607359092);
                     ProgressIndicators.c(se3.k(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(607679415);
                     boolean stateChanged = composerImpl.changedInstance(state);
@@ -703,9 +703,9 @@ public abstract class ShowComposables {
                         composerImpl.updateRememberedValue(progressLambda);
                     }
                     ProgressIndicators.b((Function0) progressLambda, se3.k(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else if (state instanceof UpdateStateInstallPermission) {
                 composerImpl.startReplaceGroup(608122281);
                 long textColor = AppColors.TEXT;
@@ -713,7 +713,7 @@ public abstract class ShowComposables {
                 TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 TextComponent.b("Allow installing apps", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else if (state instanceof UpdateStateError) {
                 composerImpl.startReplaceGroup(608576555);
                 String message = ((UpdateStateError) state).message;
@@ -721,7 +721,7 @@ public abstract class ShowComposables {
                 LocalKey typography = TypographyFunctions.a;
                 TextComponent.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 0, 0, 131066);
                 TextComponent.b("Tap to try again", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else if (state instanceof UpdateStateUpToDate) {
                 composerImpl.startReplaceGroup(608851711);
                 long textColor = AppColors.TEXT;
@@ -729,7 +729,7 @@ public abstract class ShowComposables {
                 TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 TextComponent.b("Up to date", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else if (state instanceof UpdateStateFailed) {
                 composerImpl.startReplaceGroup(609289183);
                 long textColor = AppColors.TEXT;
@@ -737,20 +737,20 @@ public abstract class ShowComposables {
                 TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
                 TextComponent.b("Couldn't check for updates", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.b(((UpdateStateFailed) state).message, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
                 // A state that is not Idle and matches none of the types above calls ee0.c() and
                 // returns here. It skips the buttons and the restart callback.
                 if (!vy0.f(state, UpdateStateIdle.INSTANCE)) {
                     composerImpl.startReplaceGroup(1405046336);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     ee0.c();
                     return;
                 }
                 composerImpl.startReplaceGroup(1405137431);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
             // The action and dismiss buttons appear only for Available, InstallPermission, Error
             // and Idle. Downloading, UpToDate and Failed show text only.
             if (!((UpdateState) updateState.getValue() instanceof UpdateStateDownloading) && !((UpdateState) updateState.getValue() instanceof UpdateStateUpToDate) && !((UpdateState) updateState.getValue() instanceof UpdateStateFailed)) {
@@ -777,12 +777,12 @@ public abstract class ShowComposables {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 ah.d((Function0) onDismiss, null, false, null, null, lm2.f, composerImpl, 1572864, 62);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1812481477);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -818,11 +818,11 @@ public abstract class ShowComposables {
             LocalValueMap locals = composerImpl.l();
             Modifier materialized = ModifierOps.C(composerImpl, screenModifier);
             UiNode.c.getClass();
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.k(LayoutNode.V);
+                composerImpl.createNode(LayoutNode.V);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(composerImpl, LayoutConstants.D, locals);
@@ -850,13 +850,13 @@ public abstract class ShowComposables {
             // A null message adds neither the 16-high spacer nor the message box.
             if (message == null) {
                 composerImpl.startReplaceGroup(-670239911);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-670239910);
                 SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 16.0f));
                 long messageColor = AppColors.SURFACE_RAISED;
                 SurfaceComponent.a(null, RoundedCornerShapeKt.a(16.0f), messageColor, 0L, 0.0f, 0.0f, k43.H(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
             composerImpl.startReplaceGroup(-1822726932);
             for (String address : checkedUrls) {
@@ -874,7 +874,7 @@ public abstract class ShowComposables {
                 }
                 se3.f((Function0) onClick, fillWidth, enabled, null, null, null, null, k43.H(309939296, new AddressButtonLabel(3, address), composerImpl), composerImpl, 805306416, 504);
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 20.0f));
             boolean enabled = !(Boolean) busy.getValue();
             FillElement fillWidth = SizeModifiers.a;
@@ -923,7 +923,7 @@ public abstract class ShowComposables {
                 composerImpl.updateRememberedValue(onConnect);
             }
             se3.f((Function0) onConnect, connectModifier, connectEnabled, null, null, null, null, lm2.e, composerImpl, 805306416, 504);
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

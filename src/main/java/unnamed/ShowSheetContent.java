@@ -50,11 +50,11 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             LocalValueMap locals = c.l();
             Modifier materialized = ModifierOps.C(c, columnModifier);
             UiNode.c.getClass();
-            c.a0();
+            c.startReusableNode();
             if (c.S) {
-                c.k(LayoutNode.V);
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
@@ -77,20 +77,20 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             if (loaded.loading) {
                 c.startReplaceGroup(-1559366322);
                 ProgressIndicators.c(SizeModifiers.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
-                c.p(false);
+                c.end(false);
             } else if (loaded.failed) {
                 c.startReplaceGroup(-1559147123);
                 LoadingViews.loadingMessage("Couldn't get the episodes.", null, false, (ComposerImpl) c, 384, 2);
                 se3.f(new SelectShowClick(screen, show, 0), null, false, null, null, null, null, tryAgain, c, 805306368, 510);
-                c.p(false);
+                c.end(false);
             } else {
                 c.startReplaceGroup(-1558890487);
                 for (EpisodeItem episode : episodes) {
                     ShowComposables.EpisodeRow(episode, open(screen, episode.id), c, 0);
                 }
-                c.p(false);
+                c.end(false);
             }
-            c.p(true);
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }

@@ -33,11 +33,11 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                     LocalValueMap locals = c.l();
                     Modifier materialized = ModifierOps.C(c, ModifierOps.G(SizeModifiers.a, 12.0f, 4.0f));
                     UiNode.c.getClass();
-                    c.a0();
+                    c.startReusableNode();
                     if (c.S) {
-                        c.k(LayoutNode.V);
+                        c.createNode(LayoutNode.V);
                     } else {
-                        c.k0();
+                        c.useNode();
                     }
                     NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
                     NodeUpdater.k(c, LayoutConstants.D, locals);
@@ -52,7 +52,7 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                         IconComponent.a(FilledIcons.VolumeUp, "Volume up", null, 0L, (ComposerImpl) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);
-                    c.p(true);
+                    c.end(true);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -198,15 +198,15 @@ public abstract class TopAppBars {
          LocalValueMap locals = composerImpl.l();
          Modifier rootModifier = ModifierOps.C(composerImpl, modifier);
          UiNode.c.getClass();
-         composerImpl.a0();
+         composerImpl.startReusableNode();
          boolean inserting = composerImpl.S;
          FactoryLambda nodeFactory = LayoutNode.V;
-         // While S is true a new node is created from nodeFactory; otherwise k0 reuses the
+         // While S is true a new node is created from nodeFactory; otherwise useNode reuses the
          // existing node.
          if (inserting) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.k0();
+            composerImpl.useNode();
          }
 
          NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
@@ -231,11 +231,11 @@ public abstract class TopAppBars {
          int navigationHash = se3.w(composerImpl);
          LocalValueMap navigationLocals = composerImpl.l();
          Modifier navigationMaterialized = ModifierOps.C(composerImpl, navigationModifier);
-         composerImpl.a0();
+         composerImpl.startReusableNode();
          if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.k0();
+            composerImpl.useNode();
          }
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, navigationPolicy);
@@ -248,13 +248,13 @@ public abstract class TopAppBars {
          LocalKey contentColor = LocalContentColorHolder.a;
          // navigationIcon's slot moves from bits 16 to 18 into slot 1: 131072 >> 12 = 32.
          b20.b(contentColor.a(new Color(navigationIconColor)), navigationIcon, composerImpl, dirty1 >> 12 & 0x70 | 8);
-         composerImpl.p(true);
-         // Each a0 is closed by p(true) and each W by p(false). The four and two pairs must stay
-         // balanced.
+         composerImpl.end(true);
+         // Each startReusableNode is closed by end(true) and each startReplaceGroup by end(false). The
+         // four and two pairs must stay balanced.
          composerImpl.startReplaceGroup(-1359701523);
          Modifier titlePadded = ModifierOps.H(vx1.N(emptyModifier, "title"), padding, 0.0F, 2);
          composerImpl.startReplaceGroup(510340109);
-         composerImpl.p(false);
+         composerImpl.end(false);
          Modifier titleModifier = titlePadded.c(emptyModifier);
          Object layerBlock = composerImpl.rememberedValue();
          // Created only on the first composition. A later titleLayerInput does not replace it.
@@ -268,11 +268,11 @@ public abstract class TopAppBars {
          int titleHash = se3.w(composerImpl);
          LocalValueMap titleLocals = composerImpl.l();
          Modifier titleMaterialized = ModifierOps.C(composerImpl, titleLayered);
-         composerImpl.a0();
+         composerImpl.startReusableNode();
          if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.k0();
+            composerImpl.useNode();
          }
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, titlePolicy);
@@ -285,18 +285,18 @@ public abstract class TopAppBars {
          // Flags are repacked per slot: titleColor 2048 >> 9 = 4, titleStyle 8388608 >> 18 = 32,
          // title 1048576 >> 12 = 256.
          InsetsControllerImpl.a(titleColor, titleStyle, title, composerImpl, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
-         composerImpl.p(true);
-         composerImpl.p(false);
+         composerImpl.end(true);
+         composerImpl.end(false);
          Modifier actionsModifier = ModifierOps.J(vx1.N(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
          LayoutPolicy actionsPolicy = BoxPolicies.c(topStart, false);
          int actionsHash = se3.w(composerImpl);
          LocalValueMap actionsLocals = composerImpl.l();
          Modifier actionsMaterialized = ModifierOps.C(composerImpl, actionsModifier);
-         composerImpl.a0();
+         composerImpl.startReusableNode();
          if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.k0();
+            composerImpl.useNode();
          }
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, actionsPolicy);
@@ -307,9 +307,9 @@ public abstract class TopAppBars {
 
          NodeUpdater.k(composerImpl, setModifier, actionsMaterialized);
          b20.b(contentColor.a(new Color(actionIconColor)), actions, composerImpl, 56);
-         composerImpl.p(true);
-         // The second p(true) closes the outer node opened at the first a0.
-         composerImpl.p(true);
+         composerImpl.end(true);
+         // The second end(true) closes the outer node opened at the first startReusableNode.
+         composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
       }
