@@ -193,13 +193,13 @@ public class ComposerImpl implements Composer {
 
     // composition locals
 
-    /** currentCompositionLocalMap: the screens only hand it to a node setter. */
-    public LocalValueMap l() {
+    /** The screens only hand it to a node setter. */
+    public LocalValueMap getCurrentCompositionLocalMap() {
         return new KeyInjector();
     }
 
-    /** consume: the innermost provided value, else the local's default. */
-    public Object j(LocalKey local) {
+    /** The innermost provided value, else the local's default. */
+    public Object consume(LocalKey local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             if (provided.get(i).local == local) return provided.get(i).value;
         }
@@ -221,17 +221,9 @@ public class ComposerImpl implements Composer {
     /** The renderer keys nothing by hash: the node setter that takes it does nothing (T keys the groups). */
     public long compoundKeyHash;
 
-    public LocalValueMap currentLocals() {
-        return l();
-    }
-
     /** createNode: the factory's node becomes a child of the node being built, and is built next. */
     public void createNode(Function0 factory) {
         open((LayoutNode) factory.invoke());
-    }
-
-    public Object consume(LocalKey local) {
-        return j(local);
     }
 
     // The members above under the names ComposableSwitch, DetailContentLambda and DrawableWrapper use.
@@ -240,11 +232,11 @@ public class ComposerImpl implements Composer {
     public long contextId;
 
     public LocalMap currentCompositionLocalMap() {
-        return (LocalMap) l();
+        return (LocalMap) getCurrentCompositionLocalMap();
     }
 
     public KeyInjector getOwner() {
-        return (KeyInjector) l();
+        return (KeyInjector) getCurrentCompositionLocalMap();
     }
 
 }

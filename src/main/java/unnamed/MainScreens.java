@@ -81,7 +81,7 @@ public final class MainScreens {
             Modifier screenModifier = mi1.H(k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.f(c).l);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
-            LocalValueMap locals = c.l();
+            LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, screenModifier);
             UiNode.c.getClass();
             c.startReusableNode();
@@ -132,7 +132,7 @@ public final class MainScreens {
             String line = (String) message.getValue();
             if (line != null) {
                 c.startReplaceGroup(-1866566934);
-                TextComponent.b(line, ModifierOps.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
+                TextComponent.b(line, ModifierOps.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.consume(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1866346581);
@@ -141,7 +141,7 @@ public final class MainScreens {
             Modifier tabModifier = new WeightModifier(1.0f, true).c(SizeModifiers.a);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(c.T);
-            LocalValueMap locals2 = c.l();
+            LocalValueMap locals2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(c, tabModifier);
             c.startReusableNode();
             if (c.S) {
@@ -286,7 +286,7 @@ public final class MainScreens {
             Modifier columnModifier = be1.K(SizeModifiers.b, be1.D(c));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
-            LocalValueMap locals = c.l();
+            LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, columnModifier);
             UiNode.c.getClass();
             c.startReusableNode();
@@ -377,7 +377,7 @@ public final class MainScreens {
                 Modifier headerModifier = ModifierOps.G(SizeModifiers.a, 20.0f, 4.0f);
                 RowMeasurePolicy headerPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, pc, 54);
                 int hashCode = Long.hashCode(pc.T);
-                LocalValueMap locals = pc.l();
+                LocalValueMap locals = pc.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierOps.C(pc, headerModifier);
                 pc.startReusableNode();
                 if (pc.S) {
@@ -440,7 +440,7 @@ public final class MainScreens {
             }, 15), 20.0f, 12.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0f, new ee0(3)), LayoutConstants.r, c, 54);
             int hashCode = Long.hashCode(c.T);
-            LocalValueMap locals = c.l();
+            LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, rowModifier);
             UiNode.c.getClass();
             c.startReusableNode();
@@ -454,8 +454,8 @@ public final class MainScreens {
             c32.u(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             LocalKey typography = TypographyFunctions.a;
-            TextComponent.b(track.getLabel(), new WeightModifier(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyLarge, c, 0, 0, 131064);
-            TextComponent.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);
+            TextComponent.b(track.getLabel(), new WeightModifier(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).bodyLarge, c, 0, 0, 131064);
+            TextComponent.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
                 c.startReplaceGroup(2093392214);
                 IconComponent.a(FilledIcons.Check, "Selected", SizeModifiers.f(ModifierCompanion.b, 20.0f), AppColors.ACCENT, c, 432, 0);

@@ -47,7 +47,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                     // starts and applied after it is created or reused. Every node below follows
                     // the same order.
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap rowLocals = composer.currentLocals();
+                    LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = ModifierOps.materialize(composer, paddedRow);
                     UiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -85,7 +85,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                         UiModifier artworkBox = Backgrounds.background(Clipping.clip(Sizing.square(modifier, 44.0f), RoundedShapes.rounded(14.0f)), Palette.SURFACE, rectangle);
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.BOX_ALIGNMENT, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap boxLocals = composer.currentLocals();
+                        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxModifier = ModifierOps.materialize(composer, artworkBox);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -120,7 +120,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                     WeightModifier fillWeight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, new SharedLambda(3)), LayoutConstants.START, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap columnLocals = composer.currentLocals();
+                    LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = ModifierOps.materialize(composer, fillWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -177,7 +177,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                         float progressValue = progress.floatValue();
                         RowMeasurePolicy progressRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, new SharedLambda(3)), centerVertically, composer, 54);
                         int progressHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap progressLocals = composer.currentLocals();
+                        LocalValueMap progressLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier progressModifier = ModifierOps.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -67,7 +67,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         HorizontalAlignment horizontalAlignment = LayoutConstants.t;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        LocalValueMap localMap = composer.l();
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierOps.C(composer, columnModifier);
                         UiNode.c.getClass();
                         // A node is created from nodeFactory only while composer.S is true;
@@ -138,7 +138,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         Modifier buttonRowModifier = SizeModifiers.k(modifierRoot, 340.0F).c(fillWidth);
                         RowMeasurePolicy buttonRowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.q, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.T);
-                        LocalValueMap buttonRowLocalMap = composer.l();
+                        LocalValueMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier buttonRowMaterialized = ModifierOps.C(composer, buttonRowModifier);
                         composer.startReusableNode();
                         if (composer.S) {
@@ -173,7 +173,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         LineAlignment verticalAlignment = LayoutConstants.r;
                         RowMeasurePolicy controlsPolicy = RowPolicies.a(controlsArrangement, verticalAlignment, composer, 54);
                         int controlsKeyHash = Long.hashCode(composer.T);
-                        LocalValueMap controlsLocalMap = composer.l();
+                        LocalValueMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier controlsMaterialized = ModifierOps.C(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.S) {
@@ -225,7 +225,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             composer.startReplaceGroup(925629031);
                             RowMeasurePolicy footerPolicy = RowPolicies.a(vx1.g, verticalAlignment, composer, 54);
                             int footerKeyHash = Long.hashCode(composer.T);
-                            LocalValueMap footerLocalMap = composer.l();
+                            LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier footerMaterialized = ModifierOps.C(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.S) {
@@ -300,7 +300,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             long indicator = AppColors.TRACK;
                             long unselected = AppColors.MUTED;
                             long disabled = Color.g;
-                            NavigationBarItemColors defaults = vx1.E((ColorScheme) composer.j(LocalColorScheme.a));
+                            NavigationBarItemColors defaults = vx1.E((ColorScheme) composer.consume(LocalColorScheme.a));
                             // Color.Unspecified is treated as unset. Any color equal to it falls
                             // back to the matching field of defaults.
                             if (selectedIcon == Color.Unspecified) {

@@ -21,7 +21,7 @@ public final class RemoteTabViews {
             float key = width / 3.0f;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, c, 54);
             int hashCode = Long.hashCode(c.T);
-            LocalValueMap locals = c.l();
+            LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, SizeModifiers.j(width));
             UiNode.c.getClass();
             c.startReusableNode();
@@ -37,7 +37,7 @@ public final class RemoteTabViews {
             KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.e, LayoutConstants.r, c, 54);
             int hashCode2 = Long.hashCode(c.T);
-            LocalValueMap locals2 = c.l();
+            LocalValueMap locals2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(c, SizeModifiers.a);
             c.startReusableNode();
             if (c.S) {
@@ -120,7 +120,7 @@ public final class RemoteTabViews {
             Modifier padModifier = PointerInputs.pointerInput(k43.m(se3.k(SizeModifiers.g(ModifierCompanion.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.i), kotlin.Unit.INSTANCE, gesture);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(c.T);
-            LocalValueMap locals = c.l();
+            LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, padModifier);
             UiNode.c.getClass();
             c.startReusableNode();
@@ -133,7 +133,7 @@ public final class RemoteTabViews {
             NodeUpdater.k(c, LayoutConstants.D, locals);
             c32.u(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
-            TextComponent.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
+            TextComponent.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
             c.end(true);
         } else {
             c.skipToGroupEnd();

@@ -56,7 +56,7 @@ public abstract class ShowComposables {
             Modifier padding = ModifierOps.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap locals = composerImpl.l();
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, padding);
             UiNode.c.getClass();
             composerImpl.startReusableNode();
@@ -71,7 +71,7 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, LayoutConstants.F, integer);
             NodeUpdater.j(composerImpl);
             NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
-            TextLook titleStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).titleMedium;
+            TextLook titleStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).titleMedium;
             long textColor = AppColors.TEXT;
             FontWeight fontWeight = FontWeight.l;
             TextComponent.b(title, ModifierOps.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
@@ -119,7 +119,7 @@ public abstract class ShowComposables {
             Modifier clickable = uy0.u(width, false, null, (Function0) onClick, 15);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap locals = composerImpl.l();
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, clickable);
             UiNode.c.getClass();
             composerImpl.startReusableNode();
@@ -144,7 +144,7 @@ public abstract class ShowComposables {
             Modifier posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            LocalValueMap locals2 = composerImpl.l();
+            LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, posterModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -196,7 +196,7 @@ public abstract class ShowComposables {
             composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
             LocalKey typography = TypographyFunctions.a;
-            TextLook titleStyle = ((Typography) composerImpl.j(typography)).labelMedium;
+            TextLook titleStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
             TextComponent.b(title, null, AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String subtitle = show.subtitle;
             // Without a subtitle, subtitleNumber is shown as plain digits (7 gives "7"). When both
@@ -214,7 +214,7 @@ public abstract class ShowComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1802920411);
-                TextLook subtitleStyle = ((Typography) composerImpl.j(typography)).labelSmall;
+                TextLook subtitleStyle = ((Typography) composerImpl.consume(typography)).labelSmall;
                 TextComponent.b(subtitle, null, AppColors.MUTED, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.end(false);
             }
@@ -244,7 +244,7 @@ public abstract class ShowComposables {
             Arrangement horizontalArrangement = vx1.b;
             RowMeasurePolicy rowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap locals = composerImpl.l();
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, rowModifier);
             UiNode.c.getClass();
             composerImpl.startReusableNode();
@@ -268,7 +268,7 @@ public abstract class ShowComposables {
             Modifier thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            LocalValueMap locals2 = composerImpl.l();
+            LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, thumbnailModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -321,7 +321,7 @@ public abstract class ShowComposables {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.T);
-            LocalValueMap locals3 = composerImpl.l();
+            LocalValueMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierOps.C(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -335,7 +335,7 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, setModifier, materialized3);
             RowMeasurePolicy labelRowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.T);
-            LocalValueMap locals4 = composerImpl.l();
+            LocalValueMap locals4 = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierBase = ModifierCompanion.b;
             Modifier materialized4 = ModifierOps.C(composerImpl, modifierBase);
             composerImpl.startReusableNode();
@@ -368,7 +368,7 @@ public abstract class ShowComposables {
                 label = "Special";
             }
             LocalKey typography = TypographyFunctions.a;
-            TextLook labelStyle = ((Typography) composerImpl.j(typography)).labelMedium;
+            TextLook labelStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
             TextComponent.b(label, null, AppColors.ACCENT, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
             // A watched episode gets the check icon after its label, and its title further down
             // uses AppColors.MUTED instead of AppColors.TEXT.
@@ -405,7 +405,7 @@ public abstract class ShowComposables {
             composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 2.0f));
             String title = episode.title;
-            TextLook titleStyle = ((Typography) composerImpl.j(typography)).bodyMedium;
+            TextLook titleStyle = ((Typography) composerImpl.consume(typography)).bodyMedium;
             TextComponent.b(title, null, watched ? AppColors.MUTED : AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String airDate = episode.airDate;
             String formattedDate;
@@ -433,7 +433,7 @@ public abstract class ShowComposables {
             if (details.length() > 0) {
                 composerImpl.startReplaceGroup(1077697803);
                 SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 2.0f));
-                TextLook detailsStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodySmall;
+                TextLook detailsStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).bodySmall;
                 TextComponent.b(details, null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
@@ -554,7 +554,7 @@ public abstract class ShowComposables {
             Modifier background = k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap locals = composerImpl.l();
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, background);
             UiNode.c.getClass();
             composerImpl.startReusableNode();
@@ -600,7 +600,7 @@ public abstract class ShowComposables {
             LineAlignment verticalAlignment = LayoutConstants.r;
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.b, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap locals = composerImpl.l();
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, cardModifier);
             UiNode.c.getClass();
             composerImpl.startReusableNode();
@@ -624,7 +624,7 @@ public abstract class ShowComposables {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            LocalValueMap locals2 = composerImpl.l();
+            LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -664,9 +664,9 @@ public abstract class ShowComposables {
                 String headline = c32.l("Remote ", versionLabel, " is out");
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
-                TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
                 TextComponent.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
-                TextComponent.b("Tap to install", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
+                TextComponent.b("Tap to install", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.end(false);
             } else if (state instanceof UpdateStateDownloading) {
                 composerImpl.startReplaceGroup(607097607);
@@ -686,7 +686,7 @@ public abstract class ShowComposables {
                 }
                 String headline = c32.l("Downloading ", versionLabel, "\u2026");
                 long textColor = AppColors.TEXT;
-                TextLook headlineStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).bodyLarge;
                 TextComponent.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
                 // -1 means the download size is not known yet
@@ -710,33 +710,33 @@ public abstract class ShowComposables {
                 composerImpl.startReplaceGroup(608122281);
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
-                TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
                 TextComponent.b("Allow installing apps", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                TextComponent.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
+                TextComponent.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.end(false);
             } else if (state instanceof UpdateStateError) {
                 composerImpl.startReplaceGroup(608576555);
                 String message = ((UpdateStateError) state).message;
                 long accentColor = AppColors.ACCENT;
                 LocalKey typography = TypographyFunctions.a;
-                TextComponent.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 0, 0, 131066);
-                TextComponent.b("Tap to try again", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
+                TextComponent.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodyMedium, composerImpl, 0, 0, 131066);
+                TextComponent.b("Tap to try again", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.end(false);
             } else if (state instanceof UpdateStateUpToDate) {
                 composerImpl.startReplaceGroup(608851711);
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
-                TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
                 TextComponent.b("Up to date", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                TextComponent.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
+                TextComponent.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else if (state instanceof UpdateStateFailed) {
                 composerImpl.startReplaceGroup(609289183);
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
-                TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
                 TextComponent.b("Couldn't check for updates", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                TextComponent.b(((UpdateStateFailed) state).message, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
+                TextComponent.b(((UpdateStateFailed) state).message, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
                 // A state that is not Idle and matches none of the types above calls ee0.c() and
@@ -769,7 +769,7 @@ public abstract class ShowComposables {
                 long containerColor = AppColors.ACCENT;
                 long contentColor = AppColors.BACKGROUND;
                 long disabledColor = Color.g;
-                se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.j(LocalColorScheme.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
+                se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.consume(LocalColorScheme.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
                 boolean dismissChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
                 Object onDismiss = composerImpl.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
@@ -815,7 +815,7 @@ public abstract class ShowComposables {
             Modifier screenModifier = ModifierOps.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap locals = composerImpl.l();
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, screenModifier);
             UiNode.c.getClass();
             composerImpl.startReusableNode();
@@ -835,18 +835,18 @@ public abstract class ShowComposables {
             ModifierCompanion modifierBase = ModifierCompanion.b;
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 24.0f));
             LocalKey typography = TypographyFunctions.a;
-            TextLook appNameStyle = ((Typography) composerImpl.j(typography)).headlineMedium;
+            TextLook appNameStyle = ((Typography) composerImpl.consume(typography)).headlineMedium;
             FontWeight fontWeight = FontWeight.k;
             long primaryText = AppColors.TEXT;
             TextComponent.b("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));
-            TextLook taglineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+            TextLook taglineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
             long secondaryText = AppColors.SECONDARY;
             TextComponent.b("Your lounge, in your hand.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, taglineStyle, composerImpl, 6, 0, 131066);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 32.0f));
-            TextComponent.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).titleMedium, composerImpl, 6, 0, 131066);
+            TextComponent.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).titleMedium, composerImpl, 6, 0, 131066);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));
-            TextComponent.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 6, 0, 131066);
+            TextComponent.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodyMedium, composerImpl, 6, 0, 131066);
             // A null message adds neither the 16-high spacer nor the message box.
             if (message == null) {
                 composerImpl.startReplaceGroup(-670239911);

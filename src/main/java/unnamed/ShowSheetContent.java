@@ -47,7 +47,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             Modifier columnModifier = ModifierOps.J(SizeModifiers.a, 20.0f, 0.0f, 20.0f, 24.0f, 0);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.T);
-            LocalValueMap locals = c.l();
+            LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, columnModifier);
             UiNode.c.getClass();
             c.startReusableNode();
@@ -61,17 +61,17 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             c32.u(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             LocalKey typography = TypographyFunctions.a;
-            TextComponent.b(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).headlineMedium, c, 1572864, 0, 131002);
+            TextComponent.b(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).headlineMedium, c, 1572864, 0, 131002);
             // The series or the year, and the running time.
             String facts = CollectionsKt.joinToString(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
                     " \u00b7 ", "", "", -1, "...", null);
-            TextComponent.b(facts, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyMedium, c, 0, 0, 131066);
+            TextComponent.b(facts, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).bodyMedium, c, 0, 0, 131066);
             SpacerComponent.c(c, SizeModifiers.c(ModifierCompanion.b, 16.0f));
             boolean started = show.progress != null && show.progress > 0.0d;
             for (EpisodeItem episode : episodes) {
                 started |= episode.watched || (episode.progress != null && episode.progress > 0.0d);
             }
-            se3.b(open(screen, show.id), SizeModifiers.d(SizeModifiers.a, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.j(LocalColorScheme.a)).a(AppColors.ACCENT, AppColors.BACKGROUND, Color.g, Color.g), null, null,
+            se3.b(open(screen, show.id), SizeModifiers.d(SizeModifiers.a, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.consume(LocalColorScheme.a)).a(AppColors.ACCENT, AppColors.BACKGROUND, Color.g, Color.g), null, null,
                     started ? resumeLabel : playLabel, c, 805306416, 492);
             SpacerComponent.c(c, SizeModifiers.c(ModifierCompanion.b, 16.0f));
             if (loaded.loading) {

@@ -88,7 +88,7 @@ public abstract class TopAppBars {
       // when both match is the body skipped through skipToGroupEnd().
       if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
          SingleRowTopAppBarOverrideScope content = new SingleRowTopAppBarOverrideScope(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors);
-         ((SingleRowTopAppBarOverride)composerImpl.j(defaultProvider)).a(content, composerImpl, 0);
+         ((SingleRowTopAppBarOverride)composerImpl.consume(defaultProvider)).a(content, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -195,7 +195,7 @@ public abstract class TopAppBars {
 
          TopAppBarMeasurePolicy measurePolicy = (TopAppBarMeasurePolicy)remembered;
          int hash = se3.w(composerImpl);
-         LocalValueMap locals = composerImpl.l();
+         LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rootModifier = ModifierOps.C(composerImpl, modifier);
          UiNode.c.getClass();
          composerImpl.startReusableNode();
@@ -229,7 +229,7 @@ public abstract class TopAppBars {
          Alignment topStart = LayoutConstants.h;
          LayoutPolicy navigationPolicy = BoxPolicies.c(topStart, false);
          int navigationHash = se3.w(composerImpl);
-         LocalValueMap navigationLocals = composerImpl.l();
+         LocalValueMap navigationLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier navigationMaterialized = ModifierOps.C(composerImpl, navigationModifier);
          composerImpl.startReusableNode();
          if (composerImpl.S) {
@@ -266,7 +266,7 @@ public abstract class TopAppBars {
          Modifier titleLayered = z6.v(titleModifier, (Function1)layerBlock);
          LayoutPolicy titlePolicy = BoxPolicies.c(topStart, false);
          int titleHash = se3.w(composerImpl);
-         LocalValueMap titleLocals = composerImpl.l();
+         LocalValueMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier titleMaterialized = ModifierOps.C(composerImpl, titleLayered);
          composerImpl.startReusableNode();
          if (composerImpl.S) {
@@ -290,7 +290,7 @@ public abstract class TopAppBars {
          Modifier actionsModifier = ModifierOps.J(vx1.N(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
          LayoutPolicy actionsPolicy = BoxPolicies.c(topStart, false);
          int actionsHash = se3.w(composerImpl);
-         LocalValueMap actionsLocals = composerImpl.l();
+         LocalValueMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier actionsMaterialized = ModifierOps.C(composerImpl, actionsModifier);
          composerImpl.startReusableNode();
          if (composerImpl.S) {
