@@ -12,10 +12,13 @@ import kotlin.jvm.functions.Function0;
  * fresh tree of nodes under root.
  */
 public class ComposerImpl implements Composer {
-    /** inserting: every composition builds its nodes anew. */
-    public boolean S = true;
-    /** compound key hash of the current group path. */
-    public long T;
+    /** Every composition builds its nodes anew. */
+    public boolean inserting = true;
+    /**
+     * The hash of the current group path. The renderer keys nothing by it: the node setter that
+     * takes it does nothing.
+     */
+    public long compoundKeyHash;
 
     public final UiHost host;
     public final LayoutNode root = new LayoutNode("Screen");
@@ -48,12 +51,12 @@ public class ComposerImpl implements Composer {
         Group group = new Group(parent.path + "/" + key + (occurrence == 0 ? "" : "#" + occurrence));
         groups.add(group);
         host.visit(group.path);
-        T = group.path.hashCode();
+        compoundKeyHash = group.path.hashCode();
     }
 
     private void end() {
         if (groups.size() > 1) groups.remove(groups.size() - 1);
-        T = groups.get(groups.size() - 1).path.hashCode();
+        compoundKeyHash = groups.get(groups.size() - 1).path.hashCode();
     }
 
     public void startRestartGroup(int key) {
@@ -214,22 +217,12 @@ public class ComposerImpl implements Composer {
         provided.remove(provided.size() - 1);
     }
 
-    // The members above under the readable names the files call them by.
-
-    /** inserting (S): every composition builds its nodes anew. */
-    public final boolean inserting = true;
-    /** The renderer keys nothing by hash: the node setter that takes it does nothing (T keys the groups). */
-    public long compoundKeyHash;
-
-    /** createNode: the factory's node becomes a child of the node being built, and is built next. */
+    /** createNode for a factory of another type. */
     public void createNode(Function0 factory) {
         open((LayoutNode) factory.invoke());
     }
 
-    // The members above under the names ComposableSwitch, DetailContentLambda and DrawableWrapper use.
-
-    /** The renderer keys nothing by hash (see compoundKeyHash). */
-    public long contextId;
+    // The composition-local map under the types ComposableSwitch and DetailContentLambda use.
 
     public LocalMap currentCompositionLocalMap() {
         return (LocalMap) getCurrentCompositionLocalMap();
@@ -238,5 +231,4 @@ public class ComposerImpl implements Composer {
     public KeyInjector getOwner() {
         return (KeyInjector) getCurrentCompositionLocalMap();
     }
-
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class se3 {
     /** currentCompositeKeyHash. */
     public static int w(ComposerImpl composer) {
-        return Long.hashCode(composer.T);
+        return Long.hashCode(composer.compoundKeyHash);
     }
 
     /** clip(shape); recorded, not drawn. */

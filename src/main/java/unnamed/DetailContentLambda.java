@@ -48,9 +48,9 @@ public final class DetailContentLambda implements Function2<Object, Object, Obje
             PointerSource pointerSource = this.pointerSource;
             DetailState detailState = this.detailState;
             DetailContent content = new DetailContent(pointerSource, detailState, this.navigation, this.callbacks, this.theme, this.palette, this.density, this.preferences, this.scope, this.flags);
-            // Long.hashCode folds the 64-bit context id into an int, so different ids can provide
-            // the same key.
-            int hashCode = Long.hashCode(composerImpl.contextId);
+            // Long.hashCode folds the 64-bit compound key hash into an int, so different hashes can
+            // provide the same key.
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             KeyInjector owner = composerImpl.getOwner();
             Metadata metadata = MetadataFactory.create(composerImpl, Colors.DEFAULT);
             composerImpl.startReusableNode();

@@ -80,12 +80,12 @@ public final class MainScreens {
             }
             Modifier screenModifier = mi1.H(k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.f(c).l);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
-            int hashCode = Long.hashCode(c.T);
+            int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, screenModifier);
             UiNode.c.getClass();
             c.startReusableNode();
-            if (c.S) {
+            if (c.inserting) {
                 c.createNode(LayoutNode.V);
             } else {
                 c.useNode();
@@ -140,11 +140,11 @@ public final class MainScreens {
             }
             Modifier tabModifier = new WeightModifier(1.0f, true).c(SizeModifiers.a);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
-            int hashCode2 = Long.hashCode(c.T);
+            int hashCode2 = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(c, tabModifier);
             c.startReusableNode();
-            if (c.S) {
+            if (c.inserting) {
                 c.createNode(LayoutNode.V);
             } else {
                 c.useNode();
@@ -285,12 +285,12 @@ public final class MainScreens {
             SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) w82.h(new Object[0], (Function0) initializer, c);
             Modifier columnModifier = be1.K(SizeModifiers.b, be1.D(c));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
-            int hashCode = Long.hashCode(c.T);
+            int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, columnModifier);
             UiNode.c.getClass();
             c.startReusableNode();
-            if (c.S) {
+            if (c.inserting) {
                 c.createNode(LayoutNode.V);
             } else {
                 c.useNode();
@@ -376,11 +376,11 @@ public final class MainScreens {
                 ComposerImpl pc = (ComposerImpl) panelComposer;
                 Modifier headerModifier = ModifierOps.G(SizeModifiers.a, 20.0f, 4.0f);
                 RowMeasurePolicy headerPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, pc, 54);
-                int hashCode = Long.hashCode(pc.T);
+                int hashCode = Long.hashCode(pc.compoundKeyHash);
                 LocalValueMap locals = pc.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierOps.C(pc, headerModifier);
                 pc.startReusableNode();
-                if (pc.S) {
+                if (pc.inserting) {
                     pc.createNode(LayoutNode.V);
                 } else {
                     pc.useNode();
@@ -439,12 +439,12 @@ public final class MainScreens {
                 return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0f, new ee0(3)), LayoutConstants.r, c, 54);
-            int hashCode = Long.hashCode(c.T);
+            int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, rowModifier);
             UiNode.c.getClass();
             c.startReusableNode();
-            if (c.S) {
+            if (c.inserting) {
                 c.createNode(LayoutNode.V);
             } else {
                 c.useNode();

@@ -66,15 +66,15 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         Modifier columnModifier = ModifierOps.G(be1.K(SizeModifiers.b, be1.D(composer)), 20.0F, 8.0F);
                         HorizontalAlignment horizontalAlignment = LayoutConstants.t;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierOps.C(composer, columnModifier);
                         UiNode.c.getClass();
-                        // A node is created from nodeFactory only while composer.S is true;
+                        // A node is created from nodeFactory only while composer.inserting is true;
                         // otherwise useNode is called. The setters below then run in a fixed order:
                         // measure policy, locals, key hash, modifier.
                         composer.startReusableNode();
-                        boolean inserting = composer.S;
+                        boolean inserting = composer.inserting;
                         FactoryLambda nodeFactory = LayoutNode.V;
                         if (inserting) {
                             composer.createNode(nodeFactory);
@@ -137,11 +137,11 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // filled in the same order as the column above.
                         Modifier buttonRowModifier = SizeModifiers.k(modifierRoot, 340.0F).c(fillWidth);
                         RowMeasurePolicy buttonRowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.q, composer, 6);
-                        int buttonRowKeyHash = Long.hashCode(composer.T);
+                        int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier buttonRowMaterialized = ModifierOps.C(composer, buttonRowModifier);
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -172,11 +172,11 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         HorizontalArrangement controlsArrangement = vx1.f;
                         LineAlignment verticalAlignment = LayoutConstants.r;
                         RowMeasurePolicy controlsPolicy = RowPolicies.a(controlsArrangement, verticalAlignment, composer, 54);
-                        int controlsKeyHash = Long.hashCode(composer.T);
+                        int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier controlsMaterialized = ModifierOps.C(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -224,11 +224,11 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         if (!brightness.isEmpty()) {
                             composer.startReplaceGroup(925629031);
                             RowMeasurePolicy footerPolicy = RowPolicies.a(vx1.g, verticalAlignment, composer, 54);
-                            int footerKeyHash = Long.hashCode(composer.T);
+                            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier footerMaterialized = ModifierOps.C(composer, fillWidth);
                             composer.startReusableNode();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();

@@ -20,12 +20,12 @@ public final class RemoteTabViews {
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             float key = width / 3.0f;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, c, 54);
-            int hashCode = Long.hashCode(c.T);
+            int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, SizeModifiers.j(width));
             UiNode.c.getClass();
             c.startReusableNode();
-            if (c.S) {
+            if (c.inserting) {
                 c.createNode(LayoutNode.V);
             } else {
                 c.useNode();
@@ -36,11 +36,11 @@ public final class RemoteTabViews {
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.e, LayoutConstants.r, c, 54);
-            int hashCode2 = Long.hashCode(c.T);
+            int hashCode2 = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(c, SizeModifiers.a);
             c.startReusableNode();
-            if (c.S) {
+            if (c.inserting) {
                 c.createNode(LayoutNode.V);
             } else {
                 c.useNode();
@@ -119,12 +119,12 @@ public final class RemoteTabViews {
             }
             Modifier padModifier = PointerInputs.pointerInput(k43.m(se3.k(SizeModifiers.g(ModifierCompanion.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.i), kotlin.Unit.INSTANCE, gesture);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
-            int hashCode = Long.hashCode(c.T);
+            int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, padModifier);
             UiNode.c.getClass();
             c.startReusableNode();
-            if (c.S) {
+            if (c.inserting) {
                 c.createNode(LayoutNode.V);
             } else {
                 c.useNode();

@@ -55,12 +55,12 @@ public abstract class ShowComposables {
             ModifierCompanion modifierBase = ModifierCompanion.b;
             Modifier padding = ModifierOps.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, padding);
             UiNode.c.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.V);
             } else {
                 composerImpl.useNode();
@@ -118,12 +118,12 @@ public abstract class ShowComposables {
             }
             Modifier clickable = uy0.u(width, false, null, (Function0) onClick, 15);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, clickable);
             UiNode.c.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.S;
+            boolean inserting = composerImpl.inserting;
             FactoryLambda nodeFactory = LayoutNode.V;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -143,11 +143,11 @@ public abstract class ShowComposables {
             FillElement fillWidth = SizeModifiers.a;
             Modifier posterModifier = vy0.i(k43.m(se3.k(lm2.e(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
-            int hashCode2 = Long.hashCode(composerImpl.T);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, posterModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -243,12 +243,12 @@ public abstract class ShowComposables {
             LineAlignment verticalAlignment = LayoutConstants.r;
             Arrangement horizontalArrangement = vx1.b;
             RowMeasurePolicy rowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, rowModifier);
             UiNode.c.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.S;
+            boolean inserting = composerImpl.inserting;
             FactoryLambda nodeFactory = LayoutNode.V;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -267,11 +267,11 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, setModifier, materialized);
             Modifier thumbnailModifier = vy0.i(k43.m(se3.k(lm2.e(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
-            int hashCode2 = Long.hashCode(composerImpl.T);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, thumbnailModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -320,11 +320,11 @@ public abstract class ShowComposables {
             SpacerComponent.c(composerImpl, SizeModifiers.j(12.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
-            int hashCode3 = Long.hashCode(composerImpl.T);
+            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierOps.C(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -334,12 +334,12 @@ public abstract class ShowComposables {
             c32.u(hashCode3, composerImpl, setHash, composerImpl);
             NodeUpdater.k(composerImpl, setModifier, materialized3);
             RowMeasurePolicy labelRowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
-            int hashCode4 = Long.hashCode(composerImpl.T);
+            int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals4 = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierBase = ModifierCompanion.b;
             Modifier materialized4 = ModifierOps.C(composerImpl, modifierBase);
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -553,12 +553,12 @@ public abstract class ShowComposables {
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier background = k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, background);
             UiNode.c.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.V);
             } else {
                 composerImpl.useNode();
@@ -599,12 +599,12 @@ public abstract class ShowComposables {
             Modifier cardModifier = ModifierOps.I(vy0.i(k43.m(se3.k(ModifierOps.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.b, verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, cardModifier);
             UiNode.c.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.S;
+            boolean inserting = composerImpl.inserting;
             FactoryLambda nodeFactory = LayoutNode.V;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -623,11 +623,11 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.T);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -814,12 +814,12 @@ public abstract class ShowComposables {
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             Modifier screenModifier = ModifierOps.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, screenModifier);
             UiNode.c.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.V);
             } else {
                 composerImpl.useNode();

@@ -199,9 +199,9 @@ public abstract class TopAppBars {
          Modifier rootModifier = ModifierOps.C(composerImpl, modifier);
          UiNode.c.getClass();
          composerImpl.startReusableNode();
-         boolean inserting = composerImpl.S;
+         boolean inserting = composerImpl.inserting;
          FactoryLambda nodeFactory = LayoutNode.V;
-         // While S is true a new node is created from nodeFactory; otherwise useNode reuses the
+         // While inserting is true a new node is created from nodeFactory; otherwise useNode reuses the
          // existing node.
          if (inserting) {
             composerImpl.createNode(nodeFactory);
@@ -215,7 +215,7 @@ public abstract class TopAppBars {
          NodeUpdater.k(composerImpl, setLocals, locals);
          NodeSetterLambda setHash = LayoutConstants.F;
          // The hash is written only when inserting or when it differs from the stored one.
-         if (composerImpl.S || !vy0.f(composerImpl.rememberedValue(), hash)) {
+         if (composerImpl.inserting || !vy0.f(composerImpl.rememberedValue(), hash)) {
             c32.t(hash, composerImpl, hash, setHash);
          }
 
@@ -232,7 +232,7 @@ public abstract class TopAppBars {
          LocalValueMap navigationLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier navigationMaterialized = ModifierOps.C(composerImpl, navigationModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.S) {
+         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -240,7 +240,7 @@ public abstract class TopAppBars {
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, navigationPolicy);
          NodeUpdater.k(composerImpl, setLocals, navigationLocals);
-         if (composerImpl.S || !vy0.f(composerImpl.rememberedValue(), navigationHash)) {
+         if (composerImpl.inserting || !vy0.f(composerImpl.rememberedValue(), navigationHash)) {
             c32.t(navigationHash, composerImpl, navigationHash, setHash);
          }
 
@@ -269,7 +269,7 @@ public abstract class TopAppBars {
          LocalValueMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier titleMaterialized = ModifierOps.C(composerImpl, titleLayered);
          composerImpl.startReusableNode();
-         if (composerImpl.S) {
+         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -277,7 +277,7 @@ public abstract class TopAppBars {
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, titlePolicy);
          NodeUpdater.k(composerImpl, setLocals, titleLocals);
-         if (composerImpl.S || !vy0.f(composerImpl.rememberedValue(), titleHash)) {
+         if (composerImpl.inserting || !vy0.f(composerImpl.rememberedValue(), titleHash)) {
             c32.t(titleHash, composerImpl, titleHash, setHash);
          }
 
@@ -293,7 +293,7 @@ public abstract class TopAppBars {
          LocalValueMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier actionsMaterialized = ModifierOps.C(composerImpl, actionsModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.S) {
+         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -301,7 +301,7 @@ public abstract class TopAppBars {
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, actionsPolicy);
          NodeUpdater.k(composerImpl, setLocals, actionsLocals);
-         if (composerImpl.S || !vy0.f(composerImpl.rememberedValue(), actionsHash)) {
+         if (composerImpl.inserting || !vy0.f(composerImpl.rememberedValue(), actionsHash)) {
             c32.t(actionsHash, composerImpl, actionsHash, setHash);
          }
 
