@@ -7,15 +7,18 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: Compose's ComposerImpl, and the renderer's one composer body.
- * Every body runs (N is always true and every change check answers true); groups are tracked as a
+ * Every body runs (shouldExecute is always true and every change check answers true); groups are tracked as a
  * key path, remembered slots are kept per path across compositions, and each composition builds a
  * fresh tree of nodes under root.
  */
 public class ComposerImpl implements Composer {
-    /** inserting: every composition builds its nodes anew. */
-    public boolean S = true;
-    /** compound key hash of the current group path. */
-    public long T;
+    /** Every composition builds its nodes anew. */
+    public boolean inserting = true;
+    /**
+     * The hash of the current group path. The renderer keys nothing by it: the node setter that
+     * takes it does nothing.
+     */
+    public long compoundKeyHash;
 
     public final UiHost host;
     public final LayoutNode root = new LayoutNode("Screen");
@@ -48,73 +51,68 @@ public class ComposerImpl implements Composer {
         Group group = new Group(parent.path + "/" + key + (occurrence == 0 ? "" : "#" + occurrence));
         groups.add(group);
         host.visit(group.path);
-        T = group.path.hashCode();
+        compoundKeyHash = group.path.hashCode();
     }
 
     private void end() {
         if (groups.size() > 1) groups.remove(groups.size() - 1);
-        T = groups.get(groups.size() - 1).path.hashCode();
+        compoundKeyHash = groups.get(groups.size() - 1).path.hashCode();
     }
 
-    /** startRestartGroup. */
-    public void Y(int key) {
+    public void startRestartGroup(int key) {
         start(key);
     }
 
-    /** endRestartGroup: the host composes again from the root, so the scope is not kept. */
-    public RecomposeScopeImpl r() {
+    /** The host composes again from the root, so the scope is not kept. */
+    public RecomposeScopeImpl endRestartGroup() {
         end();
         return new RecomposeScopeImpl();
     }
 
-    /** startReplaceGroup. */
-    public void W(int key) {
+    public void startReplaceGroup(int key) {
         start(key);
     }
 
-    /** startDefaults. */
-    public void S() {
+    public void startDefaults() {
         start(-127);
     }
 
-    /** endDefaults. */
-    public void q() {
+    public void endDefaults() {
         end();
     }
 
-    /** defaultsInvalid. */
-    public boolean x() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
-    /** shouldExecute: every body runs. */
-    public boolean N(int force, boolean changed) {
+    /** Every body runs. */
+    public boolean shouldExecute(int force, boolean changed) {
         return true;
     }
 
-    /** skipToGroupEnd: never reached, since every body runs. */
-    public void Q() {
+    /** Never reached, since every body runs. */
+    public void skipToGroupEnd() {
     }
 
     // change checks: everything counts as changed, so lambdas are rebuilt on each composition
 
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return true;
     }
 
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return true;
     }
 
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return true;
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return true;
     }
 
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return true;
     }
 
@@ -124,8 +122,8 @@ public class ComposerImpl implements Composer {
         return host.slots(groups.get(groups.size() - 1).path);
     }
 
-    /** rememberedValue: the next slot of this group, or RememberSentinel.a when none was stored. */
-    public Object K() {
+    /** The next slot of this group, or RememberSentinel.a when none was stored. */
+    public Object rememberedValue() {
         Group group = groups.get(groups.size() - 1);
         ArrayList<Object> slots = slots();
         Object value = group.slot < slots.size() ? slots.get(group.slot) : RememberSentinel.a;
@@ -133,44 +131,41 @@ public class ComposerImpl implements Composer {
         return value;
     }
 
-    /** updateRememberedValue: stores into the slot K just read. */
-    public void h0(Object value) {
+    /** Stores into the slot rememberedValue just read. */
+    public void updateRememberedValue(Object value) {
         int index = groups.get(groups.size() - 1).slot - 1;
         ArrayList<Object> slots = slots();
         while (slots.size() <= index) slots.add(RememberSentinel.a);
         slots.set(index, value);
     }
 
-    /** nextSlot. */
-    public Object C() {
-        return K();
+    public Object nextSlot() {
+        return rememberedValue();
     }
 
-    /** updateValue. */
-    public void i0(Object value) {
-        h0(value);
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 
     // nodes
 
-    /** startReusableNode. */
-    public void a0() {
+    public void startReusableNode() {
         start(125);
     }
 
-    /** createNode: the factory's node becomes a child of the node being built, and is built next. */
-    public void k(FactoryLambda factory) {
+    /** The factory's node becomes a child of the node being built, and is built next. */
+    public void createNode(FactoryLambda factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         add(node);
         nodes.add(node);
     }
 
-    /** useNode: never reached, since every composition inserts. */
-    public void k0() {
+    /** Never reached, since every composition inserts. */
+    public void useNode() {
     }
 
-    /** end(isNode): ends a group, and the node when it is one. */
-    public void p(boolean isNode) {
+    /** Ends a group, and the node when it is one. */
+    public void end(boolean isNode) {
         if (isNode && nodes.size() > 1) nodes.remove(nodes.size() - 1);
         end();
     }
@@ -201,13 +196,13 @@ public class ComposerImpl implements Composer {
 
     // composition locals
 
-    /** currentCompositionLocalMap: the screens only hand it to a node setter. */
-    public LocalValueMap l() {
+    /** The screens only hand it to a node setter. */
+    public LocalValueMap getCurrentCompositionLocalMap() {
         return new KeyInjector();
     }
 
-    /** consume: the innermost provided value, else the local's default. */
-    public Object j(LocalKey local) {
+    /** The innermost provided value, else the local's default. */
+    public Object consume(LocalKey local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             if (provided.get(i).local == local) return provided.get(i).value;
         }
@@ -222,97 +217,18 @@ public class ComposerImpl implements Composer {
         provided.remove(provided.size() - 1);
     }
 
-    // The members above under the readable names the files call them by.
-
-    /** inserting (S): every composition builds its nodes anew. */
-    public final boolean inserting = true;
-    /** The renderer keys nothing by hash: the node setter that takes it does nothing (T keys the groups). */
-    public long compoundKeyHash;
-
-    public boolean shouldExecute(int force, boolean changed) {
-        return N(force, changed);
-    }
-
-    public void skipToGroupEnd() {
-        Q();
-    }
-
-    public LocalValueMap currentLocals() {
-        return l();
-    }
-
-    public void startReusableNode() {
-        a0();
-    }
-
-    /** createNode: the factory's node becomes a child of the node being built, and is built next. */
+    /** createNode for a factory of another type. */
     public void createNode(Function0 factory) {
         open((LayoutNode) factory.invoke());
     }
 
-    public void useNode() {
-        k0();
-    }
-
-    public void startReplaceGroup(int key) {
-        W(key);
-    }
-
-    /** end(isNode). */
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public Object consume(LocalKey local) {
-        return j(local);
-    }
-
-    public boolean changed(float value) {
-        return c(value);
-    }
-
-    public Object rememberedValue() {
-        return K();
-    }
-
-    public void updateRememberedValue(Object value) {
-        h0(value);
-    }
-
-    // The members above under the names ComposableSwitch, DetailContentLambda and DrawableWrapper use.
-
-    /** The renderer keys nothing by hash (see compoundKeyHash). */
-    public long contextId;
-
-    public boolean changed(Object value) {
-        return f(value);
-    }
+    // The composition-local map under the types ComposableSwitch and DetailContentLambda use.
 
     public LocalMap currentCompositionLocalMap() {
-        return (LocalMap) l();
+        return (LocalMap) getCurrentCompositionLocalMap();
     }
 
     public KeyInjector getOwner() {
-        return (KeyInjector) l();
-    }
-
-    /** end(isNode). */
-    public void endNode(boolean isNode) {
-        p(isNode);
-    }
-
-    /** end(isNode), as DetailContentLambda names it. */
-    public void endReplaceGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    /** startReusableNode, as DetailContentLambda names it. */
-    public void startMovable() {
-        a0();
-    }
-
-    /** useNode, as DetailContentLambda names it (in its not-inserting branch). */
-    public void skipCurrentGroup() {
-        k0();
+        return (KeyInjector) getCurrentCompositionLocalMap();
     }
 }

@@ -40,9 +40,9 @@ object vx1 {
         val scope = LazyListScope()
         content(scope)
         for (index in scope.items.indices) {
-            composer.W(index)
+            composer.startReplaceGroup(index)
             scope.items[index].invoke(composer, 0)
-            composer.p(false)
+            composer.end(false)
         }
         composer.close()
     }

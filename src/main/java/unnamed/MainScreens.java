@@ -55,40 +55,40 @@ public final class MainScreens {
             SnapshotMutableStateImpl selectedItem = MutableStates.collectAsState(screen.showItemStateFlow, c);
             SnapshotMutableStateImpl tracks = MutableStates.collectAsState(screen.audioTracksStateFlow, c);
             ComposerEmpty empty = RememberSentinel.a;
-            Object tab = c.K();
+            Object tab = c.rememberedValue();
             if (tab == empty) {
                 tab = new SnapshotMutableStateImpl(Destination.Remote);
-                c.h0(tab);
+                c.updateRememberedValue(tab);
             }
             SnapshotMutableStateImpl selectedTab = (SnapshotMutableStateImpl) tab;
-            Object menu = c.K();
+            Object menu = c.rememberedValue();
             if (menu == empty) {
                 menu = new SnapshotMutableStateImpl(Boolean.FALSE);
-                c.h0(menu);
+                c.updateRememberedValue(menu);
             }
             SnapshotMutableStateImpl menuState = (SnapshotMutableStateImpl) menu;
-            Object dialog = c.K();
+            Object dialog = c.rememberedValue();
             if (dialog == empty) {
                 dialog = new SnapshotMutableStateImpl(Boolean.FALSE);
-                c.h0(dialog);
+                c.updateRememberedValue(dialog);
             }
             SnapshotMutableStateImpl dialogState = (SnapshotMutableStateImpl) dialog;
-            Object scopeValue = c.K();
+            Object scopeValue = c.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = xj.l(c);
-                c.h0(scopeValue);
+                c.updateRememberedValue(scopeValue);
             }
             Modifier screenModifier = mi1.H(k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.f(c).l);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
-            int hashCode = Long.hashCode(c.T);
-            LocalValueMap locals = c.l();
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, screenModifier);
             UiNode.c.getClass();
-            c.a0();
-            if (c.S) {
-                c.k(LayoutNode.V);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
@@ -103,16 +103,16 @@ public final class MainScreens {
                     }, c), c, 48, 4);
             ShowComposables.UpdateStatusContent(screen, c, dirty & 14);
             if (searching) {
-                c.W(-1867302185);
+                c.startReplaceGroup(-1867302185);
                 ProgressIndicators.c(SizeModifiers.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
-                c.p(false);
+                c.end(false);
             } else {
-                c.W(-1867240166);
-                c.p(false);
+                c.startReplaceGroup(-1867240166);
+                c.end(false);
             }
             // The box stopped answering: its message shows until the player state's refresh reaches it again.
             if (errorMessage != null) {
-                c.W(-1866985511);
+                c.startReplaceGroup(-1866985511);
                 SurfaceComponent.a(ModifierOps.G(SizeModifiers.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, k43.H(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
                 // The box that stopped answering is still the repository's: try it again.
                 se3.f(() -> {
@@ -124,77 +124,77 @@ public final class MainScreens {
                     RemoteRepository.INSTANCE.forgetBox();
                     return kotlin.Unit.INSTANCE;
                 }, ModifierOps.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, changeAddressLabel, c, 805306416, 508);
-                c.p(false);
+                c.end(false);
             } else {
-                c.W(-1866755309);
-                c.p(false);
+                c.startReplaceGroup(-1866755309);
+                c.end(false);
             }
             String line = (String) message.getValue();
             if (line != null) {
-                c.W(-1866566934);
-                TextComponent.b(line, ModifierOps.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.j(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
-                c.p(false);
+                c.startReplaceGroup(-1866566934);
+                TextComponent.b(line, ModifierOps.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.consume(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
+                c.end(false);
             } else {
-                c.W(-1866346581);
-                c.p(false);
+                c.startReplaceGroup(-1866346581);
+                c.end(false);
             }
             Modifier tabModifier = new WeightModifier(1.0f, true).c(SizeModifiers.a);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
-            int hashCode2 = Long.hashCode(c.T);
-            LocalValueMap locals2 = c.l();
+            int hashCode2 = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(c, tabModifier);
-            c.a0();
-            if (c.S) {
-                c.k(LayoutNode.V);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, boxPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals2);
             c32.u(hashCode2, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized2);
             if (selectedTab.getValue() == Destination.Remote) {
-                c.W(-1865707626);
+                c.startReplaceGroup(-1865707626);
                 BoxWithConstraintsComponent.boxWithConstraints(SizeModifiers.b, k43.H(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
-                c.p(false);
+                c.end(false);
             } else {
-                c.W(-1865311897);
+                c.startReplaceGroup(-1865311897);
                 LibraryTab(screen, c, dirty & 14);
-                c.p(false);
+                c.end(false);
             }
-            c.p(true);
+            c.end(true);
             NavigationBarComponent.navigationBar(null, AppColors.SURFACE, k43.H(-707425590, new PlayerPanelContent(scopeValue, selectedTab, navMode, 1), c), c, 432, 1);
-            c.p(true);
+            c.end(true);
             ShowItem item = (ShowItem) selectedItem.getValue();
             if (item != null) {
-                c.W(-1864612710);
+                c.startReplaceGroup(-1864612710);
                 ShowComposables.ShowCard(item, screen, c, (dirty << 3) & 112);
-                c.p(false);
+                c.end(false);
             } else {
-                c.W(-1864504102);
-                c.p(false);
+                c.startReplaceGroup(-1864504102);
+                c.end(false);
             }
             Loadable trackList = (Loadable) tracks.getValue();
             if (trackList != null) {
-                c.W(-1864326023);
+                c.startReplaceGroup(-1864326023);
                 TracksPanel(screen, trackList, c, dirty & 14);
-                c.p(false);
+                c.end(false);
             } else {
-                c.W(-1864169092);
-                c.p(false);
+                c.startReplaceGroup(-1864169092);
+                c.end(false);
             }
             if ((Boolean) dialogState.getValue()) {
-                c.W(-1863982307);
+                c.startReplaceGroup(-1863982307);
                 GoodnightDialog(screen, dialogState, c, dirty & 14);
-                c.p(false);
+                c.end(false);
             } else {
-                c.W(-1863831266);
-                c.p(false);
+                c.startReplaceGroup(-1863831266);
+                c.end(false);
             }
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 MainScreen(screen, errorMessage, searching, (Composer) restartComposer, changed | 1);
@@ -206,8 +206,8 @@ public final class MainScreens {
     /** The top bar's menu: the Quick Settings shortcut, the update check, and Goodnight, each closing the menu. */
     public static final void MainMenu(final ScreenState screen, final SnapshotMutableStateImpl menuState, final SnapshotMutableStateImpl dialogState, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-318208911);
-        if (c.N(changed & 1, true)) {
+        c.startRestartGroup(-318208911);
+        if (c.shouldExecute(changed & 1, true)) {
             se3.h(() -> {
                 menuState.setValue(Boolean.FALSE);
                 PlayPauseTileService.requestAdd(RemoteRepository.INSTANCE.getAppContext());
@@ -223,9 +223,9 @@ public final class MainScreens {
                 return kotlin.Unit.INSTANCE;
             }, null, false, null, null, goodnightIcon, c, 1572864, 62);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 MainMenu(screen, menuState, dialogState, (Composer) restartComposer, changed | 1);
@@ -237,8 +237,8 @@ public final class MainScreens {
     /** "Call it a night?": Goodnight powers the box down, Keep watching closes the dialog. */
     public static final void GoodnightDialog(final ScreenState screen, final SnapshotMutableStateImpl dialogState, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(1117395624);
-        if (c.N(changed & 1, (changed & 3) != 2)) {
+        c.startRestartGroup(1117395624);
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Function0 close = new StateReader(dialogState, 9);
             ComposableLambdaImpl confirm = k43.H(-2007335071, (Function2) (buttonComposer, buttonChanged) -> {
                 se3.h(() -> {
@@ -254,9 +254,9 @@ public final class MainScreens {
             }, c);
             DialogComponent.alertDialog(close, confirm, null, dismiss, dialogIcon, dialogTitle, null, AppColors.SURFACE, c, 1769520, 4);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 GoodnightDialog(screen, dialogState, (Composer) restartComposer, changed | 1);
@@ -280,20 +280,20 @@ public final class MainScreens {
             Object initializer = c.K();
             if (initializer == RememberSentinel.a) {
                 initializer = new FactoryLambda(15);
-                c.h0(initializer);
+                c.updateRememberedValue(initializer);
             }
             SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) w82.h(new Object[0], (Function0) initializer, c);
             Modifier columnModifier = be1.K(SizeModifiers.b, be1.D(c));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
-            int hashCode = Long.hashCode(c.T);
-            LocalValueMap locals = c.l();
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, columnModifier);
             UiNode.c.getClass();
-            c.a0();
-            if (c.S) {
-                c.k(LayoutNode.V);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
@@ -320,38 +320,38 @@ public final class MainScreens {
             Loadable shown = (Loadable) (searched ? found : home).getValue();
             AnimatedVisibilityComponent.animatedVisibility(shown.loading && shown.value == null, null, searched ? searchingLibrary : loadingLibrary, c, 3072, 2);
             if (shown.failed) {
-                c.W(-1196373577);
+                c.startReplaceGroup(-1196373577);
                 // The library keeps what it showed before; the search has no last results to keep.
                 LoadingViews.loadingMessage(searched ? "Couldn't search your library." : "Couldn't load your library.", null, false, (ComposerImpl) c, 384, 2);
                 se3.f(searched ? () -> {
                     screen.search((String) query.getValue());
                     return kotlin.Unit.INSTANCE;
                 } : new RemoteCommandAction(screen, 14), ModifierOps.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, searched ? tryAgainSearch : tryAgainHome, c, 805306416, 508);
-                c.p(false);
+                c.end(false);
             } else {
-                c.W(-1196042728);
-                c.p(false);
+                c.startReplaceGroup(-1196042728);
+                c.end(false);
             }
             if (searched && shown.value != null) {
-                c.W(-1195800310);
+                c.startReplaceGroup(-1195800310);
                 ShowComposables.SectionList(0, c, screen, "Results", (List<ShowItem>) shown.value);
-                c.p(false);
+                c.end(false);
             } else if (!searched && shown.value != null) {
-                c.W(-1195505133);
+                c.startReplaceGroup(-1195505133);
                 for (Map.Entry<String, List<ShowItem>> section : ((Map<String, List<ShowItem>>) shown.value).entrySet()) {
                     ShowComposables.SectionList(0, c, screen, section.getKey(), section.getValue());
                 }
                 se3.f(new RemoteCommandAction(screen, 13), ModifierOps.F(ModifierCompanion.b, 16.0f), !shown.loading, null, null, null, null, refreshLibrary, c, 805306416, 504);
-                c.p(false);
+                c.end(false);
             } else {
-                c.W(-1195230404);
-                c.p(false);
+                c.startReplaceGroup(-1195230404);
+                c.end(false);
             }
-            c.p(true);
+            c.end(true);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 LibraryTab(screen, (Composer) restartComposer, changed | 1);
@@ -364,9 +364,9 @@ public final class MainScreens {
     @SuppressWarnings("unchecked")
     public static final void TracksPanel(final ScreenState screen, final Loadable tracks, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-1461212950);
-        int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(tracks) ? 32 : 16);
-        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+        c.startRestartGroup(-1461212950);
+        int dirty = changed | (c.changedInstance(screen) ? 4 : 2) | (c.changed(tracks) ? 32 : 16);
+        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SheetState sheetState = ModalBottomSheet.f(c, 6, 2);
             Function0 close = () -> {
                 screen.closeTracks();
@@ -376,14 +376,14 @@ public final class MainScreens {
                 ComposerImpl pc = (ComposerImpl) panelComposer;
                 Modifier headerModifier = ModifierOps.G(SizeModifiers.a, 20.0f, 4.0f);
                 RowMeasurePolicy headerPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, pc, 54);
-                int hashCode = Long.hashCode(pc.T);
-                LocalValueMap locals = pc.l();
+                int hashCode = Long.hashCode(pc.compoundKeyHash);
+                LocalValueMap locals = pc.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierOps.C(pc, headerModifier);
-                pc.a0();
-                if (pc.S) {
-                    pc.k(LayoutNode.V);
+                pc.startReusableNode();
+                if (pc.inserting) {
+                    pc.createNode(LayoutNode.V);
                 } else {
-                    pc.k0();
+                    pc.useNode();
                 }
                 NodeUpdater.k(pc, LayoutConstants.E, headerPolicy);
                 NodeUpdater.k(pc, LayoutConstants.D, locals);
@@ -393,33 +393,33 @@ public final class MainScreens {
                 IconButtons.iconButton(close, null, false, null, null, closeTracksIcon, pc, 1572864, 62);
                 pc.p(true);
                 if (tracks.loading && tracks.value == null) {
-                    pc.W(-455370146);
+                    pc.startReplaceGroup(-455370146);
                     loadingTracks.invoke(null, pc, 6);
-                    pc.p(false);
+                    pc.end(false);
                 } else if (tracks.failed) {
-                    pc.W(-455167413);
+                    pc.startReplaceGroup(-455167413);
                     LoadingViews.loadingMessage("Couldn't get the tracks from the lounge box.", null, false, (ComposerImpl) pc, 384, 2);
                     se3.f(() -> {
                         screen.showTracks();
                         return kotlin.Unit.INSTANCE;
                     }, ModifierOps.G(ModifierCompanion.b, 20.0f, 0.0f), false, null, null, null, null, retryTracks, pc, 805306416, 508);
-                    pc.p(false);
+                    pc.end(false);
                 } else {
-                    pc.W(-454897225);
+                    pc.startReplaceGroup(-454897225);
                     List<AudioTrack> list = tracks.value == null ? java.util.Collections.emptyList() : (List<AudioTrack>) tracks.value;
                     for (AudioTrack track : list) {
                         TrackRow(screen, track, pc, 0);
                     }
-                    pc.p(false);
+                    pc.end(false);
                 }
                 SpacerComponent.c(pc, SizeModifiers.c(ModifierCompanion.b, 24.0f));
                 return kotlin.Unit.INSTANCE;
             }, c);
             ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, Color.b(0.6f, Color.b), null, null, null, content, c, 805306368, 7610);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 TracksPanel(screen, tracks, (Composer) restartComposer, changed | 1);
@@ -431,44 +431,44 @@ public final class MainScreens {
     /** One track: its label and kind, ticked when the box has it selected. */
     public static final void TrackRow(final ScreenState screen, final AudioTrack track, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-1180519316);
-        int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(track) ? 32 : 16);
-        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+        c.startRestartGroup(-1180519316);
+        int dirty = changed | (c.changedInstance(screen) ? 4 : 2) | (c.changed(track) ? 32 : 16);
+        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Modifier rowModifier = ModifierOps.G(uy0.u(SizeModifiers.a, false, null, () -> {
                 screen.selectTrack(track);
                 return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0f, new ee0(3)), LayoutConstants.r, c, 54);
-            int hashCode = Long.hashCode(c.T);
-            LocalValueMap locals = c.l();
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, rowModifier);
             UiNode.c.getClass();
-            c.a0();
-            if (c.S) {
-                c.k(LayoutNode.V);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
             c32.u(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             LocalKey typography = TypographyFunctions.a;
-            TextComponent.b(track.getLabel(), new WeightModifier(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).bodyLarge, c, 0, 0, 131064);
-            TextComponent.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(typography)).labelMedium, c, 0, 0, 131066);
+            TextComponent.b(track.getLabel(), new WeightModifier(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).bodyLarge, c, 0, 0, 131064);
+            TextComponent.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
-                c.W(2093392214);
+                c.startReplaceGroup(2093392214);
                 IconComponent.a(FilledIcons.Check, "Selected", SizeModifiers.f(ModifierCompanion.b, 20.0f), AppColors.ACCENT, c, 432, 0);
-                c.p(false);
+                c.end(false);
             } else {
-                c.W(2093536311);
-                c.p(false);
+                c.startReplaceGroup(2093536311);
+                c.end(false);
             }
-            c.p(true);
+            c.end(true);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 TrackRow(screen, track, (Composer) restartComposer, changed | 1);

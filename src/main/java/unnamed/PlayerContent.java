@@ -47,7 +47,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                     // starts and applied after it is created or reused. Every node below follows
                     // the same order.
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap rowLocals = composer.currentLocals();
+                    LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = ModifierOps.materialize(composer, paddedRow);
                     UiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -55,7 +55,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                     NodeConstructor factory = LayoutNodes.FACTORY;
                     // A fresh node is created only while inserting; otherwise the existing node in
                     // this slot is reused. Each startReusableNode is closed later by
-                    // endGroup(true).
+                    // end(true).
                     if (inserting) {
                         composer.createNode(factory);
                     } else {
@@ -85,7 +85,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                         UiModifier artworkBox = Backgrounds.background(Clipping.clip(Sizing.square(modifier, 44.0f), RoundedShapes.rounded(14.0f)), Palette.SURFACE, rectangle);
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.BOX_ALIGNMENT, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap boxLocals = composer.currentLocals();
+                        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxModifier = ModifierOps.materialize(composer, artworkBox);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -98,8 +98,8 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                         SharedHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, boxModifier);
                         IconView.show(EmptyStateIcons.placeholder(), null, null, Palette.ACCENT, composer, 48, 4);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         // Artwork image
                         composer.startReplaceGroup(562053031);
@@ -114,13 +114,13 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                             sizedUrl = null;
                         }
                         RemoteImage.show(sizedUrl, null, Backgrounds.background(Clipping.clip(Sizing.size(modifier, 44.0f, 62.0f), RoundedShapes.rounded(10.0f)), Palette.SURFACE, rectangle), composer, 1572912, 1976);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // Text column
                     WeightModifier fillWeight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, new SharedLambda(3)), LayoutConstants.START, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap columnLocals = composer.currentLocals();
+                    LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = ModifierOps.materialize(composer, fillWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -170,14 +170,14 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                     // bar is absent.
                     if (progress == null) {
                         composer.startReplaceGroup(868486300);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         // Progress bar with elapsed / total time
                         composer.startReplaceGroup(868486301);
                         float progressValue = progress.floatValue();
                         RowMeasurePolicy progressRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, new SharedLambda(3)), centerVertically, composer, 54);
                         int progressHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap progressLocals = composer.currentLocals();
+                        LocalValueMap progressLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier progressModifier = ModifierOps.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -201,12 +201,12 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                         String timeText = SharedHelpers.concat3(PlayerViews.formatTime(position), " / ", PlayerViews.formatTime(duration));
                         TextLook captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).caption;
                         Label.show(timeText, null, Palette.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     // Closes the text column node, then the outer row node.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

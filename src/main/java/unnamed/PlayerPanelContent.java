@@ -43,15 +43,15 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     // When both bits of mask 6 are clear, they are filled in from
-                    // composer.f(boxScope): 4 when it returns true, 2 otherwise.
+                    // composer.changed(boxScope): 4 when it returns true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(boxScope) ? 4 : 2;
+                        changed |= composer.changed(boxScope) ? 4 : 2;
                     }
                     // This body is skipped only when the masked value is exactly 18. So changed =
                     // 18 or 22 skips, while 19 or 20 runs.
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    if (composer.N(forced, shouldCompose)) {
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         Density density = boxScope.a;
                         long constraints = boxScope.b;
                         // Narrower keypad when the available width is below 590dp.
@@ -66,20 +66,20 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         Modifier columnModifier = ModifierOps.G(be1.K(SizeModifiers.b, be1.D(composer)), 20.0F, 8.0F);
                         HorizontalAlignment horizontalAlignment = LayoutConstants.t;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        LocalValueMap localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierOps.C(composer, columnModifier);
                         UiNode.c.getClass();
-                        // A node is created from nodeFactory only while composer.S is true;
-                        // otherwise k0 is called. The setters below then run in a fixed order:
+                        // A node is created from nodeFactory only while composer.inserting is true;
+                        // otherwise useNode is called. The setters below then run in a fixed order:
                         // measure policy, locals, key hash, modifier.
-                        composer.a0();
-                        boolean inserting = composer.S;
+                        composer.startReusableNode();
+                        boolean inserting = composer.inserting;
                         FactoryLambda nodeFactory = LayoutNode.V;
                         if (inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
                         NodeUpdater.k(composer, setMeasurePolicy, columnPolicy);
@@ -102,94 +102,94 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 // Each branch opens a group with its own key and closes it with
-                                // p(false), so start and end calls stay paired whichever branch
+                                // end(false), so start and end calls stay paired whichever branch
                                 // runs.
-                                composer.W(-2048433557);
-                                composer.p(false);
+                                composer.startReplaceGroup(-2048433557);
+                                composer.end(false);
                                 ee0.c();
                                 return null;
                             }
-                            composer.W(-2048428921);
-                            boolean keyChanged = composer.h(screen);
-                            Object keyCallback = composer.K();
+                            composer.startReplaceGroup(-2048428921);
+                            boolean keyChanged = composer.changedInstance(screen);
+                            Object keyCallback = composer.rememberedValue();
                             // The callback is cached in the composer slot. It is rebuilt only when
                             // screen changed or the slot holds the empty marker; otherwise the
                             // stored instance is used again.
                             if (keyChanged || keyCallback == empty) {
                                 keyCallback = new FunctionReferenceImpl(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 3);
-                                composer.h0(keyCallback);
+                                composer.updateRememberedValue(keyCallback);
                             }
                             RemoteTabViews.touchPad(keypadWidth, (Function1) keyCallback, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(-2048431701);
-                            boolean keyChanged = composer.h(screen);
-                            Object keyCallback = composer.K();
+                            composer.startReplaceGroup(-2048431701);
+                            boolean keyChanged = composer.changedInstance(screen);
+                            Object keyCallback = composer.rememberedValue();
                             if (keyChanged || keyCallback == empty) {
                                 FunctionReferenceImpl keyReference = new FunctionReferenceImpl(1, screen, ScreenState.class, "key", "key(Ljava/lang/String;)V", 0, 2);
-                                composer.h0(keyReference);
+                                composer.updateRememberedValue(keyReference);
                                 keyCallback = keyReference;
                             }
                             RemoteTabViews.keypad(keypadWidth, (Function1) keyCallback, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Second layout node, holding the two buttons of the row. It is opened and
                         // filled in the same order as the column above.
                         Modifier buttonRowModifier = SizeModifiers.k(modifierRoot, 340.0F).c(fillWidth);
                         RowMeasurePolicy buttonRowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.q, composer, 6);
-                        int buttonRowKeyHash = Long.hashCode(composer.T);
-                        LocalValueMap buttonRowLocalMap = composer.l();
+                        int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier buttonRowMaterialized = ModifierOps.C(composer, buttonRowModifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         NodeUpdater.k(composer, setMeasurePolicy, buttonRowPolicy);
                         NodeUpdater.k(composer, setLocalMap, buttonRowLocalMap);
                         c32.u(buttonRowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.k(composer, setModifier, buttonRowMaterialized);
-                        boolean firstChanged = composer.h(screen);
-                        Object firstAction = composer.K();
+                        boolean firstChanged = composer.changedInstance(screen);
+                        Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
                             firstAction = new RemoteCommandAction(screen, 8);
-                            composer.h0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         se3.f((Function0) firstAction, SizeModifiers.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 k43.a, composer, 805306368, 508);
-                        boolean secondChanged = composer.h(screen);
-                        Object secondAction = composer.K();
+                        boolean secondChanged = composer.changedInstance(screen);
+                        Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new RemoteCommandAction(screen, 9);
-                            composer.h0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         se3.f((Function0) secondAction, SizeModifiers.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 k43.b, composer, 805306368, 508);
-                        // Closes the button-row node. Node groups end with p(true), while keyed W
-                        // groups end with p(false).
-                        composer.p(true);
+                        // Closes the button-row node. Node groups end with end(true), while keyed
+                        // startReplaceGroup groups end with end(false).
+                        composer.end(true);
                         HorizontalArrangement controlsArrangement = vx1.f;
                         LineAlignment verticalAlignment = LayoutConstants.r;
                         RowMeasurePolicy controlsPolicy = RowPolicies.a(controlsArrangement, verticalAlignment, composer, 54);
-                        int controlsKeyHash = Long.hashCode(composer.T);
-                        LocalValueMap controlsLocalMap = composer.l();
+                        int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier controlsMaterialized = ModifierOps.C(composer, fillWidth);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         NodeUpdater.k(composer, setMeasurePolicy, controlsPolicy);
                         NodeUpdater.k(composer, setLocalMap, controlsLocalMap);
                         c32.u(controlsKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.k(composer, setModifier, controlsMaterialized);
-                        boolean previousChanged = composer.h(screen);
-                        Object previousAction = composer.K();
+                        boolean previousChanged = composer.changedInstance(screen);
+                        Object previousAction = composer.rememberedValue();
                         if (previousChanged || previousAction == empty) {
                             previousAction = new RemoteCommandAction(screen, 10);
-                            composer.h0(previousAction);
+                            composer.updateRememberedValue(previousAction);
                         }
                         // Previous and next are both disabled whenever brightness.isEmpty() returns
                         // true.
@@ -198,7 +198,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         Object playPauseCallback = composer.K();
                         if (playPauseChanged || playPauseCallback == empty) {
                             AdaptedFunctionReference playPauseReference = new AdaptedFunctionReference(0, 8, ScreenState.class, screen, "playPause", "playPause()Lkotlinx/coroutines/Job;");
-                            composer.h0(playPauseReference);
+                            composer.updateRememberedValue(playPauseReference);
                             playPauseCallback = playPauseReference;
                         }
                         Function0 playPauseAction = (Function0) playPauseCallback;
@@ -211,7 +211,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         Object nextAction = composer.K();
                         if (nextChanged || nextAction == empty) {
                             nextAction = new RemoteCommandAction(screen, 11);
-                            composer.h0(nextAction);
+                            composer.updateRememberedValue(nextAction);
                         }
                         IconButtons.iconButton((Function0) nextAction, null, !brightness.isEmpty(), null, null, k43.d, composer, 1572864, 58);
                         composer.p(true);
@@ -222,49 +222,49 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // branch opens and closes an empty group under a different key, so each
                         // branch has its own group.
                         if (!brightness.isEmpty()) {
-                            composer.W(925629031);
+                            composer.startReplaceGroup(925629031);
                             RowMeasurePolicy footerPolicy = RowPolicies.a(vx1.g, verticalAlignment, composer, 54);
-                            int footerKeyHash = Long.hashCode(composer.T);
-                            LocalValueMap footerLocalMap = composer.l();
+                            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier footerMaterialized = ModifierOps.C(composer, fillWidth);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             NodeUpdater.k(composer, setMeasurePolicy, footerPolicy);
                             NodeUpdater.k(composer, setLocalMap, footerLocalMap);
                             c32.u(footerKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.k(composer, setModifier, footerMaterialized);
-                            boolean tracksChanged = composer.h(screen);
-                            Object tracksCallback = composer.K();
+                            boolean tracksChanged = composer.changedInstance(screen);
+                            Object tracksCallback = composer.rememberedValue();
                             if (tracksChanged || tracksCallback == empty) {
                                 NoArgFunctionReference tracksReference = new NoArgFunctionReference(0, screen, ScreenState.class, "showTracks", "showTracks()V", 0, 5);
-                                composer.h0(tracksReference);
+                                composer.updateRememberedValue(tracksReference);
                                 tracksCallback = tracksReference;
                             }
                             se3.h((Function0) tracksCallback, null, false, null, null, null, k43.f, composer, 805306368, 510);
-                            boolean otherChanged = composer.h(screen);
-                            Object otherAction = composer.K();
+                            boolean otherChanged = composer.changedInstance(screen);
+                            Object otherAction = composer.rememberedValue();
                             if (otherChanged || otherAction == empty) {
                                 otherAction = new RemoteCommandAction(screen, 4);
-                                composer.h0(otherAction);
+                                composer.updateRememberedValue(otherAction);
                             }
                             se3.h((Function0) otherAction, null, false, null, null, null, k43.g, composer, 805306368, 510);
-                            // The first p(true) closes the footer node, and the p(false) closes
-                            // the keyed group opened by W(925629031).
-                            composer.p(true);
-                            composer.p(false);
+                            // The first end(true) closes the footer node, and the end(false) closes
+                            // the keyed group opened by startReplaceGroup(925629031).
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.W(926168152);
-                            composer.p(false);
+                            composer.startReplaceGroup(926168152);
+                            composer.end(false);
                         }
-                        // Closes the column node opened by the first a0.
-                        composer.p(true);
+                        // Closes the column node opened by the first startReusableNode.
+                        composer.end(true);
                     } else {
                         // Runs when the skip test above decided not to compose.
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -277,20 +277,20 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    if (composer.N(forced, shouldCompose)) {
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         // One item is emitted per Destination. Its click action is rebuilt when
                         // coroutineScope, selectedTab or the tab's ordinal changes.
                         for (Destination tab : Destination.values()) {
                             boolean selected = (Destination) selectedTab.getValue() == tab;
-                            boolean invalid = composer.h(coroutineScope) | composer.f(selectedTab) | composer.d(tab.ordinal());
-                            Object onClick = composer.K();
+                            boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(selectedTab) | composer.changed(tab.ordinal());
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new TabSelectClick(coroutineScope, tab, selectedTab, 11);
-                                composer.h0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             Function0 onClickAction = (Function0) onClick;
                             ComposableLambdaImpl icon = k43.H(2097529636, new RowRestartOrTabIcon(23, tab, playState), composer);
@@ -300,7 +300,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             long indicator = AppColors.TRACK;
                             long unselected = AppColors.MUTED;
                             long disabled = Color.g;
-                            NavigationBarItemColors defaults = vx1.E((ColorScheme) composer.j(LocalColorScheme.a));
+                            NavigationBarItemColors defaults = vx1.E((ColorScheme) composer.consume(LocalColorScheme.a));
                             // Color.Unspecified is treated as unset. Any color equal to it falls
                             // back to the matching field of defaults.
                             if (selectedIcon == Color.Unspecified) {
@@ -324,7 +324,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                     changed & 0xe | 0x180c00);
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -340,26 +340,26 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                     // only when bit 4 is set and bit 0 is clear: 16 skips, 17 runs.
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeWhenUnchanged;
                     int forced = changed & 1;
-                    if (composer.N(forced, shouldCompose)) {
-                        boolean menuChanged = composer.f(menuState);
-                        Object menuAction = composer.K();
+                    if (composer.shouldExecute(forced, shouldCompose)) {
+                        boolean menuChanged = composer.changed(menuState);
+                        Object menuAction = composer.rememberedValue();
                         if (menuChanged || menuAction == empty) {
                             menuAction = new StateReader(menuState, 10);
-                            composer.h0(menuAction);
+                            composer.updateRememberedValue(menuAction);
                         }
                         IconButtons.iconButton((Function0) menuAction, null, false, null, null, ComposableSingletons.menuIcon, composer, 1572864, 62);
                         // The click action is rebuilt when either screen or playState changes.
-                        boolean invalid = composer.h(screen) | composer.f(playState);
-                        Object onClick = composer.K();
+                        boolean invalid = composer.changedInstance(screen) | composer.changed(playState);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new AddressOrNavModeClick(29, screen, playState);
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
                         Modifier modifier = ModifierOps.J(ModifierCompanion.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         IconButtons.filledTonalIconButton(1572912, k43.H(1776384916, new IconOrLabelContent(20, playState), composer), composer, onClickAction, null, modifier, null, false);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -10,8 +10,8 @@ public final class PlayerViews {
     /** The player row (artwork, title, progress; PlayerContent kind 0) on a rounded card. */
     public static void playerBar(PlayerState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(-1370431915);
-        int dirty = (changed & 6) == 0 ? changed | (composerImpl.f(state) ? 4 : 2) : changed;
+        composerImpl.startRestartGroup(-1370431915);
+        int dirty = (changed & 6) == 0 ? changed | (composerImpl.changed(state) ? 4 : 2) : changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UiModifier card = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth, RoundedShapes.rounded(20.0f)), Palette.SURFACE, ModifierOps.RECTANGLE);
             composerImpl.startReusableNode();
@@ -19,11 +19,11 @@ public final class PlayerViews {
             NodeUpdater.set(composerImpl, LayoutConstants.SET_MEASURE_POLICY, BoxPolicies.boxMeasurePolicy(LayoutConstants.h, false));
             NodeUpdater.set(composerImpl, LayoutConstants.SET_MODIFIER, card);
             k43.H(-1018520478, new PlayerContent(state, 0, (byte) 0), composerImpl).invoke(composerImpl, 6);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayerContent(state, changed);
         }

@@ -15,20 +15,20 @@ public final class RemoteTabViews {
 
     /** The D-pad: its keys send up, down, left, right and ok. */
     public static void keypad(final float width, final Function1 onKey, ComposerImpl c, final int changed) {
-        c.Y(-1721651745);
-        int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
-        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+        c.startRestartGroup(-1721651745);
+        int dirty = changed | (c.changed(width) ? 4 : 2) | (c.changedInstance(onKey) ? 32 : 16);
+        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             float key = width / 3.0f;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, c, 54);
-            int hashCode = Long.hashCode(c.T);
-            LocalValueMap locals = c.l();
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, SizeModifiers.j(width));
             UiNode.c.getClass();
-            c.a0();
-            if (c.S) {
-                c.k(LayoutNode.V);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
@@ -36,14 +36,14 @@ public final class RemoteTabViews {
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.e, LayoutConstants.r, c, 54);
-            int hashCode2 = Long.hashCode(c.T);
-            LocalValueMap locals2 = c.l();
+            int hashCode2 = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(c, SizeModifiers.a);
-            c.a0();
-            if (c.S) {
-                c.k(LayoutNode.V);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals2);
@@ -52,13 +52,13 @@ public final class RemoteTabViews {
             KeypadKey("left", FilledIcons.KeyboardArrowLeft, "Left", key, onKey, c, 0);
             KeypadKey("ok", null, "OK", key, onKey, c, 0);
             KeypadKey("right", FilledIcons.KeyboardArrowRight, "Right", key, onKey, c, 0);
-            c.p(true);
+            c.end(true);
             KeypadKey("down", FilledIcons.KeyboardArrowDown, "Down", key, onKey, c, 0);
-            c.p(true);
+            c.end(true);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 keypad(width, onKey, (ComposerImpl) restartComposer, changed | 1);
@@ -70,8 +70,8 @@ public final class RemoteTabViews {
     /** One key of the D-pad: an arrow, or the OK text in the middle. */
     public static final void KeypadKey(final String key, final VectorIcon icon, final String label, final float size, final Function1 onKey, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(1409180377);
-        if (c.N(changed & 1, true)) {
+        c.startRestartGroup(1409180377);
+        if (c.shouldExecute(changed & 1, true)) {
             ComposableLambdaImpl content = k43.H(-1268338021, (Function2) (keyComposer, keyChanged) -> {
                 if (icon == null) {
                     TextComponent.b(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) keyComposer, 1572864, 0, 131006);
@@ -82,9 +82,9 @@ public final class RemoteTabViews {
             }, c);
             IconButtons.filledTonalIconButton(1572912, content, c, () -> onKey.invoke(key), null, SizeModifiers.f(ModifierOps.F(ModifierCompanion.b, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 KeypadKey(key, icon, label, size, onKey, (Composer) restartComposer, changed | 1);
@@ -95,50 +95,50 @@ public final class RemoteTabViews {
 
     /** The touch pad: SwipeTracker turns its swipes into arrow keys and a tap into ok. */
     public static void touchPad(final float width, final Function1 onKey, ComposerImpl c, final int changed) {
-        c.Y(-2136870163);
-        int dirty = changed | (c.c(width) ? 4 : 2) | (c.h(onKey) ? 32 : 16);
-        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+        c.startRestartGroup(-2136870163);
+        int dirty = changed | (c.changed(width) ? 4 : 2) | (c.changedInstance(onKey) ? 32 : 16);
+        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ComposerEmpty empty = RememberSentinel.a;
             // The gesture keeps running across compositions, so it reads the newest callback from this state.
-            Object callback = c.K();
+            Object callback = c.rememberedValue();
             if (callback == empty) {
                 callback = new SnapshotMutableStateImpl(onKey);
-                c.h0(callback);
+                c.updateRememberedValue(callback);
             }
             SnapshotMutableStateImpl currentOnKey = (SnapshotMutableStateImpl) callback;
             currentOnKey.setValue(onKey);
-            Object feedback = c.K();
+            Object feedback = c.rememberedValue();
             if (feedback == empty) {
                 feedback = new PlatformHapticFeedback(new android.view.View(RemoteRepository.INSTANCE.getAppContext()));
-                c.h0(feedback);
+                c.updateRememberedValue(feedback);
             }
-            Object gesture = c.K();
+            Object gesture = c.rememberedValue();
             if (gesture == empty) {
                 gesture = new SwipeTracker(56.0f, 18.0f, (HapticFeedback) feedback, currentOnKey);
-                c.h0(gesture);
+                c.updateRememberedValue(gesture);
             }
             Modifier padModifier = PointerInputs.pointerInput(k43.m(Clipping.clip(SizeModifiers.g(ModifierCompanion.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.i), kotlin.Unit.INSTANCE, gesture);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
-            int hashCode = Long.hashCode(c.T);
-            LocalValueMap locals = c.l();
+            int hashCode = Long.hashCode(c.compoundKeyHash);
+            LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, padModifier);
             UiNode.c.getClass();
-            c.a0();
-            if (c.S) {
-                c.k(LayoutNode.V);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(LayoutNode.V);
             } else {
-                c.k0();
+                c.useNode();
             }
             NodeUpdater.k(c, LayoutConstants.E, boxPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
             c32.u(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
-            TextComponent.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.j(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
-            c.p(true);
+            TextComponent.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
+            c.end(true);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 touchPad(width, onKey, (ComposerImpl) restartComposer, changed | 1);

@@ -32,20 +32,20 @@ public abstract class ShowComposables {
 
     public static final void SectionList(final int changed, Composer composer, final ScreenState screenState, final String title, final List<ShowItem> list) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(1440080435);
+        composerImpl.startRestartGroup(1440080435);
         // The title slot is computed here only when changed & 6 is 0. Otherwise the caller's title
         // bits are kept as they are. The list slot is 32 or 16 and the screenState slot is 256 or 128.
-        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.f(title) ? 4 : 2) : changed) | (composerImpl.f(list) ? 32 : 16) | (composerImpl.h(screenState) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(title) ? 4 : 2) : changed) | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changedInstance(screenState) ? 256 : 128);
         RecomposeScopeImpl scope;
         // 147 is 1 | 2 | 16 | 128. The masked value equals 146 (2 | 16 | 128) only when bit 0 is
         // clear and the title, list and screenState slots each hold the value set when f or h
         // returned false. In that case N gets false as its second argument.
-        if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // An empty list returns before the heading is drawn, so an empty section shows nothing
             // at all, title included.
             if (list.isEmpty()) {
                 // Nothing to lay out; only the restart callback is registered
-                scope = composerImpl.r();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SectionListRestart(title, list, screenState, changed, 0);
                     return;
@@ -55,15 +55,15 @@ public abstract class ShowComposables {
             ModifierCompanion modifierBase = ModifierCompanion.b;
             Modifier padding = ModifierOps.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, padding);
             UiNode.c.getClass();
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(LayoutNode.V);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.V);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(composerImpl, LayoutConstants.D, locals);
@@ -71,26 +71,26 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, LayoutConstants.F, integer);
             NodeUpdater.j(composerImpl);
             NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
-            TextLook titleStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).titleMedium;
+            TextLook titleStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).titleMedium;
             long textColor = AppColors.TEXT;
             FontWeight fontWeight = FontWeight.l;
             TextComponent.b(title, ModifierOps.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
             PaddingValues contentPadding = ModifierOps.e(16.0f, 2);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, new ee0(3));
             // The content lambda is rebuilt only for a list slot of 32, a screenState slot of 256
-            // or a true h(screenState). A change of title alone keeps the stored SectionRowItems instance.
-            boolean contentChanged = ((dirty & 112) == 32) | ((dirty & 896) == 256 || composerImpl.h(screenState));
-            Object content = composerImpl.K();
+            // or a true changedInstance(screenState). A change of title alone keeps the stored SectionRowItems instance.
+            boolean contentChanged = ((dirty & 112) == 32) | ((dirty & 896) == 256 || composerImpl.changedInstance(screenState));
+            Object content = composerImpl.rememberedValue();
             if (contentChanged || content == RememberSentinel.a) {
                 content = new SectionRowItems(19, list, screenState);
-                composerImpl.h0(content);
+                composerImpl.updateRememberedValue(content);
             }
             vx1.i(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24960, 491);
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.r();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -102,33 +102,33 @@ public abstract class ShowComposables {
     public static final void ShowSummaryRow(final ShowItem show, final ScreenState screen, Composer composer, final int changed) {
         String title = show.title;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(2100022848);
-        int dirty = changed | (composerImpl.f(show) ? 4 : 2) | (composerImpl.h(screen) ? 32 : 16);
-        if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
+        composerImpl.startRestartGroup(2100022848);
+        int dirty = changed | (composerImpl.changed(show) ? 4 : 2) | (composerImpl.changedInstance(screen) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier width = SizeModifiers.j(108.0f);
-            boolean clickChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32 || composerImpl.h(screen));
-            Object onClick = composerImpl.K();
+            boolean clickChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32 || composerImpl.changedInstance(screen));
+            Object onClick = composerImpl.rememberedValue();
             ComposerEmpty empty = RememberSentinel.a;
             // The SelectShowClick handler is rebuilt only when the show slot is 4, the screen slot is 32 or
-            // h(screen) is true, or when the slot still holds RememberSentinel.a. Otherwise the stored handler
+            // changedInstance(screen) is true, or when the slot still holds RememberSentinel.a. Otherwise the stored handler
             // is reused.
             if (clickChanged || onClick == empty) {
                 onClick = new SelectShowClick(screen, show, 0);
-                composerImpl.h0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickable = uy0.u(width, false, null, (Function0) onClick, 15);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, clickable);
             UiNode.c.getClass();
-            composerImpl.a0();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
             FactoryLambda nodeFactory = LayoutNode.V;
             if (inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
             NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
@@ -143,14 +143,14 @@ public abstract class ShowComposables {
             FillElement fillWidth = SizeModifiers.a;
             Modifier posterModifier = vy0.i(k43.m(Clipping.clip(AspectRatio.aspectRatio(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            LocalValueMap locals2 = composerImpl.l();
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, posterModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals2);
@@ -166,37 +166,37 @@ public abstract class ShowComposables {
                 progress = null;
             }
             if (progress == null) {
-                composerImpl.W(1061823396);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1061823396);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(1061823397);
+                composerImpl.startReplaceGroup(1061823397);
                 double doubleValue = progress.doubleValue();
-                Object remembered = composerImpl.C();
+                Object remembered = composerImpl.nextSlot();
                 boolean progressChanged;
-                // The double is compared with what C() returned. Only when it differs, or that
-                // value is not a Double, is the new one stored with i0 and the ProgressFraction provider
+                // The double is compared with what nextSlot() returned. Only when it differs, or that
+                // value is not a Double, is the new one stored with updateValue and the ProgressFraction provider
                 // rebuilt. An equal progress keeps the same provider instance.
                 if (remembered instanceof Double && doubleValue == ((Number) remembered).doubleValue()) {
                     progressChanged = false;
                 } else {
-                    composerImpl.i0(doubleValue);
+                    composerImpl.updateValue(doubleValue);
                     progressChanged = true;
                 }
-                Object progressLambda = composerImpl.K();
+                Object progressLambda = composerImpl.rememberedValue();
                 if (progressChanged || progressLambda == empty) {
                     progressLambda = new ProgressFraction(doubleValue, 0);
-                    composerImpl.h0(progressLambda);
+                    composerImpl.updateRememberedValue(progressLambda);
                 }
                 Function0 progressProvider = (Function0) progressLambda;
                 Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.o;
                 ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
             LocalKey typography = TypographyFunctions.a;
-            TextLook titleStyle = ((Typography) composerImpl.j(typography)).labelMedium;
+            TextLook titleStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
             TextComponent.b(title, null, AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String subtitle = show.subtitle;
             // Without a subtitle, subtitleNumber is shown as plain digits (7 gives "7"). When both
@@ -210,19 +210,19 @@ public abstract class ShowComposables {
                 }
             }
             if (subtitle == null) {
-                composerImpl.W(-1802920412);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1802920412);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(-1802920411);
-                TextLook subtitleStyle = ((Typography) composerImpl.j(typography)).labelSmall;
+                composerImpl.startReplaceGroup(-1802920411);
+                TextLook subtitleStyle = ((Typography) composerImpl.consume(typography)).labelSmall;
                 TextComponent.b(subtitle, null, AppColors.MUTED, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RowRestartOrTabIcon(changed, 18, show, screen);
         }
@@ -230,9 +230,9 @@ public abstract class ShowComposables {
 
     public static final void EpisodeRow(final EpisodeItem episode, final Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(949316870);
-        int dirty = changed | (composerImpl.f(episode) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
-        if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
+        composerImpl.startRestartGroup(949316870);
+        int dirty = changed | (composerImpl.changed(episode) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             FillElement fillWidth = SizeModifiers.a;
             Modifier clipped = Clipping.clip(fillWidth, RoundedCornerShapeKt.a(14.0f));
             long surfaceColor = AppColors.SURFACE;
@@ -243,17 +243,17 @@ public abstract class ShowComposables {
             LineAlignment verticalAlignment = LayoutConstants.r;
             Arrangement horizontalArrangement = vx1.b;
             RowMeasurePolicy rowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, rowModifier);
             UiNode.c.getClass();
-            composerImpl.a0();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
             FactoryLambda nodeFactory = LayoutNode.V;
             if (inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
             NodeUpdater.k(composerImpl, setMeasurePolicy, rowPolicy);
@@ -267,14 +267,14 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, setModifier, materialized);
             Modifier thumbnailModifier = vy0.i(k43.m(Clipping.clip(AspectRatio.aspectRatio(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            LocalValueMap locals2 = composerImpl.l();
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, thumbnailModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals2);
@@ -290,59 +290,59 @@ public abstract class ShowComposables {
                 progress = null;
             }
             if (progress == null) {
-                composerImpl.W(-2062646920);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2062646920);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(-2062646919);
+                composerImpl.startReplaceGroup(-2062646919);
                 double doubleValue = progress.doubleValue();
-                Object remembered = composerImpl.C();
+                Object remembered = composerImpl.nextSlot();
                 boolean progressChanged;
-                // The provider is rebuilt only when progress differs from the value C() returned.
+                // The provider is rebuilt only when progress differs from the value nextSlot() returned.
                 // This row uses ProgressFraction variant 1, and ShowSummaryRow uses variant 0.
                 if (remembered instanceof Double && doubleValue == ((Number) remembered).doubleValue()) {
                     progressChanged = false;
                 } else {
-                    composerImpl.i0(doubleValue);
+                    composerImpl.updateValue(doubleValue);
                     progressChanged = true;
                 }
-                Object progressLambda = composerImpl.K();
+                Object progressLambda = composerImpl.rememberedValue();
                 if (progressChanged || progressLambda == RememberSentinel.a) {
                     progressLambda = new ProgressFraction(doubleValue, 1);
-                    composerImpl.h0(progressLambda);
+                    composerImpl.updateRememberedValue(progressLambda);
                 }
                 Function0 progressProvider = (Function0) progressLambda;
                 Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.o;
                 ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.j(12.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            LocalValueMap locals3 = composerImpl.l();
+            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierOps.C(composerImpl, weight);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals3);
             c32.u(hashCode3, composerImpl, setHash, composerImpl);
             NodeUpdater.k(composerImpl, setModifier, materialized3);
             RowMeasurePolicy labelRowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
-            int hashCode4 = Long.hashCode(composerImpl.T);
-            LocalValueMap locals4 = composerImpl.l();
+            int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals4 = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierBase = ModifierCompanion.b;
             Modifier materialized4 = ModifierOps.C(composerImpl, modifierBase);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, labelRowPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals4);
@@ -368,12 +368,12 @@ public abstract class ShowComposables {
                 label = "Special";
             }
             LocalKey typography = TypographyFunctions.a;
-            TextLook labelStyle = ((Typography) composerImpl.j(typography)).labelMedium;
+            TextLook labelStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
             TextComponent.b(label, null, AppColors.ACCENT, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
             // A watched episode gets the check icon after its label, and its title further down
             // uses AppColors.MUTED instead of AppColors.TEXT.
             if (watched) {
-                composerImpl.W(-1009349684);
+                composerImpl.startReplaceGroup(-1009349684);
                 SpacerComponent.c(composerImpl, SizeModifiers.j(6.0f));
                 // The check icon is built once and cached
                 VectorIcon checkIcon = mi1.s;
@@ -397,15 +397,15 @@ public abstract class ShowComposables {
                 }
                 long tint = AppColors.DONE;
                 IconComponent.a(checkIcon, "Watched", SizeModifiers.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(-1009178626);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1009178626);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 2.0f));
             String title = episode.title;
-            TextLook titleStyle = ((Typography) composerImpl.j(typography)).bodyMedium;
+            TextLook titleStyle = ((Typography) composerImpl.consume(typography)).bodyMedium;
             TextComponent.b(title, null, watched ? AppColors.MUTED : AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String airDate = episode.airDate;
             String formattedDate;
@@ -431,22 +431,22 @@ public abstract class ShowComposables {
             // When the joined text is empty, neither the 2-high spacer nor the details text is
             // added.
             if (details.length() > 0) {
-                composerImpl.W(1077697803);
+                composerImpl.startReplaceGroup(1077697803);
                 SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 2.0f));
-                TextLook detailsStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodySmall;
+                TextLook detailsStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).bodySmall;
                 TextComponent.b(details, null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(1077842914);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1077842914);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RowRestartOrTabIcon(changed, 19, episode, onClick);
         }
@@ -454,46 +454,46 @@ public abstract class ShowComposables {
 
     public static final void ShowCard(final ShowItem show, final ScreenState screen, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(-583347392);
+        composerImpl.startRestartGroup(-583347392);
         int dirty;
         // Bit 8 of changed selects h over f for show, and bit 64 does the same for screen. Slots
         // the caller already filled (changed & 6, changed & 48) are left untouched.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(show) : composerImpl.h(show)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(show) : composerImpl.changedInstance(show)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composerImpl.f(screen) : composerImpl.h(screen)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerImpl.changed(screen) : composerImpl.changedInstance(screen)) ? 32 : 16;
         }
         // Only bit 0 and the show and screen slots are tested here: 19 is 1 | 2 | 16, and 18 is 2
         // | 16.
         if (composerImpl.N(dirty & 1, (dirty & 19) != 18)) {
             SnapshotMutableStateImpl showDetails = MutableStates.collectAsState(screen.episodesStateFlow, composerImpl);
             SheetState sheetState = ModalBottomSheet.f(composerImpl, 6, 2);
-            Object scopeValue = composerImpl.K();
+            Object scopeValue = composerImpl.rememberedValue();
             ComposerEmpty empty = RememberSentinel.a;
             // This value is created only when the slot holds RememberSentinel.a and has no change check, so it
             // is never replaced while the slot keeps it.
             if (scopeValue == empty) {
                 scopeValue = xj.l(composerImpl);
-                composerImpl.h0(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object[] saveKeys = {show.thumbnailUrl};
-            Object initializer = composerImpl.K();
+            Object initializer = composerImpl.rememberedValue();
             if (initializer == empty) {
                 initializer = new FactoryLambda(14);
-                composerImpl.h0(initializer);
+                composerImpl.updateRememberedValue(initializer);
             }
             SnapshotMutableStateImpl savedState = (SnapshotMutableStateImpl) w82.h(saveKeys, (Function0) initializer, composerImpl);
-            // With bit 64 clear, only a screen slot of 32 rebuilds the dismiss handler. h(screen)
+            // With bit 64 clear, only a screen slot of 32 rebuilds the dismiss handler. changedInstance(screen)
             // is asked only when bit 64 is set.
-            boolean dismissChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.h(screen));
-            Object onDismiss = composerImpl.K();
+            boolean dismissChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.changedInstance(screen));
+            Object onDismiss = composerImpl.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
                 onDismiss = new RemoteCommandAction(screen, 0);
-                composerImpl.h0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
             Function0 dismissAction = (Function0) onDismiss;
             long containerColor = AppColors.BACKGROUND;
@@ -501,9 +501,9 @@ public abstract class ShowComposables {
             ComposableLambdaImpl sheetContent = k43.H(338522398, new ShowSheetContent(screen, savedState, coroutineScope, sheetState, show, showDetails), composerImpl);
             ModalBottomSheet.a(dismissAction, null, sheetState, 0.0f, false, null, containerColor, 0L, scrimColor, null, null, null, sheetContent, composerImpl, 805306368, 7610);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ShowCardRestart(changed, 3, show, screen);
         }
@@ -517,28 +517,28 @@ public abstract class ShowComposables {
             SnapshotMutableStateImpl state = MutableStates.collectAsState(screen.deviceStateFlow, composerImpl);
             ConnectionState connectionState = (ConnectionState) state.getValue();
             if (connectionState instanceof ConnectionState.Connecting) {
-                composerImpl.W(936062457);
+                composerImpl.startReplaceGroup(936062457);
                 ConnectionState.Connecting connecting = (ConnectionState.Connecting) connectionState;
                 // Only the screen bits of dirty are forwarded, with 8 added. The message and
                 // addresses come from the Connecting state.
                 LoungeConnectScreen((dirty & 14) | 8, composerImpl, screen, connecting.message, connecting.addresses);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else if (connectionState instanceof ConnectionState.Restored) {
-                composerImpl.W(936065320);
+                composerImpl.startReplaceGroup(936065320);
                 LighthousePlaceholder(6, composerImpl);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(936072863);
+                composerImpl.startReplaceGroup(936072863);
                 // The message is passed only for UnreachableAddress and is null otherwise. The
                 // flag is true only for ConnectionState.Searching. Any state not matched above ends
                 // up in this branch.
                 b20.e(screen, connectionState instanceof UnreachableAddress ? ((UnreachableAddress) connectionState).why : null, connectionState instanceof ConnectionState.Searching, composerImpl, (dirty & 14) | 8);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusOrVolumeContent(screen, changed, 4);
         }
@@ -547,21 +547,21 @@ public abstract class ShowComposables {
     public static final void LighthousePlaceholder(final int changed, Composer composer) {
         ComposableLambdaImpl content = ComposableSingletons.connectingSpinner;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(1778809620);
+        composerImpl.startRestartGroup(1778809620);
         // ConnectionStatusContent passes 6. That makes changed & 1 equal 0 and changed & 3 equal 2,
         // so N receives (0, false).
-        if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier background = k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, background);
             UiNode.c.getClass();
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(LayoutNode.V);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.V);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, LayoutConstants.E, boxPolicy);
             NodeUpdater.k(composerImpl, LayoutConstants.D, locals);
@@ -571,9 +571,9 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
             c32.s(6, content, composerImpl, true);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new NodeSetterLambda(changed, 16);
         }
@@ -588,7 +588,7 @@ public abstract class ShowComposables {
             // Idle draws nothing. The restart callback is registered and the method returns before
             // any card is built.
             if ((UpdateState) updateState.getValue() instanceof UpdateStateIdle) {
-                RecomposeScopeImpl idleScope = composerImpl.r();
+                RecomposeScopeImpl idleScope = composerImpl.endRestartGroup();
                 if (idleScope != null) {
                     idleScope.d = new StatusOrVolumeContent(screen, changed, 2);
                     return;
@@ -599,17 +599,17 @@ public abstract class ShowComposables {
             Modifier cardModifier = ModifierOps.I(vy0.i(k43.m(Clipping.clip(ModifierOps.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.b, verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, cardModifier);
             UiNode.c.getClass();
-            composerImpl.a0();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
             FactoryLambda nodeFactory = LayoutNode.V;
             if (inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
             NodeUpdater.k(composerImpl, setMeasurePolicy, rowPolicy);
@@ -623,14 +623,14 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            LocalValueMap locals2 = composerImpl.l();
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, weight);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals2);
@@ -644,7 +644,7 @@ public abstract class ShowComposables {
             String versionCodeText = null;
             ComposerEmpty empty = RememberSentinel.a;
             if (available) {
-                composerImpl.W(606743215);
+                composerImpl.startReplaceGroup(606743215);
                 UpdateInfo updateInfo = ((UpdateStateAvailable) state).info;
                 String versionName = updateInfo.versionName;
                 // The label falls back from versionName to versionCode as digits, then to "an
@@ -664,12 +664,12 @@ public abstract class ShowComposables {
                 String headline = c32.l("Remote ", versionLabel, " is out");
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
-                TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
                 TextComponent.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
-                TextComponent.b("Tap to install", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
-                composerImpl.p(false);
+                TextComponent.b("Tap to install", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 6, 0, 131066);
+                composerImpl.end(false);
             } else if (state instanceof UpdateStateDownloading) {
-                composerImpl.W(607097607);
+                composerImpl.startReplaceGroup(607097607);
                 UpdateStateDownloading updateStateDownloading = (UpdateStateDownloading) state;
                 UpdateInfo updateInfo = updateStateDownloading.info;
                 String versionName = updateInfo.versionName;
@@ -686,7 +686,7 @@ public abstract class ShowComposables {
                 }
                 String headline = c32.l("Downloading ", versionLabel, "\u2026");
                 long textColor = AppColors.TEXT;
-                TextLook headlineStyle = ((Typography) composerImpl.j(TypographyFunctions.a)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).bodyLarge;
                 TextComponent.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
                 // -1 means the download size is not known yet
@@ -695,98 +695,98 @@ public abstract class ShowComposables {
                     ProgressIndicators.c(Clipping.clip(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
-                    composerImpl.W(607679415);
-                    boolean stateChanged = composerImpl.h(state);
-                    Object progressLambda = composerImpl.K();
+                    composerImpl.startReplaceGroup(607679415);
+                    boolean stateChanged = composerImpl.changedInstance(state);
+                    Object progressLambda = composerImpl.rememberedValue();
                     if (stateChanged || progressLambda == empty) {
                         progressLambda = new DownloadProgressFraction(29, updateStateDownloading);
-                        composerImpl.h0(progressLambda);
+                        composerImpl.updateRememberedValue(progressLambda);
                     }
                     ProgressIndicators.b((Function0) progressLambda, Clipping.clip(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
                     composerImpl.p(false);
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else if (state instanceof UpdateStateInstallPermission) {
-                composerImpl.W(608122281);
+                composerImpl.startReplaceGroup(608122281);
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
-                TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
                 TextComponent.b("Allow installing apps", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                TextComponent.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
-                composerImpl.p(false);
+                TextComponent.b("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 6, 0, 131066);
+                composerImpl.end(false);
             } else if (state instanceof UpdateStateError) {
-                composerImpl.W(608576555);
+                composerImpl.startReplaceGroup(608576555);
                 String message = ((UpdateStateError) state).message;
                 long accentColor = AppColors.ACCENT;
                 LocalKey typography = TypographyFunctions.a;
-                TextComponent.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 0, 0, 131066);
-                TextComponent.b("Tap to try again", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 6, 0, 131066);
-                composerImpl.p(false);
+                TextComponent.b(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodyMedium, composerImpl, 0, 0, 131066);
+                TextComponent.b("Tap to try again", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 6, 0, 131066);
+                composerImpl.end(false);
             } else if (state instanceof UpdateStateUpToDate) {
-                composerImpl.W(608851711);
+                composerImpl.startReplaceGroup(608851711);
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
-                TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
                 TextComponent.b("Up to date", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                TextComponent.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
-                composerImpl.p(false);
+                TextComponent.b("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 0, 0, 131066);
+                composerImpl.end(false);
             } else if (state instanceof UpdateStateFailed) {
-                composerImpl.W(609289183);
+                composerImpl.startReplaceGroup(609289183);
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
-                TextLook headlineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
                 TextComponent.b("Couldn't check for updates", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
-                TextComponent.b(((UpdateStateFailed) state).message, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodySmall, composerImpl, 0, 0, 131066);
-                composerImpl.p(false);
+                TextComponent.b(((UpdateStateFailed) state).message, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 0, 0, 131066);
+                composerImpl.end(false);
             } else {
                 // A state that is not Idle and matches none of the types above calls ee0.c() and
                 // returns here. It skips the buttons and the restart callback.
                 if (!vy0.f(state, UpdateStateIdle.INSTANCE)) {
-                    composerImpl.W(1405046336);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1405046336);
+                    composerImpl.end(false);
                     ee0.c();
                     return;
                 }
-                composerImpl.W(1405137431);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1405137431);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
             // The action and dismiss buttons appear only for Available, InstallPermission, Error
             // and Idle. Downloading, UpToDate and Failed show text only.
             if (!((UpdateState) updateState.getValue() instanceof UpdateStateDownloading) && !((UpdateState) updateState.getValue() instanceof UpdateStateUpToDate) && !((UpdateState) updateState.getValue() instanceof UpdateStateFailed)) {
-                composerImpl.W(1811771298);
+                composerImpl.startReplaceGroup(1811771298);
                 int screenFlags = dirty & 14;
-                // A screen slot of 4 rebuilds the handler without asking h(screen). The dismiss
+                // A screen slot of 4 rebuilds the handler without asking changedInstance(screen). The dismiss
                 // handler below uses the same test.
-                boolean actionChanged = screenFlags == 4 || composerImpl.h(screen);
-                Object onAction = composerImpl.K();
+                boolean actionChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
+                Object onAction = composerImpl.rememberedValue();
                 if (actionChanged || onAction == empty) {
                     onAction = new RemoteCommandAction(screen, 1);
-                    composerImpl.h0(onAction);
+                    composerImpl.updateRememberedValue(onAction);
                 }
                 Function0 actionClick = (Function0) onAction;
                 PaddingValues buttonPadding = ButtonDefaults.a;
                 long containerColor = AppColors.ACCENT;
                 long contentColor = AppColors.BACKGROUND;
                 long disabledColor = Color.g;
-                se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.j(LocalColorScheme.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
-                boolean dismissChanged = screenFlags == 4 || composerImpl.h(screen);
-                Object onDismiss = composerImpl.K();
+                se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.consume(LocalColorScheme.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
+                boolean dismissChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
+                Object onDismiss = composerImpl.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new RemoteCommandAction(screen, 2);
-                    composerImpl.h0(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
                 IconButtons.iconButton((Function0) onDismiss, null, false, null, null, ComposableSingletons.updateBannerCloseIcon, composerImpl, 1572864, 62);
                 composerImpl.p(false);
             } else {
-                composerImpl.W(1812481477);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1812481477);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusOrVolumeContent(screen, changed, 3);
         }
@@ -794,18 +794,18 @@ public abstract class ShowComposables {
 
     public static final void LoungeConnectScreen(final int changed, Composer composer, final ScreenState screen, final String message, final List<String> checkedUrls) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(1232429556);
+        composerImpl.startRestartGroup(1232429556);
         // The 8 added by ConnectionStatusContent arrives in changed and lies outside the 147 mask
         // below.
         int dirty = changed | (composerImpl.h(screen) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16) | (composerImpl.f(checkedUrls) ? 256 : 128);
         if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
             SnapshotMutableStateImpl busy = MutableStates.collectAsState(screen.busyStateFlow, composerImpl);
             Object[] saveKeys = new Object[0];
-            Object initializer = composerImpl.K();
+            Object initializer = composerImpl.rememberedValue();
             ComposerEmpty empty = RememberSentinel.a;
             if (initializer == empty) {
                 initializer = new FactoryLambda(15);
-                composerImpl.h0(initializer);
+                composerImpl.updateRememberedValue(initializer);
             }
             // No keys are passed, so the typed address has no key that would reset it. Its FactoryLambda
             // initializer is created only once.
@@ -814,15 +814,15 @@ public abstract class ShowComposables {
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             Modifier screenModifier = ModifierOps.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, screenModifier);
             UiNode.c.getClass();
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(LayoutNode.V);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.V);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             NodeUpdater.k(composerImpl, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(composerImpl, LayoutConstants.D, locals);
@@ -835,56 +835,56 @@ public abstract class ShowComposables {
             ModifierCompanion modifierBase = ModifierCompanion.b;
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 24.0f));
             LocalKey typography = TypographyFunctions.a;
-            TextLook appNameStyle = ((Typography) composerImpl.j(typography)).headlineMedium;
+            TextLook appNameStyle = ((Typography) composerImpl.consume(typography)).headlineMedium;
             FontWeight fontWeight = FontWeight.k;
             long primaryText = AppColors.TEXT;
             TextComponent.b("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));
-            TextLook taglineStyle = ((Typography) composerImpl.j(typography)).bodyLarge;
+            TextLook taglineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
             long secondaryText = AppColors.SECONDARY;
             TextComponent.b("Your lounge, in your hand.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, taglineStyle, composerImpl, 6, 0, 131066);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 32.0f));
-            TextComponent.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).titleMedium, composerImpl, 6, 0, 131066);
+            TextComponent.b("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).titleMedium, composerImpl, 6, 0, 131066);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));
-            TextComponent.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.j(typography)).bodyMedium, composerImpl, 6, 0, 131066);
+            TextComponent.b("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodyMedium, composerImpl, 6, 0, 131066);
             // A null message adds neither the 16-high spacer nor the message box.
             if (message == null) {
-                composerImpl.W(-670239911);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-670239911);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(-670239910);
+                composerImpl.startReplaceGroup(-670239910);
                 SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 16.0f));
                 long messageColor = AppColors.SURFACE_RAISED;
                 SurfaceComponent.a(null, RoundedCornerShapeKt.a(16.0f), messageColor, 0L, 0.0f, 0.0f, k43.H(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.W(-1822726932);
+            composerImpl.startReplaceGroup(-1822726932);
             for (String address : checkedUrls) {
                 // busy is read for each address, and while it is true every address button is
                 // disabled.
                 boolean enabled = !(Boolean) busy.getValue();
                 FillElement fillWidth = SizeModifiers.a;
-                // Each handler is rebuilt when the screen slot is 4, h(screen) is true or
-                // f(address) is true. Otherwise each pass of the loop reuses its stored AddressOrNavModeClick.
-                boolean clickChanged = ((dirty & 14) == 4 || composerImpl.h(screen)) | composerImpl.f(address);
-                Object onClick = composerImpl.K();
+                // Each handler is rebuilt when the screen slot is 4, changedInstance(screen) is true or
+                // changed(address) is true. Otherwise each pass of the loop reuses its stored AddressOrNavModeClick.
+                boolean clickChanged = ((dirty & 14) == 4 || composerImpl.changedInstance(screen)) | composerImpl.changed(address);
+                Object onClick = composerImpl.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new AddressOrNavModeClick(23, screen, address);
-                    composerImpl.h0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 se3.f((Function0) onClick, fillWidth, enabled, null, null, null, null, k43.H(309939296, new AddressButtonLabel(3, address), composerImpl), composerImpl, 805306416, 504);
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 20.0f));
             boolean enabled = !(Boolean) busy.getValue();
             FillElement fillWidth = SizeModifiers.a;
             Modifier buttonModifier = SizeModifiers.d(fillWidth, 52.0f, Float.NaN);
             int screenFlags = dirty & 14;
-            boolean findChanged = screenFlags == 4 || composerImpl.h(screen);
-            Object onFind = composerImpl.K();
+            boolean findChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
+            Object onFind = composerImpl.rememberedValue();
             if (findChanged || onFind == empty) {
                 onFind = new RemoteCommandAction(screen, 3);
-                composerImpl.h0(onFind);
+                composerImpl.updateRememberedValue(onFind);
             }
             Function0 findAction = (Function0) onFind;
             ComposableLambdaImpl findContent = k43.H(643379918, new FindOrUpdateButtonLabel(busy, 0), composerImpl);
@@ -895,20 +895,20 @@ public abstract class ShowComposables {
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 115);
             // The submit handler captures busyState, addressInput and screen, so a true check on
             // any of them rebuilds it.
-            boolean submitChanged = composerImpl.f(busyState) | composerImpl.f(addressInput) | (screenFlags == 4 || composerImpl.h(screen));
-            Object onSubmit = composerImpl.K();
+            boolean submitChanged = composerImpl.changed(busyState) | composerImpl.changed(addressInput) | (screenFlags == 4 || composerImpl.changedInstance(screen));
+            Object onSubmit = composerImpl.rememberedValue();
             if (submitChanged || onSubmit == empty) {
                 onSubmit = new AddressGoKeyAction(screen, busyState, addressInput, 12);
-                composerImpl.h0(onSubmit);
+                composerImpl.updateRememberedValue(onSubmit);
             }
             Function1 submitAction = (Function1) onSubmit;
             KeyboardActions keyboardActions = new KeyboardActions(submitAction, null, 61);
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.a(16.0f);
-            boolean inputChanged = composerImpl.f(addressInput);
-            Object onValueChange = composerImpl.K();
+            boolean inputChanged = composerImpl.changed(addressInput);
+            Object onValueChange = composerImpl.rememberedValue();
             if (inputChanged || onValueChange == empty) {
                 onValueChange = new AddressInputChange(addressInput, 2);
-                composerImpl.h0(onValueChange);
+                composerImpl.updateRememberedValue(onValueChange);
             }
             TextFields.outlinedTextField(address, (Function1) onValueChange, fillWidth, false, null, ComposableSingletons.addressLabel, ComposableSingletons.addressPlaceholder, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composerImpl, 14156160, 6061880);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 12.0f));
@@ -916,18 +916,18 @@ public abstract class ShowComposables {
             // needs busy to be false.
             boolean connectEnabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) addressInput.getValue());
             Modifier connectModifier = SizeModifiers.d(fillWidth, 52.0f, Float.NaN);
-            boolean connectChanged = (screenFlags == 4 || composerImpl.h(screen)) | composerImpl.f(addressInput);
-            Object onConnect = composerImpl.K();
+            boolean connectChanged = (screenFlags == 4 || composerImpl.changedInstance(screen)) | composerImpl.changed(addressInput);
+            Object onConnect = composerImpl.rememberedValue();
             if (connectChanged || onConnect == empty) {
                 onConnect = new ConnectClick(screen, addressInput, 0);
-                composerImpl.h0(onConnect);
+                composerImpl.updateRememberedValue(onConnect);
             }
             se3.f((Function0) onConnect, connectModifier, connectEnabled, null, null, null, null, ComposableSingletons.connectLabel, composerImpl, 805306416, 504);
             composerImpl.p(true);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new LoungeConnectRestart(screen, message, checkedUrls, changed, 7);
         }

@@ -27,17 +27,17 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                 // The volume row: volume down, Mute Sonos, volume up.
                 int flags = (Integer) changedArg;
                 ComposerImpl c = (ComposerImpl) composer;
-                if (c.N(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, c, 54);
-                    int hashCode = Long.hashCode(c.T);
-                    LocalValueMap locals = c.l();
+                    int hashCode = Long.hashCode(c.compoundKeyHash);
+                    LocalValueMap locals = c.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierOps.C(c, ModifierOps.G(SizeModifiers.a, 12.0f, 4.0f));
                     UiNode.c.getClass();
-                    c.a0();
-                    if (c.S) {
-                        c.k(LayoutNode.V);
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(LayoutNode.V);
                     } else {
-                        c.k0();
+                        c.useNode();
                     }
                     NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
                     NodeUpdater.k(c, LayoutConstants.D, locals);
@@ -52,9 +52,9 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                         IconComponent.a(FilledIcons.VolumeUp, "Volume up", null, 0L, (ComposerImpl) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);
-                    c.p(true);
+                    c.end(true);
                 } else {
-                    c.Q();
+                    c.skipToGroupEnd();
                 }
                 break;
             }

@@ -26,74 +26,74 @@ public abstract class TopAppBars {
    public static final void TopAppBarSurface(Modifier modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed, int changed1) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.Y(-2033800111);
+      composerImpl.startRestartGroup(-2033800111);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.h(title) ? 32 : 16;
+         dirty |= composerImpl.changedInstance(title) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.f(titleStyle) ? 256 : 128;
+         dirty |= composerImpl.changed(titleStyle) ? 256 : 128;
       }
 
       // This slot, and the one at 0x30 of changed1, are compared against null because no argument
       // fills them here.
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.h(null) ? 2048 : 1024;
+         dirty |= composerImpl.changedInstance(null) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composerImpl.f(subtitleStyle) ? 16384 : 8192;
+         dirty |= composerImpl.changed(subtitleStyle) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composerImpl.f(titleAlignment) ? 131072 : 65536;
+         dirty |= composerImpl.changed(titleAlignment) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composerImpl.h(navigationIcon) ? 1048576 : 524288;
+         dirty |= composerImpl.changedInstance(navigationIcon) ? 1048576 : 524288;
       }
 
       if ((0xc00000 & changed) == 0) {
-         dirty |= composerImpl.h(actions) ? 8388608 : 4194304;
+         dirty |= composerImpl.changedInstance(actions) ? 8388608 : 4194304;
       }
 
       if ((0x6000000 & changed) == 0) {
-         dirty |= composerImpl.c(height) ? 67108864 : 33554432;
+         dirty |= composerImpl.changed(height) ? 67108864 : 33554432;
       }
 
       if ((0x30000000 & changed) == 0) {
-         dirty |= composerImpl.f(windowInsets) ? 536870912 : 268435456;
+         dirty |= composerImpl.changed(windowInsets) ? 536870912 : 268435456;
       }
 
       int dirty1;
       if ((changed1 & 6) == 0) {
-         dirty1 = changed1 | (!composerImpl.f(colors) ? 2 : 4);
+         dirty1 = changed1 | (!composerImpl.changed(colors) ? 2 : 4);
       } else {
          dirty1 = changed1;
       }
 
       if ((changed1 & 0x30) == 0) {
-         dirty1 |= composerImpl.f(null) ? 32 : 16;
+         dirty1 |= composerImpl.changed(null) ? 32 : 16;
       }
 
       // Mask 0x12492493 keeps bit 0 plus the "same" bit of every slot. 306783378 is 0x12492492:
       // every slot same and bit 0 clear. Likewise 0x13 and 18 for the two slots of changed1. Only
-      // when both match is the body skipped through Q().
-      if (composerImpl.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+      // when both match is the body skipped through skipToGroupEnd().
+      if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
          SingleRowTopAppBarOverrideScope content = new SingleRowTopAppBarOverrideScope(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors);
-         ((SingleRowTopAppBarOverride)composerImpl.j(defaultProvider)).a(content, composerImpl, 0);
+         ((SingleRowTopAppBarOverride)composerImpl.consume(defaultProvider)).a(content, composerImpl, 0);
       } else {
-         composerImpl.Q();
+         composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Stores a call with the same arguments and flags so this scope can rerun the function on
          // its own.
@@ -104,22 +104,22 @@ public abstract class TopAppBars {
 
    public static final void TopAppBar(ComposableLambdaImpl title, Modifier modifier, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.Y(1784421840);
+      composerImpl.startRestartGroup(1784421840);
       // The fixed constants set flags for slots that are not compared here; only colors is
       // compared, at 1048576 or 524288.
-      int dirty = changed | 0x161b0 | (composerImpl.f(colors) ? 1048576 : 524288) | 0xc00000;
+      int dirty = changed | 0x161b0 | (composerImpl.changed(colors) ? 1048576 : 524288) | 0xc00000;
       Function2 navigationIconValue;
       ComposeWindowInsets insetsValue;
       Modifier modifierValue;
       // 0x492493 and 4793490 apply the same skip test as in TopAppBarSurface, over bit 0 and slots
       // 0 to 7.
-      if (composerImpl.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         composerImpl.S();
+      if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+         composerImpl.startDefaults();
          int defaultsDirty;
-         // When bit 0 is set and x() is false, the given arguments are kept instead of the
+         // When bit 0 is set and getDefaultsInvalid() is false, the given arguments are kept instead of the
          // defaults.
-         if ((changed & 1) != 0 && !composerImpl.x()) {
-            composerImpl.Q();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             navigationIconValue = navigationIcon;
             insetsValue = windowInsets;
             // Clears slot 5, the windowInsets flags.
@@ -144,19 +144,19 @@ public abstract class TopAppBars {
 
          // colors' flags move from bits 19 to 21 into slot 0 of the second word: 1048576 >> 18 =
          // 4, still "changed".
-         composerImpl.q();
+         composerImpl.endDefaults();
          // Unspecified or infinite heights fall back to 64
          TopAppBarSurface(modifierValue, title, TypographyFunctions.a(vy0.a, composerImpl), TextLook.d, navigationIconValue, actions,
                !DpComparisons.b(height, Float.NaN) && !DpComparisons.b(height, Float.POSITIVE_INFINITY) ? height : 64.0F, insetsValue, colors, composerImpl, 14380086,
                defaultsDirty >> 18 & 0x7e);
       } else {
-         composerImpl.Q();
+         composerImpl.skipToGroupEnd();
          modifierValue = modifier;
          navigationIconValue = navigationIcon;
          insetsValue = windowInsets;
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Receives the resolved values. In the default branch height has already been replaced by
          // 64.
@@ -172,25 +172,25 @@ public abstract class TopAppBars {
    public static final void TopAppBarContent(Modifier modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function0 titleLayerInput, Function2 navigationIcon, ComposableLambdaImpl actions, float height, Composer composer, int changed) {
       HorizontalAlignment titleAlignment = LayoutConstants.s;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.Y(126395868);
-      int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(heightOffset) ? 32 : 16)
-            | (composerImpl.e(navigationIconColor) ? 256 : 128) | (composerImpl.e(titleColor) ? 2048 : 1024)
-            | (composerImpl.e(subtitleColor) ? 16384 : 8192) | (composerImpl.e(actionIconColor) ? 131072 : 65536)
-            | (composerImpl.h(title) ? 1048576 : 524288) | (composerImpl.f(titleStyle) ? 8388608 : 4194304)
-            | (composerImpl.h(null) ? 67108864 : 33554432) | (composerImpl.f(subtitleStyle) ? 536870912 : 268435456);
+      composerImpl.startRestartGroup(126395868);
+      int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(heightOffset) ? 32 : 16)
+            | (composerImpl.changed(navigationIconColor) ? 256 : 128) | (composerImpl.changed(titleColor) ? 2048 : 1024)
+            | (composerImpl.changed(subtitleColor) ? 16384 : 8192) | (composerImpl.changed(actionIconColor) ? 131072 : 65536)
+            | (composerImpl.changedInstance(title) ? 1048576 : 524288) | (composerImpl.changed(titleStyle) ? 8388608 : 4194304)
+            | (composerImpl.changedInstance(null) ? 67108864 : 33554432) | (composerImpl.changed(subtitleStyle) ? 536870912 : 268435456);
       // 0x186c36 sets fixed flags for parameters that are not compared in this function.
-      int dirty1 = 0x186c36 | (composerImpl.f(titleAlignment) ? 256 : 128) | (composerImpl.h(navigationIcon) ? 131072 : 65536)
-            | (composerImpl.c(height) ? 8388608 : 4194304);
-      if (composerImpl.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+      int dirty1 = 0x186c36 | (composerImpl.changed(titleAlignment) ? 256 : 128) | (composerImpl.changedInstance(navigationIcon) ? 131072 : 65536)
+            | (composerImpl.changed(height) ? 8388608 : 4194304);
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
          // Rebuilds the policy when heightOffset (dirty 32), titleAlignment (dirty1 256) or height
          // (dirty1 8388608) changed. Otherwise the remembered one is reused.
          int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty1 & 0x380) == 256 ? 1 : 0) | ((0x1c00000 & dirty1) == 8388608 ? 1 : 0);
-         Object remembered = composerImpl.K();
+         Object remembered = composerImpl.rememberedValue();
          ComposerEmpty empty = RememberSentinel.a;
          // RememberSentinel.a marks an empty slot, which happens on the first composition.
          if (invalid != 0 || remembered == empty) {
             remembered = new TopAppBarMeasurePolicy(heightOffset, height);
-            composerImpl.h0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          TopAppBarMeasurePolicy measurePolicy = (TopAppBarMeasurePolicy)remembered;
@@ -198,15 +198,15 @@ public abstract class TopAppBars {
          LocalValueMap locals = composerImpl.l();
          Modifier rootModifier = ModifierOps.C(composerImpl, modifier);
          UiNode.c.getClass();
-         composerImpl.a0();
-         boolean inserting = composerImpl.S;
+         composerImpl.startReusableNode();
+         boolean inserting = composerImpl.inserting;
          FactoryLambda nodeFactory = LayoutNode.V;
-         // While S is true a new node is created from nodeFactory; otherwise k0 reuses the
+         // While inserting is true a new node is created from nodeFactory; otherwise useNode reuses the
          // existing node.
          if (inserting) {
-            composerImpl.k(nodeFactory);
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.k0();
+            composerImpl.useNode();
          }
 
          NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
@@ -215,7 +215,7 @@ public abstract class TopAppBars {
          NodeUpdater.k(composerImpl, setLocals, locals);
          NodeSetterLambda setHash = LayoutConstants.F;
          // The hash is written only when inserting or when it differs from the stored one.
-         if (composerImpl.S || !vy0.f(composerImpl.K(), hash)) {
+         if (composerImpl.inserting || !vy0.f(composerImpl.rememberedValue(), hash)) {
             c32.t(hash, composerImpl, hash, setHash);
          }
 
@@ -231,16 +231,16 @@ public abstract class TopAppBars {
          int navigationHash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap navigationLocals = composerImpl.l();
          Modifier navigationMaterialized = ModifierOps.C(composerImpl, navigationModifier);
-         composerImpl.a0();
-         if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.k0();
+            composerImpl.useNode();
          }
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, navigationPolicy);
          NodeUpdater.k(composerImpl, setLocals, navigationLocals);
-         if (composerImpl.S || !vy0.f(composerImpl.K(), navigationHash)) {
+         if (composerImpl.inserting || !vy0.f(composerImpl.rememberedValue(), navigationHash)) {
             c32.t(navigationHash, composerImpl, navigationHash, setHash);
          }
 
@@ -248,19 +248,19 @@ public abstract class TopAppBars {
          LocalKey contentColor = LocalContentColorHolder.a;
          // navigationIcon's slot moves from bits 16 to 18 into slot 1: 131072 >> 12 = 32.
          b20.b(contentColor.a(new Color(navigationIconColor)), navigationIcon, composerImpl, dirty1 >> 12 & 0x70 | 8);
-         composerImpl.p(true);
-         // Each a0 is closed by p(true) and each W by p(false). The four and two pairs must stay
-         // balanced.
-         composerImpl.W(-1359701523);
+         composerImpl.end(true);
+         // Each startReusableNode is closed by end(true) and each startReplaceGroup by end(false). The
+         // four and two pairs must stay balanced.
+         composerImpl.startReplaceGroup(-1359701523);
          Modifier titlePadded = ModifierOps.H(vx1.N(emptyModifier, "title"), padding, 0.0F, 2);
-         composerImpl.W(510340109);
-         composerImpl.p(false);
+         composerImpl.startReplaceGroup(510340109);
+         composerImpl.end(false);
          Modifier titleModifier = titlePadded.c(emptyModifier);
-         Object layerBlock = composerImpl.K();
+         Object layerBlock = composerImpl.rememberedValue();
          // Created only on the first composition. A later titleLayerInput does not replace it.
          if (layerBlock == empty) {
             layerBlock = new TitleAlphaLayerBlock(titleLayerInput, 0);
-            composerImpl.h0(layerBlock);
+            composerImpl.updateRememberedValue(layerBlock);
          }
 
          Modifier titleLayered = GraphicsLayerModifier.graphicsLayer(titleModifier, (Function1)layerBlock);
@@ -268,16 +268,16 @@ public abstract class TopAppBars {
          int titleHash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap titleLocals = composerImpl.l();
          Modifier titleMaterialized = ModifierOps.C(composerImpl, titleLayered);
-         composerImpl.a0();
-         if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.k0();
+            composerImpl.useNode();
          }
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, titlePolicy);
          NodeUpdater.k(composerImpl, setLocals, titleLocals);
-         if (composerImpl.S || !vy0.f(composerImpl.K(), titleHash)) {
+         if (composerImpl.inserting || !vy0.f(composerImpl.rememberedValue(), titleHash)) {
             c32.t(titleHash, composerImpl, titleHash, setHash);
          }
 
@@ -285,36 +285,36 @@ public abstract class TopAppBars {
          // Flags are repacked per slot: titleColor 2048 >> 9 = 4, titleStyle 8388608 >> 18 = 32,
          // title 1048576 >> 12 = 256.
          InsetsControllerImpl.a(titleColor, titleStyle, title, composerImpl, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
-         composerImpl.p(true);
-         composerImpl.p(false);
+         composerImpl.end(true);
+         composerImpl.end(false);
          Modifier actionsModifier = ModifierOps.J(vx1.N(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
          LayoutPolicy actionsPolicy = BoxPolicies.c(topStart, false);
          int actionsHash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap actionsLocals = composerImpl.l();
          Modifier actionsMaterialized = ModifierOps.C(composerImpl, actionsModifier);
-         composerImpl.a0();
-         if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.k0();
+            composerImpl.useNode();
          }
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, actionsPolicy);
          NodeUpdater.k(composerImpl, setLocals, actionsLocals);
-         if (composerImpl.S || !vy0.f(composerImpl.K(), actionsHash)) {
+         if (composerImpl.inserting || !vy0.f(composerImpl.rememberedValue(), actionsHash)) {
             c32.t(actionsHash, composerImpl, actionsHash, setHash);
          }
 
          NodeUpdater.k(composerImpl, setModifier, actionsMaterialized);
          b20.b(contentColor.a(new Color(actionIconColor)), actions, composerImpl, 56);
-         composerImpl.p(true);
-         // The second p(true) closes the outer node opened at the first a0.
-         composerImpl.p(true);
+         composerImpl.end(true);
+         // The second end(true) closes the outer node opened at the first startReusableNode.
+         composerImpl.end(true);
       } else {
-         composerImpl.Q();
+         composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composerImpl.r();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new TopAppBarContentRestart(modifier, heightOffset, navigationIconColor, titleColor, subtitleColor, actionIconColor, title, titleStyle, subtitleStyle, titleLayerInput, navigationIcon, actions, height, changed);
       }
