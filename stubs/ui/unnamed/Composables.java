@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in: Compose runtime's currentCompositeKeyHash. */
 public final class Composables {
     public static int currentCompositeKeyHash(ComposerImpl composer) {
-        return Long.hashCode(composer.T);
+        return Long.hashCode(composer.compoundKeyHash);
     }
 }

@@ -131,7 +131,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     IconComponent.a(FilledIcons.Tv, null, SizeModifiers.f(ModifierOps.F(modifier, 20.0F), 36.0F), AppColors.ACCENT, composerImpl, 432, 0);
                     return unit;
                 }
@@ -168,7 +168,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     IconComponent.a(FilledIcons.Close, "Not now", null, AppColors.MUTED, composerImpl, 48, 4);
                     return unit;
                 }
@@ -354,7 +354,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     VectorIcon icon = VolumeOffIconCache.icon;
                     // Build the icon once and cache it
                     if (icon == null) {
@@ -457,7 +457,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     // Icons.Filled.Close is also used by cases 15 and 27, each with a different label.
                     IconComponent.a(FilledIcons.Close, "Clear search", null, 0L, composerImpl, 48, 12);
                     return unit;
@@ -546,7 +546,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                if (composerImpl.N(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     IconComponent.a(FilledIcons.Close, "Close audio and subtitles", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }

@@ -46,9 +46,9 @@ public final class MainScreens {
     /** b20.e: the top bar and its menu, the update banner, the connection's message, the tab shown, the tabs, and what opens over them. */
     public static final void MainScreen(final ScreenState screen, final String errorMessage, final boolean searching, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-1262254537);
-        int dirty = changed | (c.h(screen) ? 4 : 2) | (c.f(errorMessage) ? 32 : 16);
-        if (c.N(dirty & 1, (dirty & 19) != 18)) {
+        c.startRestartGroup(-1262254537);
+        int dirty = changed | (c.changedInstance(screen) ? 4 : 2) | (c.changed(errorMessage) ? 32 : 16);
+        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SnapshotMutableStateImpl player = MutableStates.collectAsState(screen.brightnessStateFlow, c);
             SnapshotMutableStateImpl navMode = MutableStates.collectAsState(screen.navModeStateFlow, c);
             SnapshotMutableStateImpl message = MutableStates.collectAsState(screen.messageStateFlow, c);
@@ -272,12 +272,12 @@ public final class MainScreens {
     @SuppressWarnings("unchecked")
     public static final void LibraryTab(final ScreenState screen, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(1954412265);
-        int dirty = changed | (c.h(screen) ? 4 : 2);
-        if (c.N(dirty & 1, (dirty & 3) != 2)) {
+        c.startRestartGroup(1954412265);
+        int dirty = changed | (c.changedInstance(screen) ? 4 : 2);
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SnapshotMutableStateImpl home = MutableStates.collectAsState(screen.libraryStateFlow, c);
             SnapshotMutableStateImpl found = MutableStates.collectAsState(screen.searchStateFlow, c);
-            Object initializer = c.K();
+            Object initializer = c.rememberedValue();
             if (initializer == RememberSentinel.a) {
                 initializer = new FactoryLambda(15);
                 c.updateRememberedValue(initializer);
@@ -391,7 +391,7 @@ public final class MainScreens {
                 NodeUpdater.k(pc, LayoutConstants.C, materialized);
                 tracksTitle.invoke(RowScopeInstance.INSTANCE, pc, 6);
                 IconButtons.iconButton(close, null, false, null, null, closeTracksIcon, pc, 1572864, 62);
-                pc.p(true);
+                pc.end(true);
                 if (tracks.loading && tracks.value == null) {
                     pc.startReplaceGroup(-455370146);
                     loadingTracks.invoke(null, pc, 6);

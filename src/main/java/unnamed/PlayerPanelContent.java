@@ -194,8 +194,8 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // Previous and next are both disabled whenever brightness.isEmpty() returns
                         // true.
                         IconButtons.iconButton((Function0) previousAction, null, !brightness.isEmpty(), null, null, k43.c, composer, 1572864, 58);
-                        boolean playPauseChanged = composer.h(screen);
-                        Object playPauseCallback = composer.K();
+                        boolean playPauseChanged = composer.changedInstance(screen);
+                        Object playPauseCallback = composer.rememberedValue();
                         if (playPauseChanged || playPauseCallback == empty) {
                             AdaptedFunctionReference playPauseReference = new AdaptedFunctionReference(0, 8, ScreenState.class, screen, "playPause", "playPause()Lkotlinx/coroutines/Job;");
                             composer.updateRememberedValue(playPauseReference);
@@ -207,14 +207,14 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // The play/pause action is cached like the others and rebuilt only when
                         // screen changes.
                         IconButtons.filledIconButton(1572912, k43.H(360700719, new PlayerContent(brightness, 2, (byte) 0), composer), composer, playPauseAction, null, playPauseModifier, playPauseShape, false);
-                        boolean nextChanged = composer.h(screen);
-                        Object nextAction = composer.K();
+                        boolean nextChanged = composer.changedInstance(screen);
+                        Object nextAction = composer.rememberedValue();
                         if (nextChanged || nextAction == empty) {
                             nextAction = new RemoteCommandAction(screen, 11);
                             composer.updateRememberedValue(nextAction);
                         }
                         IconButtons.iconButton((Function0) nextAction, null, !brightness.isEmpty(), null, null, k43.d, composer, 1572864, 58);
-                        composer.p(true);
+                        composer.end(true);
                         long surfaceColor = AppColors.SURFACE;
                         SurfaceComponent.a(fillWidth, RoundedCornerShapeKt.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, k43.H(-1490559665, new StatusOrVolumeContent(screen, 5), composer), composer,
                                 12582918, 120);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * These are static screen functions for show lists, episode rows, the show sheet, and the
- * connection and update status. Each one ends by handing r() a callback built from its arguments
+ * connection and update status. Each one ends by handing endRestartGroup() a callback built from its arguments
  * and the caller's changed flags.
  */
 public abstract class ShowComposables {
@@ -468,7 +468,7 @@ public abstract class ShowComposables {
         }
         // Only bit 0 and the show and screen slots are tested here: 19 is 1 | 2 | 16, and 18 is 2
         // | 16.
-        if (composerImpl.N(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SnapshotMutableStateImpl showDetails = MutableStates.collectAsState(screen.episodesStateFlow, composerImpl);
             SheetState sheetState = ModalBottomSheet.f(composerImpl, 6, 2);
             Object scopeValue = composerImpl.rememberedValue();
@@ -511,9 +511,9 @@ public abstract class ShowComposables {
 
     public static final void ConnectionStatusContent(final ScreenState screen, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(590917519);
-        int dirty = (composerImpl.h(screen) ? 4 : 2) | changed;
-        if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
+        composerImpl.startRestartGroup(590917519);
+        int dirty = (composerImpl.changedInstance(screen) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SnapshotMutableStateImpl state = MutableStates.collectAsState(screen.deviceStateFlow, composerImpl);
             ConnectionState connectionState = (ConnectionState) state.getValue();
             if (connectionState instanceof ConnectionState.Connecting) {
@@ -581,9 +581,9 @@ public abstract class ShowComposables {
 
     public static final void UpdateStatusContent(final ScreenState screen, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(926378073);
-        int dirty = changed | (composerImpl.h(screen) ? 4 : 2);
-        if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
+        composerImpl.startRestartGroup(926378073);
+        int dirty = changed | (composerImpl.changedInstance(screen) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SnapshotMutableStateImpl updateState = MutableStates.collectAsState(screen.updateState, composerImpl);
             // Idle draws nothing. The restart callback is registered and the method returns before
             // any card is built.
@@ -691,9 +691,9 @@ public abstract class ShowComposables {
                 SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
-                    composerImpl.W(607359092);
+                    composerImpl.startReplaceGroup(607359092);
                     ProgressIndicators.c(Clipping.clip(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(607679415);
                     boolean stateChanged = composerImpl.changedInstance(state);
@@ -703,7 +703,7 @@ public abstract class ShowComposables {
                         composerImpl.updateRememberedValue(progressLambda);
                     }
                     ProgressIndicators.b((Function0) progressLambda, Clipping.clip(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 }
                 composerImpl.end(false);
             } else if (state instanceof UpdateStateInstallPermission) {
@@ -777,7 +777,7 @@ public abstract class ShowComposables {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 IconButtons.iconButton((Function0) onDismiss, null, false, null, null, ComposableSingletons.updateBannerCloseIcon, composerImpl, 1572864, 62);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1812481477);
                 composerImpl.end(false);
@@ -797,8 +797,8 @@ public abstract class ShowComposables {
         composerImpl.startRestartGroup(1232429556);
         // The 8 added by ConnectionStatusContent arrives in changed and lies outside the 147 mask
         // below.
-        int dirty = changed | (composerImpl.h(screen) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16) | (composerImpl.f(checkedUrls) ? 256 : 128);
-        if (composerImpl.N(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = changed | (composerImpl.changedInstance(screen) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.changed(checkedUrls) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             SnapshotMutableStateImpl busy = MutableStates.collectAsState(screen.busyStateFlow, composerImpl);
             Object[] saveKeys = new Object[0];
             Object initializer = composerImpl.rememberedValue();
@@ -923,7 +923,7 @@ public abstract class ShowComposables {
                 composerImpl.updateRememberedValue(onConnect);
             }
             se3.f((Function0) onConnect, connectModifier, connectEnabled, null, null, null, null, ComposableSingletons.connectLabel, composerImpl, 805306416, 504);
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -195,7 +195,7 @@ public abstract class TopAppBars {
 
          TopAppBarMeasurePolicy measurePolicy = (TopAppBarMeasurePolicy)remembered;
          int hash = Composables.currentCompositeKeyHash(composerImpl);
-         LocalValueMap locals = composerImpl.l();
+         LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rootModifier = ModifierOps.C(composerImpl, modifier);
          UiNode.c.getClass();
          composerImpl.startReusableNode();
@@ -229,7 +229,7 @@ public abstract class TopAppBars {
          Alignment topStart = LayoutConstants.h;
          LayoutPolicy navigationPolicy = BoxPolicies.c(topStart, false);
          int navigationHash = Composables.currentCompositeKeyHash(composerImpl);
-         LocalValueMap navigationLocals = composerImpl.l();
+         LocalValueMap navigationLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier navigationMaterialized = ModifierOps.C(composerImpl, navigationModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -266,7 +266,7 @@ public abstract class TopAppBars {
          Modifier titleLayered = GraphicsLayerModifier.graphicsLayer(titleModifier, (Function1)layerBlock);
          LayoutPolicy titlePolicy = BoxPolicies.c(topStart, false);
          int titleHash = Composables.currentCompositeKeyHash(composerImpl);
-         LocalValueMap titleLocals = composerImpl.l();
+         LocalValueMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier titleMaterialized = ModifierOps.C(composerImpl, titleLayered);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -290,7 +290,7 @@ public abstract class TopAppBars {
          Modifier actionsModifier = ModifierOps.J(vx1.N(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
          LayoutPolicy actionsPolicy = BoxPolicies.c(topStart, false);
          int actionsHash = Composables.currentCompositeKeyHash(composerImpl);
-         LocalValueMap actionsLocals = composerImpl.l();
+         LocalValueMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier actionsMaterialized = ModifierOps.C(composerImpl, actionsModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
