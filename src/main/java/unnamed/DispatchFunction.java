@@ -95,7 +95,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 // The low bit alone is passed on to N, together with shouldRun.
                 int forceBit = changed & 1;
-                // Cases 9, 10, 25, 26 and 28 emit nothing either way; they only call Q when N
+                // Cases 9, 10, 25, 26 and 28 emit nothing either way; they only call skipToGroupEnd when shouldExecute
                 // returns false.
                 if (!composerImpl.shouldExecute(forceBit, shouldRun)) {
                     composerImpl.skipToGroupEnd();
@@ -117,8 +117,8 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                // This and the other emitting cases use the same shape: draw when N returns true,
-                // otherwise call Q and draw nothing.
+                // This and the other emitting cases use the same shape: draw when shouldExecute returns true,
+                // otherwise call skipToGroupEnd and draw nothing.
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     ProgressIndicators.a(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                     return unit;

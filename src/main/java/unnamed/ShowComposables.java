@@ -38,8 +38,8 @@ public abstract class ShowComposables {
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(title) ? 4 : 2) : changed) | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changedInstance(screenState) ? 256 : 128);
         RecomposeScopeImpl scope;
         // 147 is 1 | 2 | 16 | 128. The masked value equals 146 (2 | 16 | 128) only when bit 0 is
-        // clear and the title, list and screenState slots each hold the value set when f or h
-        // returned false. In that case N gets false as its second argument.
+        // clear and the title, list and screenState slots each hold the value set when changed or
+        // changedInstance returned false. In that case shouldExecute gets false as its second argument.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // An empty list returns before the heading is drawn, so an empty section shows nothing
             // at all, title included.
