@@ -19,4 +19,12 @@ public final class GlanceLayouts {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Box (Glance): an EmittableBox around content; the node updaters set its fields. */
+    public static void box(GlanceModifier modifier, GlanceAlignment contentAlignment, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        EmittableBox box = new EmittableBox();
+        new DispatchFunction(1).invoke(box, modifier);
+        new DispatchFunction(2).invoke(box, contentAlignment);
+        GlanceSession.emit(box, content);
+    }
 }

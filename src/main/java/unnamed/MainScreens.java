@@ -283,7 +283,7 @@ public final class MainScreens {
                 c.updateRememberedValue(initializer);
             }
             SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) w82.h(new Object[0], (Function0) initializer, c);
-            Modifier columnModifier = be1.K(SizeModifiers.b, be1.D(c));
+            Modifier columnModifier = ScrollFunctions.verticalScroll(SizeModifiers.b, ScrollFunctions.rememberScrollState(c));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();

@@ -63,7 +63,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         } else {
                             keypadWidth = 230.0F;
                         }
-                        Modifier columnModifier = ModifierOps.G(be1.K(SizeModifiers.b, be1.D(composer)), 20.0F, 8.0F);
+                        Modifier columnModifier = ModifierOps.G(ScrollFunctions.verticalScroll(SizeModifiers.b, ScrollFunctions.rememberScrollState(composer)), 20.0F, 8.0F);
                         HorizontalAlignment horizontalAlignment = LayoutConstants.t;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds this screen's observable state, each MutableStateFlow exposed as a StateFlow through k43.l,
@@ -83,7 +84,7 @@ public final class ScreenState extends ViewModel {
     public ScreenState(Application app) {
         this.updateChecker = new UpdateChecker(app);
 
-        this.updateState = be1.e(UpdateStateIdle.INSTANCE);
+        this.updateState = StateFlowKt.MutableStateFlow(UpdateStateIdle.INSTANCE);
         this.updateStateFlow = k43.l(this.updateState);
 
         // These three flows are RemoteRepository's, not created here.
@@ -98,32 +99,32 @@ public final class ScreenState extends ViewModel {
         );
 
         vx1.M(vy0.t(this), null, new ScreenJob(this, null, 0), 3);
-        libraryState = be1.e(new Loadable(7, null));
+        libraryState = StateFlowKt.MutableStateFlow(new Loadable(7, null));
         libraryStateFlow = k43.l(libraryState);
 
         vx1.M(vy0.t(this), null, new ScreenJob(this, null, 1), 3);
-        searchState = be1.e(new Loadable(7, null));
+        searchState = StateFlowKt.MutableStateFlow(new Loadable(7, null));
         searchStateFlow = k43.l(searchState);
 
-        busyState = be1.e(Boolean.FALSE);
+        busyState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         busyStateFlow = k43.l(busyState);
 
-        errorState = be1.e(null);
+        errorState = StateFlowKt.MutableStateFlow(null);
         errorStateFlow = k43.l(errorState);
 
         this.volumeRunner = new CommandRunner(vy0.t(this), new QueuedCommandSender(this, null), new RemoteCommandAction(this, 16));
         this.keyHandler = new CommandRunner(new FunctionReferenceImpl(1, this, ScreenState.class, "volume", "volume(Ljava/lang/String;)V", 0, 5));
 
-        messageState = be1.e(null);
+        messageState = StateFlowKt.MutableStateFlow(null);
         messageStateFlow = k43.l(messageState);
 
-        showItemState = be1.e(null);
+        showItemState = StateFlowKt.MutableStateFlow(null);
         showItemStateFlow = k43.l(showItemState);
 
-        episodesState = be1.e(new Loadable(7, null));
+        episodesState = StateFlowKt.MutableStateFlow(new Loadable(7, null));
         episodesStateFlow = k43.l(episodesState);
 
-        audioTracksState = be1.e(null);
+        audioTracksState = StateFlowKt.MutableStateFlow(null);
         audioTracksStateFlow = k43.l(audioTracksState);
     }
 

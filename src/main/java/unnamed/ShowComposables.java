@@ -812,7 +812,7 @@ public abstract class ShowComposables {
             SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) w82.h(saveKeys, (Function0) initializer, composerImpl);
             Modifier background = k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
-            Modifier screenModifier = ModifierOps.F(be1.K(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), be1.D(composerImpl)), 24.0f);
+            Modifier screenModifier = ModifierOps.F(ScrollFunctions.verticalScroll(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), ScrollFunctions.rememberScrollState(composerImpl)), 24.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -12,7 +12,7 @@ import unnamed.UnreachableAddress as ConnectionLost
 import unnamed.NowPlaying
 import unnamed.RemoteRepository
 import unnamed.AndroidResourceImage
-import unnamed.be1
+import unnamed.GlanceActions
 import unnamed.BackgroundModifier
 import unnamed.PaddingDimension
 import unnamed.TextAlignCenter
@@ -142,10 +142,10 @@ object RemoteWidget : GlanceAppWidget() {
         val background = if (key.primary) R.drawable.widget_key_primary else R.drawable.widget_key
         // A primary flag wins over quiet, so a key marked both gets the dark glyph.
         val glyphColor = if (key.primary) Midnight else if (key.quiet) Color.b(0.65F, Sand) else Sand
-        be1.a(
+        GlanceLayouts.box(
             GlanceSizeModifiers.height(WidthModifier(DimensionExpand.a), 44.0F)
                 .d(BackgroundModifier(AndroidResourceImage(background)))
-                .d(ActionModifier(RunCallbackAction(be1.z(ActionParameterPair(Command.KEY, key.command))))),
+                .d(ActionModifier(RunCallbackAction(GlanceActions.actionParametersOf(ActionParameterPair(Command.KEY, key.command))))),
             GlanceAlignment.d,
         ) {
             GlanceText.c(
