@@ -54,10 +54,7 @@ public class FlowLoader private constructor(
 					)
 					// Updates only for a changed corner, a matching text, and an offsetMapping
 					// identical to selectionManager.b.
-					if (!TextRange.a(preferredCorner, label as TextRange) && vy0.f(
-							selectionManager.l().a.h,
-							text
-						) && offsetMapping === selectionManager.b
+					if (!TextRange.a(preferredCorner, label as TextRange) && selectionManager.l().a.h == text && offsetMapping === selectionManager.b
 					) {
 						selectionManager.c.invoke(
 							DetailState.b(

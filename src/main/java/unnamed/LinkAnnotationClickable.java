@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers both tag and style, but toString prints only the tag, so two instances that
  * print the same can still be unequal.
@@ -19,7 +21,7 @@ public final class LinkAnnotationClickable extends LinkAnnotation {
             compare: {
                 if (other instanceof LinkAnnotationClickable) {
                     LinkAnnotationClickable that = (LinkAnnotationClickable)other;
-                    if (this.tag.equals(that.tag) && vy0.f(this.style, that.style)) {
+                    if (this.tag.equals(that.tag) && Intrinsics.areEqual(this.style, that.style)) {
                         break compare;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Loadable {
     public final Object value;
     public final boolean loading;
@@ -30,7 +32,7 @@ public final class Loadable {
             compare: {
                 if (other instanceof Loadable) {
                     Loadable that = (Loadable)other;
-                    if (vy0.f(this.value, that.value) && this.loading == that.loading && this.failed == that.failed) {
+                    if (Intrinsics.areEqual(this.value, that.value) && this.loading == that.loading && this.failed == that.failed) {
                         break compare;
                     }
                 }

@@ -46,7 +46,7 @@ public final class RemoteCommandAction implements Function0<Object> {
                     }
 
                     // The handle is kept in fetchJob so the check above sees it on the next tap.
-                    viewModel.fetchJob = vx1.M(vy0.t(viewModel), null, new UpdateInstallJob(viewModel, info, null, 23), 3);
+                    viewModel.fetchJob = vx1.M(ViewModel.getViewModelScope(viewModel), null, new UpdateInstallJob(viewModel, info, null, 23), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class RemoteCommandAction implements Function0<Object> {
             }
             case 3: {
                 viewModel.getClass();
-                vx1.M(vy0.t(viewModel), null, new ScreenJob(viewModel, null, 2), 3);
+                vx1.M(ViewModel.getViewModelScope(viewModel), null, new ScreenJob(viewModel, null, 2), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -112,7 +112,7 @@ public final class RemoteCommandAction implements Function0<Object> {
             }
             case 12: {
                 viewModel.getClass();
-                vx1.M(vy0.t(viewModel), null, new UpdateCheckJob(viewModel, true, null, 2), 3);
+                vx1.M(ViewModel.getViewModelScope(viewModel), null, new UpdateCheckJob(viewModel, true, null, 2), 3);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 13 to 15 all call reload().

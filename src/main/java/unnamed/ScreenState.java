@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds this screen's observable state, each MutableStateFlow exposed as a StateFlow through k43.l,
- * and the jobs it launches on the scope from vy0.t(this).
+ * and the jobs it launches on the scope from ViewModel.getViewModelScope(this).
  */
 public final class ScreenState extends ViewModel {
     private static final ScreenStateCompanion Companion = new ScreenStateCompanion();
@@ -93,16 +93,16 @@ public final class ScreenState extends ViewModel {
         this.deviceStateFlow = k43.l(RemoteRepository.INSTANCE.getConnectionState());
 
         loader = new PlayerStatePoller(
-            vy0.t(this),
+            ViewModel.getViewModelScope(this),
             new BoxSuspendAction(1, null, 5),
             new LoaderPause(3, null)
         );
 
-        vx1.M(vy0.t(this), null, new ScreenJob(this, null, 0), 3);
+        vx1.M(ViewModel.getViewModelScope(this), null, new ScreenJob(this, null, 0), 3);
         libraryState = StateFlowKt.MutableStateFlow(new Loadable(7, null));
         libraryStateFlow = k43.l(libraryState);
 
-        vx1.M(vy0.t(this), null, new ScreenJob(this, null, 1), 3);
+        vx1.M(ViewModel.getViewModelScope(this), null, new ScreenJob(this, null, 1), 3);
         searchState = StateFlowKt.MutableStateFlow(new Loadable(7, null));
         searchStateFlow = k43.l(searchState);
 
@@ -112,7 +112,7 @@ public final class ScreenState extends ViewModel {
         errorState = StateFlowKt.MutableStateFlow(null);
         errorStateFlow = k43.l(errorState);
 
-        this.volumeRunner = new CommandRunner(vy0.t(this), new QueuedCommandSender(this, null), new RemoteCommandAction(this, 16));
+        this.volumeRunner = new CommandRunner(ViewModel.getViewModelScope(this), new QueuedCommandSender(this, null), new RemoteCommandAction(this, 16));
         this.keyHandler = new CommandRunner(new FunctionReferenceImpl(1, this, ScreenState.class, "volume", "volume(Ljava/lang/String;)V", 0, 5));
 
         messageState = StateFlowKt.MutableStateFlow(null);
@@ -129,11 +129,11 @@ public final class ScreenState extends ViewModel {
     }
 
     public final Job launchAction(Function1 action) {
-        return vx1.M(vy0.t(this), null, new LaunchActionJob(action, null, 0), 3);
+        return vx1.M(ViewModel.getViewModelScope(this), null, new LaunchActionJob(action, null, 0), 3);
     }
 
     public final void sendCommand(String command) {
-        vx1.M(vy0.t(this), null, new ScreenTextJob(this, command, null), 3);
+        vx1.M(ViewModel.getViewModelScope(this), null, new ScreenTextJob(this, command, null), 3);
     }
 
     /**
@@ -153,7 +153,7 @@ public final class ScreenState extends ViewModel {
             state = this.libraryState;
             current = state.getValue();
         } while (!state.compareAndSet(current, new Loadable(((Loadable) current).value, true, false)));
-        this.refreshJob = vx1.M(vy0.t(this), null, new ScreenJob(this, null, 3), 3);
+        this.refreshJob = vx1.M(ViewModel.getViewModelScope(this), null, new ScreenJob(this, null, 3), 3);
     }
 
     /**
@@ -224,7 +224,7 @@ public final class ScreenState extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.castJob = vx1.M(vy0.t(this), null, new ScreenValueJob(item, this, null, 28), 3);
+        this.castJob = vx1.M(ViewModel.getViewModelScope(this), null, new ScreenValueJob(item, this, null, 28), 3);
     }
 
     public final void search(String query) {
@@ -240,7 +240,7 @@ public final class ScreenState extends ViewModel {
             return;
         }
         this.searchState.setValue(new Loadable(5, null));
-        this.searchJob = vx1.M(vy0.t(this), null, new ScreenTextJob(trimmed, this, null, 1), 3);
+        this.searchJob = vx1.M(ViewModel.getViewModelScope(this), null, new ScreenTextJob(trimmed, this, null, 1), 3);
     }
 
     public final void updateInstallState(UpdateInfo updateInfo, File apkFile, InstallResult install) {
@@ -269,7 +269,7 @@ public final class ScreenState extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.messageJob = vx1.M(vy0.t(this), null, new MessageDismissJob(duration, this, null, 0), 3);
+        this.messageJob = vx1.M(ViewModel.getViewModelScope(this), null, new MessageDismissJob(duration, this, null, 0), 3);
     }
 
     public final void closeItem() {
@@ -308,13 +308,13 @@ public final class ScreenState extends ViewModel {
     }
 
     public final Job playPause() {
-        return vx1.M(vy0.t(this), null, new ScreenJob(this, null, 4), 3);
+        return vx1.M(ViewModel.getViewModelScope(this), null, new ScreenJob(this, null, 4), 3);
     }
 
     /** Opens the Audio & subtitles panel and loads the box's tracks into it. */
     public final void showTracks() {
         this.audioTracksState.setValue(new Loadable(5, null));
-        vx1.M(vy0.t(this), null, new ScreenJob(this, null, 5), 3);
+        vx1.M(ViewModel.getViewModelScope(this), null, new ScreenJob(this, null, 5), 3);
     }
 
     public final void closeTracks() {
@@ -322,7 +322,7 @@ public final class ScreenState extends ViewModel {
     }
 
     public final void selectTrack(AudioTrack track) {
-        vx1.M(vy0.t(this), null, new ScreenValueJob(track, this, null, 29), 3);
+        vx1.M(ViewModel.getViewModelScope(this), null, new ScreenValueJob(track, this, null, 29), 3);
     }
 
     /** Ignored while a connect or a search for boxes runs, and for a blank address. */
@@ -330,7 +330,7 @@ public final class ScreenState extends ViewModel {
         if ((Boolean) this.busyState.getValue() || StringsKt.isBlank(address)) {
             return;
         }
-        this.connectJob = vx1.M(vy0.t(this), null, new ScreenTextJob(address, this, null, 2), 3);
+        this.connectJob = vx1.M(ViewModel.getViewModelScope(this), null, new ScreenTextJob(address, this, null, 2), 3);
     }
 
     public final void setNavMode(NavMode mode) {
@@ -339,7 +339,7 @@ public final class ScreenState extends ViewModel {
 
     /** Resume / Play: opens the item on the box. */
     public final Job open(String path) {
-        return vx1.M(vy0.t(this), null, new ScreenTextJob(path, this, null, 3), 3);
+        return vx1.M(ViewModel.getViewModelScope(this), null, new ScreenTextJob(path, this, null, 3), 3);
     }
 
     /** Goodnight. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ShapeElement extends ModifierNodeElement {
     public final long size;
     public final Shape shape;
@@ -24,8 +26,8 @@ final class ShapeElement extends ModifierNodeElement {
         if (shapeElement != null) {
             long otherSize = shapeElement.size;
             int legacyColor = Color.h;
-            // Size is compared through ColorEquals.a and shape through vy0.f, not by reference.
-            if (ColorEquals.a(this.size, otherSize) && vy0.f(this.shape, shapeElement.shape)) {
+            // Size is compared through ColorEquals.a and shape through Intrinsics.areEqual, not by reference.
+            if (ColorEquals.a(this.size, otherSize) && Intrinsics.areEqual(this.shape, shapeElement.shape)) {
                 return true;
             }
         }
@@ -40,13 +42,13 @@ final class ShapeElement extends ModifierNodeElement {
 
         Shape current = node.v;
         Shape shape = this.shape;
-        // SpacerComponent.j runs only when the shape really changes. vy0.u runs on every update, including
+        // SpacerComponent.j runs only when the shape really changes. ModifierNode.invalidateDraw runs on every update, including
         // size-only ones.
-        if (!vy0.f(current, shape)) {
+        if (!Intrinsics.areEqual(current, shape)) {
             node.v = shape;
             SpacerComponent.j(node);
         }
-        vy0.u(node);
+        ModifierNode.invalidateDraw(node);
     }
 
     @Override

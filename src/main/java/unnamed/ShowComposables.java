@@ -10,6 +10,7 @@ import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -141,7 +142,7 @@ public abstract class ShowComposables {
             ModifierSetter setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             FillElement fillWidth = SizeModifiers.a;
-            Modifier posterModifier = vy0.i(k43.m(Clipping.clip(AspectRatio.aspectRatio(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
+            Modifier posterModifier = Borders.border(k43.m(Clipping.clip(AspectRatio.aspectRatio(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -239,7 +240,7 @@ public abstract class ShowComposables {
             RectangleShape shape = ModifierOps.i;
             Modifier background = k43.m(clipped, surfaceColor, shape);
             long borderColor = AppColors.BORDER;
-            Modifier rowModifier = ModifierOps.F(uy0.u(vy0.i(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
+            Modifier rowModifier = ModifierOps.F(uy0.u(Borders.border(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
             Arrangement horizontalArrangement = vx1.b;
             RowMeasurePolicy rowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
@@ -265,7 +266,7 @@ public abstract class ShowComposables {
             NodeUpdater.j(composerImpl);
             ModifierSetter setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
-            Modifier thumbnailModifier = vy0.i(k43.m(Clipping.clip(AspectRatio.aspectRatio(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
+            Modifier thumbnailModifier = Borders.border(k43.m(Clipping.clip(AspectRatio.aspectRatio(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -596,7 +597,7 @@ public abstract class ShowComposables {
                 return;
             }
             FillElement fillWidth = SizeModifiers.a;
-            Modifier cardModifier = ModifierOps.I(vy0.i(k43.m(Clipping.clip(ModifierOps.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
+            Modifier cardModifier = ModifierOps.I(Borders.border(k43.m(Clipping.clip(ModifierOps.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.b, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -741,7 +742,7 @@ public abstract class ShowComposables {
             } else {
                 // A state that is not Idle and matches none of the types above calls ee0.c() and
                 // returns here. It skips the buttons and the restart callback.
-                if (!vy0.f(state, UpdateStateIdle.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, UpdateStateIdle.INSTANCE)) {
                     composerImpl.startReplaceGroup(1405046336);
                     composerImpl.end(false);
                     ee0.c();

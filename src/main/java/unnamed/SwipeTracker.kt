@@ -16,7 +16,7 @@ public class SwipeTracker(
 		var event = scope.a(PointerEventPass.Main)
 		while (true) {
 			// Only the pointer that started the gesture is followed
-			val change = event.a.firstOrNull { vy0.p(it.a, down.a) } ?: return
+			val change = event.a.firstOrNull { PointerId.equals(it.a, down.a) } ?: return
 			if (change.d) {
 				val delta = Offset.d(change.c, change.g)
 				// The packed delta keeps x in the high 32 bits and y in the low 32 bits.

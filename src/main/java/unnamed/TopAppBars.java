@@ -4,6 +4,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TopAppBars {
    public static final LocalKey defaultProvider;
@@ -146,7 +147,7 @@ public abstract class TopAppBars {
          // 4, still "changed".
          composerImpl.endDefaults();
          // Unspecified or infinite heights fall back to 64
-         TopAppBarSurface(modifierValue, title, TypographyFunctions.a(vy0.a, composerImpl), TextLook.d, navigationIconValue, actions,
+         TopAppBarSurface(modifierValue, title, TypographyFunctions.a(TypographyKeyTokens.TitleLarge, composerImpl), TextLook.d, navigationIconValue, actions,
                !DpComparisons.b(height, Float.NaN) && !DpComparisons.b(height, Float.POSITIVE_INFINITY) ? height : 64.0F, insetsValue, colors, composerImpl, 14380086,
                defaultsDirty >> 18 & 0x7e);
       } else {
@@ -215,7 +216,7 @@ public abstract class TopAppBars {
          NodeUpdater.k(composerImpl, setLocals, locals);
          NodeSetterLambda setHash = LayoutConstants.F;
          // The hash is written only when inserting or when it differs from the stored one.
-         if (composerImpl.inserting || !vy0.f(composerImpl.rememberedValue(), hash)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
             c32.t(hash, composerImpl, hash, setHash);
          }
 
@@ -240,7 +241,7 @@ public abstract class TopAppBars {
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, navigationPolicy);
          NodeUpdater.k(composerImpl, setLocals, navigationLocals);
-         if (composerImpl.inserting || !vy0.f(composerImpl.rememberedValue(), navigationHash)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), navigationHash)) {
             c32.t(navigationHash, composerImpl, navigationHash, setHash);
          }
 
@@ -277,7 +278,7 @@ public abstract class TopAppBars {
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, titlePolicy);
          NodeUpdater.k(composerImpl, setLocals, titleLocals);
-         if (composerImpl.inserting || !vy0.f(composerImpl.rememberedValue(), titleHash)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
             c32.t(titleHash, composerImpl, titleHash, setHash);
          }
 
@@ -301,7 +302,7 @@ public abstract class TopAppBars {
 
          NodeUpdater.k(composerImpl, setMeasurePolicy, actionsPolicy);
          NodeUpdater.k(composerImpl, setLocals, actionsLocals);
-         if (composerImpl.inserting || !vy0.f(composerImpl.rememberedValue(), actionsHash)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsHash)) {
             c32.t(actionsHash, composerImpl, actionsHash, setHash);
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnreachableAddress implements ConnectionState {
     public final String address;
     public final String why;
@@ -19,7 +21,7 @@ public final class UnreachableAddress implements ConnectionState {
             compare: {
                 if (other instanceof UnreachableAddress) {
                     UnreachableAddress that = (UnreachableAddress)other;
-                    if (vy0.f(this.address, that.address) && this.why.equals(that.why)) {
+                    if (Intrinsics.areEqual(this.address, that.address) && this.why.equals(that.why)) {
                         break compare;
                     }
                 }

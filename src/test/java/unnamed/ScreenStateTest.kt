@@ -35,7 +35,7 @@ class ScreenStateTest {
     fun stop() {
         // The jobs end on the main thread; one left midway would keep RemoteRepository's lock.
         screen.clear()
-        await { vy0.t(screen).coroutineContext[Job]!!.children.none() }
+        await { ViewModel.getViewModelScope(screen).coroutineContext[Job]!!.children.none() }
         box.stop()
     }
 

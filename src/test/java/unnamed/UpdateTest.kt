@@ -40,7 +40,7 @@ class UpdateTest {
     fun stop() {
         banner.dispose()
         // Cancelled jobs end on the main thread, and may hold the repository's lock until then.
-        val jobs = vy0.t(screen).coroutineContext.job.apply { cancel() }
+        val jobs = ViewModel.getViewModelScope(screen).coroutineContext.job.apply { cancel() }
         while (!jobs.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
