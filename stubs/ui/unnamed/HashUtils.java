@@ -7,7 +7,7 @@ public final class HashUtils {
     }
 
     public static int combineFloat(float value, int acc, int multiplier) {
-        return c32.a(value, acc, multiplier);
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 
     /** One step of a data class hashCode: (hash + flag's hash) * multiplier. */

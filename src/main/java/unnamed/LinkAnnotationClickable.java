@@ -53,6 +53,6 @@ public final class LinkAnnotationClickable extends LinkAnnotation {
     }
 
     public final String toString() {
-        return c32.l("LinkAnnotation.Clickable(tag=", this.tag, ")");
+        return SharedHelpers.concat3("LinkAnnotation.Clickable(tag=", this.tag, ")");
     }
 }

@@ -92,7 +92,7 @@ public final class MainScreens {
             }
             NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
-            c32.u(hashCode, c, LayoutConstants.F, c);
+            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             TopAppBars.TopAppBar(appTitle, null, null, k43.H(-1135434009, new PlayerPanelContent(menuState, screen, navMode, 2), c), 0.0f, null,
                     new TopAppBarColors(AppColors.BACKGROUND, AppColors.TEXT, AppColors.TEXT, AppColors.SECONDARY, AppColors.TEXT), c, 3078);
@@ -151,7 +151,7 @@ public final class MainScreens {
             }
             NodeUpdater.k(c, LayoutConstants.E, boxPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals2);
-            c32.u(hashCode2, c, LayoutConstants.F, c);
+            SharedHelpers.setKeyHash(hashCode2, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized2);
             if (selectedTab.getValue() == Destination.Remote) {
                 c.startReplaceGroup(-1865707626);
@@ -297,7 +297,7 @@ public final class MainScreens {
             }
             NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
-            c32.u(hashCode, c, LayoutConstants.F, c);
+            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             String text = (String) query.getValue();
             boolean searched = !StringsKt.isBlank(text);
@@ -387,7 +387,7 @@ public final class MainScreens {
                 }
                 NodeUpdater.k(pc, LayoutConstants.E, headerPolicy);
                 NodeUpdater.k(pc, LayoutConstants.D, locals);
-                c32.u(hashCode, pc, LayoutConstants.F, pc);
+                SharedHelpers.setKeyHash(hashCode, pc, LayoutConstants.F, pc);
                 NodeUpdater.k(pc, LayoutConstants.C, materialized);
                 tracksTitle.invoke(RowScopeInstance.INSTANCE, pc, 6);
                 IconButtons.iconButton(close, null, false, null, null, closeTracksIcon, pc, 1572864, 62);
@@ -451,7 +451,7 @@ public final class MainScreens {
             }
             NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
-            c32.u(hashCode, c, LayoutConstants.F, c);
+            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             LocalKey typography = TypographyFunctions.a;
             TextComponent.b(track.getLabel(), new WeightModifier(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).bodyLarge, c, 0, 0, 131064);

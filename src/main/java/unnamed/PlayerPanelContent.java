@@ -148,7 +148,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         NodeUpdater.k(composer, setMeasurePolicy, buttonRowPolicy);
                         NodeUpdater.k(composer, setLocalMap, buttonRowLocalMap);
-                        c32.u(buttonRowKeyHash, composer, setKeyHash, composer);
+                        SharedHelpers.setKeyHash(buttonRowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.k(composer, setModifier, buttonRowMaterialized);
                         boolean firstChanged = composer.changedInstance(screen);
                         Object firstAction = composer.rememberedValue();
@@ -183,7 +183,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         NodeUpdater.k(composer, setMeasurePolicy, controlsPolicy);
                         NodeUpdater.k(composer, setLocalMap, controlsLocalMap);
-                        c32.u(controlsKeyHash, composer, setKeyHash, composer);
+                        SharedHelpers.setKeyHash(controlsKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.k(composer, setModifier, controlsMaterialized);
                         boolean previousChanged = composer.changedInstance(screen);
                         Object previousAction = composer.rememberedValue();
@@ -235,7 +235,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             }
                             NodeUpdater.k(composer, setMeasurePolicy, footerPolicy);
                             NodeUpdater.k(composer, setLocalMap, footerLocalMap);
-                            c32.u(footerKeyHash, composer, setKeyHash, composer);
+                            SharedHelpers.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.k(composer, setModifier, footerMaterialized);
                             boolean tracksChanged = composer.changedInstance(screen);
                             Object tracksCallback = composer.rememberedValue();

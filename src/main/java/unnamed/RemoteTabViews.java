@@ -32,7 +32,7 @@ public final class RemoteTabViews {
             }
             NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
-            c32.u(hashCode, c, LayoutConstants.F, c);
+            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.e, LayoutConstants.r, c, 54);
@@ -47,7 +47,7 @@ public final class RemoteTabViews {
             }
             NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals2);
-            c32.u(hashCode2, c, LayoutConstants.F, c);
+            SharedHelpers.setKeyHash(hashCode2, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized2);
             KeypadKey("left", FilledIcons.KeyboardArrowLeft, "Left", key, onKey, c, 0);
             KeypadKey("ok", null, "OK", key, onKey, c, 0);
@@ -131,7 +131,7 @@ public final class RemoteTabViews {
             }
             NodeUpdater.k(c, LayoutConstants.E, boxPolicy);
             NodeUpdater.k(c, LayoutConstants.D, locals);
-            c32.u(hashCode, c, LayoutConstants.F, c);
+            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             TextComponent.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
             c.end(true);

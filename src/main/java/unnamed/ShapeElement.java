@@ -56,6 +56,6 @@ final class ShapeElement extends ModifierNodeElement {
         int legacyColor = Color.h;
         // Mixes a constant 1.0f between size and shape, so the hash depends only on the two fields
         // that equals compares.
-        return this.shape.hashCode() + c32.a(1.0f, Long.hashCode(this.size) * 961, 31);
+        return this.shape.hashCode() + HashUtils.combineFloat(1.0f, Long.hashCode(this.size) * 961, 31);
     }
 }

@@ -155,7 +155,7 @@ public abstract class ShowComposables {
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals2);
-            c32.u(hashCode2, composerImpl, setHash, composerImpl);
+            SharedHelpers.setKeyHash(hashCode2, composerImpl, setHash, composerImpl);
             NodeUpdater.k(composerImpl, setModifier, materialized2);
             RemoteRepository imageUrls = RemoteRepository.INSTANCE;
             w82.a(imageUrls.buildThumbUrl(show.thumbnailUrl, 320), title, SizeModifiers.b, composerImpl, 384, 2040);
@@ -279,7 +279,7 @@ public abstract class ShowComposables {
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals2);
-            c32.u(hashCode2, composerImpl, setHash, composerImpl);
+            SharedHelpers.setKeyHash(hashCode2, composerImpl, setHash, composerImpl);
             NodeUpdater.k(composerImpl, setModifier, materialized2);
             RemoteRepository imageUrls = RemoteRepository.INSTANCE;
             String thumbnailUrl = episode.thumbnailUrl;
@@ -332,7 +332,7 @@ public abstract class ShowComposables {
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals3);
-            c32.u(hashCode3, composerImpl, setHash, composerImpl);
+            SharedHelpers.setKeyHash(hashCode3, composerImpl, setHash, composerImpl);
             NodeUpdater.k(composerImpl, setModifier, materialized3);
             RowMeasurePolicy labelRowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -347,7 +347,7 @@ public abstract class ShowComposables {
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, labelRowPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals4);
-            c32.u(hashCode4, composerImpl, setHash, composerImpl);
+            SharedHelpers.setKeyHash(hashCode4, composerImpl, setHash, composerImpl);
             NodeUpdater.k(composerImpl, setModifier, materialized4);
             Number episodeNumber = episode.episodeNumber;
             Integer seasonNumber = episode.seasonNumber;
@@ -364,7 +364,7 @@ public abstract class ShowComposables {
             } else if (episodeNumber != null) {
                 // Unlike the season labels, this branch uses intValue(), so a fractional episode
                 // number is truncated (5.7 becomes 5).
-                label = c32.j("Special ", episodeNumber.intValue());
+                label = SharedHelpers.concat2("Special ", episodeNumber.intValue());
             } else {
                 label = "Special";
             }
@@ -570,7 +570,7 @@ public abstract class ShowComposables {
             NodeUpdater.k(composerImpl, LayoutConstants.F, integer);
             NodeUpdater.j(composerImpl);
             NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
-            c32.s(6, content, composerImpl, true);
+            SharedHelpers.runBoxContent(6, content, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -635,7 +635,7 @@ public abstract class ShowComposables {
             }
             NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.k(composerImpl, setLocals, locals2);
-            c32.u(hashCode2, composerImpl, setHash, composerImpl);
+            SharedHelpers.setKeyHash(hashCode2, composerImpl, setHash, composerImpl);
             NodeUpdater.k(composerImpl, setModifier, materialized2);
             // The state is read again here and may differ from the read above. That is why Idle is
             // still matched in the last branch.
@@ -662,7 +662,7 @@ public abstract class ShowComposables {
                 } else {
                     versionLabel = versionName;
                 }
-                String headline = c32.l("Remote ", versionLabel, " is out");
+                String headline = SharedHelpers.concat3("Remote ", versionLabel, " is out");
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
@@ -685,7 +685,7 @@ public abstract class ShowComposables {
                 } else {
                     versionLabel = versionName;
                 }
-                String headline = c32.l("Downloading ", versionLabel, "\u2026");
+                String headline = SharedHelpers.concat3("Downloading ", versionLabel, "\u2026");
                 long textColor = AppColors.TEXT;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).bodyLarge;
                 TextComponent.b(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);

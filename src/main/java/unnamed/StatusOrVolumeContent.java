@@ -41,7 +41,7 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                     }
                     NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
                     NodeUpdater.k(c, LayoutConstants.D, locals);
-                    c32.u(hashCode, c, LayoutConstants.F, c);
+                    SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
                     NodeUpdater.k(c, LayoutConstants.C, materialized);
                     IconButtons.iconButton(new RemoteCommandAction(screen, 5), null, false, null, null, k43.H(-139283302, (Function2) (iconComposer, iconChanged) -> {
                         IconComponent.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (ComposerImpl) iconComposer, 48, 12);

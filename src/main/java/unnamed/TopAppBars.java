@@ -217,7 +217,7 @@ public abstract class TopAppBars {
          NodeSetterLambda setHash = LayoutConstants.F;
          // The hash is written only when inserting or when it differs from the stored one.
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-            c32.t(hash, composerImpl, hash, setHash);
+            SharedHelpers.setChangedKeyHash(hash, composerImpl, hash, setHash);
          }
 
          ModifierSetter setModifier = LayoutConstants.C;
@@ -242,7 +242,7 @@ public abstract class TopAppBars {
          NodeUpdater.k(composerImpl, setMeasurePolicy, navigationPolicy);
          NodeUpdater.k(composerImpl, setLocals, navigationLocals);
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), navigationHash)) {
-            c32.t(navigationHash, composerImpl, navigationHash, setHash);
+            SharedHelpers.setChangedKeyHash(navigationHash, composerImpl, navigationHash, setHash);
          }
 
          NodeUpdater.k(composerImpl, setModifier, navigationMaterialized);
@@ -279,7 +279,7 @@ public abstract class TopAppBars {
          NodeUpdater.k(composerImpl, setMeasurePolicy, titlePolicy);
          NodeUpdater.k(composerImpl, setLocals, titleLocals);
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
-            c32.t(titleHash, composerImpl, titleHash, setHash);
+            SharedHelpers.setChangedKeyHash(titleHash, composerImpl, titleHash, setHash);
          }
 
          NodeUpdater.k(composerImpl, setModifier, titleMaterialized);
@@ -303,7 +303,7 @@ public abstract class TopAppBars {
          NodeUpdater.k(composerImpl, setMeasurePolicy, actionsPolicy);
          NodeUpdater.k(composerImpl, setLocals, actionsLocals);
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsHash)) {
-            c32.t(actionsHash, composerImpl, actionsHash, setHash);
+            SharedHelpers.setChangedKeyHash(actionsHash, composerImpl, actionsHash, setHash);
          }
 
          NodeUpdater.k(composerImpl, setModifier, actionsMaterialized);
