@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in: updateChangedFlags under a readable name; hands on to j72.w. */
+/** Stand-in: Compose's updateChangedFlags. */
 public final class ChangedFlags {
-    public static int update(int flags) {
-        return j72.w(flags);
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }

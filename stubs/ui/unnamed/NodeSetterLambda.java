@@ -22,7 +22,7 @@ public final class NodeSetterLambda implements Function2<Object, Object, Object>
                 ((LayoutNode) first).policy = second;
                 break;
             case 16:
-                ShowComposables.LighthousePlaceholder(j72.w(changed | 1), (Composer) first);
+                ShowComposables.LighthousePlaceholder(ChangedFlags.updateChangedFlags(changed | 1), (Composer) first);
                 break;
             default:
                 break;

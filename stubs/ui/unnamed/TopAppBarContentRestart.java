@@ -40,7 +40,7 @@ public final class TopAppBarContentRestart implements Function2<Object, Object, 
     @Override
     public Object invoke(Object composer, Object changedArg) {
         TopAppBars.TopAppBarContent(modifier, heightOffset, navigationIconColor, titleColor, subtitleColor, actionIconColor, title, titleStyle, subtitleStyle, titleAlpha, navigationIcon,
-                actions, height, (Composer) composer, j72.w(changed | 1));
+                actions, height, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

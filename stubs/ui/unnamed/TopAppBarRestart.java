@@ -26,7 +26,7 @@ public final class TopAppBarRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        TopAppBars.TopAppBar(title, modifier, navigationIcon, actions, height, windowInsets, colors, (Composer) composer, j72.w(changed | 1));
+        TopAppBars.TopAppBar(title, modifier, navigationIcon, actions, height, windowInsets, colors, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TopAppBarSurfaceRestart implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        TopAppBars.TopAppBarSurface(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors, (Composer) composer, j72.w(changed | 1), j72.w(changed1));
+        TopAppBars.TopAppBarSurface(modifier, title, titleStyle, subtitleStyle, navigationIcon, actions, height, windowInsets, colors, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

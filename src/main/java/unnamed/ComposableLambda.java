@@ -77,7 +77,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object composerIn, Object changedIn) {
         // changedIn is unboxed only so a null fails at once. Its value is never used; every case
-        // derives its flags from this.flags or a constant through j72.w.
+        // derives its flags from this.flags or a constant through ChangedFlags.updateChangedFlags.
         switch (caseIndex) {
             case 0: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -85,8 +85,8 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 k4 argument = (k4) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
-                // Bit 0 is set before j72.w is applied, so flags 6 is passed as w(7).
-                be1.c(target, argument, content, (Composer) composerIn, j72.w(this.flags | 1));
+                // Bit 0 is set before ChangedFlags.updateChangedFlags is applied, so flags 6 is passed as updateChangedFlags(7).
+                be1.c(target, argument, content, (Composer) composerIn, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 h52 argument = (h52) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
-                se3.g(modifier, argument, content, (Composer) composerIn, j72.w(this.flags | 1));
+                se3.g(modifier, argument, content, (Composer) composerIn, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 2: {
@@ -104,15 +104,15 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
-                ah.i(target, state, content, (Composer) composerIn, j72.w(this.flags | 1));
+                ah.i(target, state, content, (Composer) composerIn, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 3: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
-                // Unlike the other cases, this one ORs 1 after j72.w rather than before it.
-                content.k(this.first, this.second, (Composer) composerIn, j72.w(this.flags) | 1);
+                // Unlike the other cases, this one ORs 1 after ChangedFlags.updateChangedFlags rather than before it.
+                content.k(this.first, this.second, (Composer) composerIn, ChangedFlags.updateChangedFlags(this.flags) | 1);
                 return unit;
             }
             case 4: {
@@ -121,7 +121,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 az argument = (az) this.second;
                 Function1 callback = (Function1) this.third;
                 ((Integer) changedIn).getClass();
-                ez.b(modifier, argument, callback, (Composer) composerIn, j72.w(1), this.flags);
+                ez.b(modifier, argument, callback, (Composer) composerIn, ChangedFlags.updateChangedFlags(1), this.flags);
                 return unit;
             }
             case 5: {
@@ -130,7 +130,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 Modifier modifier = (Modifier) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
-                ez.a(argument, modifier, content, (Composer) composerIn, j72.w(this.flags | 1));
+                ez.a(argument, modifier, content, (Composer) composerIn, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 6: {
@@ -139,16 +139,16 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 jx2 argument = (jx2) this.second;
                 Function0 callback = (Function0) this.third;
                 ((Integer) changedIn).getClass();
-                y30.c(target, argument, callback, (Composer) composerIn, j72.w(this.flags | 1));
+                y30.c(target, argument, callback, (Composer) composerIn, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 7: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 LazyLayoutItemProvider target = (LazyLayoutItemProvider) this.first;
                 ((Integer) changedIn).getClass();
-                // Cases 4 and 7 always pass j72.w(1), whatever flags holds. Here flags travels as
+                // Cases 4 and 7 always pass ChangedFlags.updateChangedFlags(1), whatever flags holds. Here flags travels as
                 // a plain argument.
-                int updatedFlags = j72.w(1);
+                int updatedFlags = ChangedFlags.updateChangedFlags(1);
                 k43.f(target, this.second, this.flags, this.third, (Composer) composerIn, updatedFlags);
                 return unit;
             }
@@ -157,7 +157,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 SaveableHolderImpl target = (SaveableHolderImpl) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
-                target.b(this.second, content, (Composer) composerIn, j72.w(this.flags | 1));
+                target.b(this.second, content, (Composer) composerIn, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 9: {
@@ -166,7 +166,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 LifecycleEffectValue argument = (LifecycleEffectValue) this.second;
                 Function1 callback = (Function1) this.third;
                 ((Integer) changedIn).getClass();
-                uy0.i(target, argument, callback, (Composer) composerIn, j72.w(this.flags | 1));
+                uy0.i(target, argument, callback, (Composer) composerIn, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 10: {
@@ -174,7 +174,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 SaveableStateHolderImpl target = (SaveableStateHolderImpl) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 ((Integer) changedIn).getClass();
-                target.b(this.second, content, (Composer) composerIn, j72.w(this.flags | 1));
+                target.b(this.second, content, (Composer) composerIn, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 11: {
@@ -183,7 +183,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 Modifier modifier = (Modifier) this.second;
                 Function2 content = (Function2) this.third;
                 ((Integer) changedIn).getClass();
-                mi1.d(target, modifier, content, (Composer) composerIn, j72.w(this.flags | 1));
+                mi1.d(target, modifier, content, (Composer) composerIn, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             default: {
@@ -193,7 +193,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 GlanceTextStyle style = (GlanceTextStyle) this.third;
                 ((Integer) changedIn).getClass();
                 // The constant 3073 (0xC01) already has bit 0 set. flags is passed separately.
-                int updatedFlags = j72.w(3073);
+                int updatedFlags = ChangedFlags.updateChangedFlags(3073);
                 GlanceText.c(text, argument, style, this.flags, (Composer) composerIn, updatedFlags);
                 return unit;
             }

@@ -49,14 +49,14 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
          ((Integer)changedArg).getClass();
          // The stored changed flags get their lowest bit set before being passed on; both branches
          // return Unit.
-         be1.g(modifier, action, flag, composer, j72.w(changed | 1));
+         be1.g(modifier, action, flag, composer, ChangedFlags.updateChangedFlags(changed | 1));
          break;
       default:
          ResolvedTextDirection firstValue = (ResolvedTextDirection)first;
          DetailState secondValue = (DetailState)second;
          composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         UtilityFunctions.textFieldSelectionHandle(flag, firstValue, secondValue, composer, j72.w(changed | 1));
+         UtilityFunctions.textFieldSelectionHandle(flag, firstValue, secondValue, composer, ChangedFlags.updateChangedFlags(changed | 1));
       }
 
       return unit;

@@ -25,14 +25,14 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     /**
-     * The incoming flags are ignored. The stored flags get bit 0 set before ChangedFlags.update (6
+     * The incoming flags are ignored. The stored flags get bit 0 set before ChangedFlags.updateChangedFlags (6
      * becomes 7), and count is passed on unchanged.
      */
     @Override
     public final Object invoke(Object composerIn, Object changedIn) {
         Composer composer = (Composer) composerIn;
         ((Number) changedIn).intValue();
-        ControlsViews.controls(this.enabled, this.modifier, this.onClick, this.fontFamily, this.label, this.shape, composer, ChangedFlags.update(this.flags | 1), this.count);
+        ControlsViews.controls(this.enabled, this.modifier, this.onClick, this.fontFamily, this.label, this.shape, composer, ChangedFlags.updateChangedFlags(this.flags | 1), this.count);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class LambdaWrapper implements Function2<Object, Object, Object> {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
                 Composer composer = (Composer) composerIn;
                 ((Integer) changedIn).getClass();
-                MaterialTheme.a(colorScheme, motionScheme, shapes, typography, content, composer, j72.w(changed | 1));
+                MaterialTheme.a(colorScheme, motionScheme, shapes, typography, content, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return unit;
             }
             default: {
@@ -55,8 +55,8 @@ public final class LambdaWrapper implements Function2<Object, Object, Object> {
                 AnimationSpec animationSpec = (AnimationSpec) fifth;
                 Composer composer = (Composer) composerIn;
                 ((Integer) changedIn).getClass();
-                // The lowest bit is set on changed before it goes through j72.w.
-                int changedBits = j72.w(changed | 1);
+                // The lowest bit is set on changed before it goes through ChangedFlags.updateChangedFlags.
+                int changedBits = ChangedFlags.updateChangedFlags(changed | 1);
                 y72.c(transition, animationState, this.third, this.fourth, animationSpec, composer, changedBits);
                 return unit;
             }

@@ -22,7 +22,7 @@ public final class LoungeConnectRestart implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ShowComposables.LoungeConnectScreen(j72.w(changed | 1), (Composer) composer, screen, message, addresses);
+        ShowComposables.LoungeConnectScreen(ChangedFlags.updateChangedFlags(changed | 1), (Composer) composer, screen, message, addresses);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class ModelMapper {
     public CoilUri map(Object data, CoilOptions options) {
        switch (type) {
            case 0:
-               return j72.v(((Uri)data).toString());
+               return CoilUri.toUri(((Uri)data).toString());
            case 1:
-               return j72.e(((File)data).getPath());
+               return CoilUri.filePathToUri(((File)data).getPath());
            case 2:
-               return j72.e(((OkioPath)data).g.s());
+               return CoilUri.filePathToUri(((OkioPath)data).g.s());
            case 3:
                int resId = ((Number)data).intValue();
                Context context = options.a;
@@ -35,9 +35,9 @@ public final class ModelMapper {
                } catch (Resources.NotFoundException e) {
                    return null;
                }
-               return j72.v("android.resource://" + context.getPackageName() + "/" + resId);
+               return CoilUri.toUri("android.resource://" + context.getPackageName() + "/" + resId);
            default:
-               return j72.v((String)data);
+               return CoilUri.toUri((String)data);
        }
     }
 }

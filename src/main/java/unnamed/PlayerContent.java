@@ -216,8 +216,8 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                 Composer composer = (Composer) composerIn;
                 ((Integer) changedIn).getClass();
                 // The incoming flags are ignored; playerBar always receives
-                // ChangedFlags.update(1).
-                PlayerViews.playerBar(state, composer, ChangedFlags.update(1));
+                // ChangedFlags.updateChangedFlags(1).
+                PlayerViews.playerBar(state, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             default: {

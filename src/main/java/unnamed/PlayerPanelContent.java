@@ -95,7 +95,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         ModifierCompanion modifierRoot = ModifierCompanion.b;
                         Modifier displayModifier = SizeModifiers.k(modifierRoot, 320.0F);
                         FillElement fillWidth = SizeModifiers.a;
-                        j72.d(displayModifier.c(fillWidth), 0.0F, k43.H(-1809347115, new NavModeSelector(3, screen, playState), composer), composer, 390);
+                        SegmentedButton.SingleChoiceSegmentedButtonRow(displayModifier.c(fillWidth), 0.0F, k43.H(-1809347115, new NavModeSelector(3, screen, playState), composer), composer, 390);
                         // Ordinal 0 shows RemoteTabViews.keypad and ordinal 1 shows RemoteTabViews.touchPad. Any other ordinal closes
                         // its group, calls ee0.c() and returns null rather than unit.
                         int ordinal = ((NavMode) playState.getValue()).ordinal();

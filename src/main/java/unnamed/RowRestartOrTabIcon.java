@@ -32,10 +32,10 @@ public final class RowRestartOrTabIcon implements Function2<Object, Object, Obje
                 IconComponent.a(first == Destination.Remote ? REMOTE : LIBRARY, null, null, 0L, (ComposerImpl) composer, 48, 12);
                 break;
             case 18:
-                ShowComposables.ShowSummaryRow((ShowItem) first, (ScreenState) second, (Composer) composer, j72.w(changed | 1));
+                ShowComposables.ShowSummaryRow((ShowItem) first, (ScreenState) second, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
                 break;
             default:
-                ShowComposables.EpisodeRow((EpisodeItem) first, (Function0) second, (Composer) composer, j72.w(changed | 1));
+                ShowComposables.EpisodeRow((EpisodeItem) first, (Function0) second, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class SectionListRestart implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ShowComposables.SectionList(j72.w(changed | 1), (Composer) composer, screen, title, list);
+        ShowComposables.SectionList(ChangedFlags.updateChangedFlags(changed | 1), (Composer) composer, screen, title, list);
         return kotlin.Unit.INSTANCE;
     }
 }

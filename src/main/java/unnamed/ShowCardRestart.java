@@ -19,7 +19,7 @@ public final class ShowCardRestart implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ShowComposables.ShowCard(show, screen, (Composer) composer, j72.w(changed | 1));
+        ShowComposables.ShowCard(show, screen, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

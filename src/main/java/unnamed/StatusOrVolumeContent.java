@@ -60,10 +60,10 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
             }
             case 2:
             case 3:
-                ShowComposables.UpdateStatusContent(screen, (Composer) composer, j72.w(changed | 1));
+                ShowComposables.UpdateStatusContent(screen, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
                 break;
             default:
-                ShowComposables.ConnectionStatusContent(screen, (Composer) composer, j72.w(changed | 1));
+                ShowComposables.ConnectionStatusContent(screen, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ import unnamed.GlanceLayouts
 import unnamed.provideContent
 import unnamed.updateAll
 import unnamed.GlanceAlignment
-import unnamed.j72
+import unnamed.GlanceSession
 import unnamed.mi1
 import unnamed.WidthModifier
 import unnamed.GlanceTextStyle
@@ -184,8 +184,8 @@ object RemoteWidget : GlanceAppWidget() {
         val initiallyLost = RemoteRepository.connectionState.value is ConnectionLost
         // Never returns; the content is recomposed as the flows change.
         provideContent {
-            val state by j72.h(states, initialState)
-            val lost by j72.h(lostFlags, initiallyLost)
+            val state by GlanceSession.collectAsState(states, initialState)
+            val lost by GlanceSession.collectAsState(lostFlags, initiallyLost)
             val art by NodeUpdater.i<Bitmap?>(null, state.artUrl, lost) {
                 // Clearing first keeps the previous cover from showing beside a new title while
                 // its art loads.
