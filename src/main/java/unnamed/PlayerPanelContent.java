@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -97,7 +98,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         FillElement fillWidth = SizeModifiers.a;
                         SegmentedButton.SingleChoiceSegmentedButtonRow(displayModifier.c(fillWidth), 0.0F, k43.H(-1809347115, new NavModeSelector(3, screen, playState), composer), composer, 390);
                         // Ordinal 0 shows RemoteTabViews.keypad and ordinal 1 shows RemoteTabViews.touchPad. Any other ordinal closes
-                        // its group, calls ee0.c() and returns null rather than unit.
+                        // its group and throws NoWhenBranchMatchedException.
                         int ordinal = ((NavMode) playState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -106,8 +107,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                 // runs.
                                 composer.startReplaceGroup(-2048433557);
                                 composer.end(false);
-                                ee0.c();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(-2048428921);
                             boolean keyChanged = composer.changedInstance(screen);

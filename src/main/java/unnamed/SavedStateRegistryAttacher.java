@@ -24,19 +24,17 @@ public final class SavedStateRegistryAttacher {
     }
 
     /**
-     * Allowed only once and only while the owner's lifecycle is INITIALIZED. A violation goes to
-     * ee0.o and returns before any side effect.
+     * Allowed only once and only while the owner's lifecycle is INITIALIZED. A violation throws
+     * IllegalStateException before any side effect.
      */
     public void attach() {
         LifecycleOwner lifecycleOwner = (SavedStateRegistryOwner) this.owner;
         if (((LifecycleRegistry) lifecycleOwner.getLifecycle()).i != LifecycleState.INITIALIZED) {
-            ee0.o("Restarter must be created only during owner's initialization stage");
-            return;
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
 
         if (this.attached) {
-            ee0.o("SavedStateRegistry was already attached.");
-            return;
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
 
         ((Function0<?>) this.callback).invoke();

@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
@@ -253,8 +254,7 @@ public final class ScreenState extends ViewModel {
             state = new UpdateStateError(updateInfo, ((InstallFailed) install).reason);
         } else {
             // Any other install variant leaves updateState unchanged.
-            ee0.c();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
         this.updateState.setValue(state);
     }

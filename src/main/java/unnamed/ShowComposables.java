@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -740,13 +741,12 @@ public abstract class ShowComposables {
                 TextComponent.b(((UpdateStateFailed) state).message, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
-                // A state that is not Idle and matches none of the types above calls ee0.c() and
-                // returns here. It skips the buttons and the restart callback.
+                // A state that is not Idle and matches none of the types above throws
+                // NoWhenBranchMatchedException here. It skips the buttons and the restart callback.
                 if (!Intrinsics.areEqual(state, UpdateStateIdle.INSTANCE)) {
                     composerImpl.startReplaceGroup(1405046336);
                     composerImpl.end(false);
-                    ee0.c();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(1405137431);
                 composerImpl.end(false);
