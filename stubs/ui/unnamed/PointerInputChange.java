@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Compose's PointerInputChange: pointer id, uptime in ms, position, pressed, and the
- * previous position (positions packed as Offset packs them).
+ * previous position (positions packed as Offset packs them); and positionChange.
  */
 public class PointerInputChange {
     public final long a;
@@ -23,5 +23,10 @@ public class PointerInputChange {
     /** consume. */
     public void a() {
         consumed = true;
+    }
+
+    /** positionChange: the position less the previous one; none once consumed, unless ignoreConsumed. */
+    public static long positionChange(PointerInputChange change, boolean ignoreConsumed) {
+        return !ignoreConsumed && change.consumed ? 0L : Offset.d(change.c, change.g);
     }
 }

@@ -13,7 +13,7 @@ public final class ForwardingConsumer implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object input) {
-        // Case 1 and every other index do the same thing. They forward uy0.P(event, false) to
+        // Case 1 and every other index do the same thing. They forward PointerInputChange.positionChange(event, false) to
         // target.e first, and only then call event.a().
         switch (caseIndex) {
             case 0:
@@ -21,12 +21,12 @@ public final class ForwardingConsumer implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 PointerInputChange event = (PointerInputChange) input;
-                this.target.e(uy0.P(event, false));
+                this.target.e(PointerInputChange.positionChange(event, false));
                 event.a();
                 return kotlin.Unit.INSTANCE;
             default:
                 PointerInputChange otherEvent = (PointerInputChange) input;
-                this.target.e(uy0.P(otherEvent, false));
+                this.target.e(PointerInputChange.positionChange(otherEvent, false));
                 otherEvent.a();
                 return kotlin.Unit.INSTANCE;
         }

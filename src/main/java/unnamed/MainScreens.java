@@ -434,7 +434,7 @@ public final class MainScreens {
         c.startRestartGroup(-1180519316);
         int dirty = changed | (c.changedInstance(screen) ? 4 : 2) | (c.changed(track) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier rowModifier = ModifierOps.G(uy0.u(SizeModifiers.a, false, null, () -> {
+            Modifier rowModifier = ModifierOps.G(ClickableModifiers.clickable(SizeModifiers.a, false, null, () -> {
                 screen.selectTrack(track);
                 return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);

@@ -118,7 +118,7 @@ public abstract class ShowComposables {
                 onClick = new SelectShowClick(screen, show, 0);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickable = uy0.u(width, false, null, (Function0) onClick, 15);
+            Modifier clickable = ClickableModifiers.clickable(width, false, null, (Function0) onClick, 15);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public abstract class ShowComposables {
             RectangleShape shape = ModifierOps.i;
             Modifier background = k43.m(clipped, surfaceColor, shape);
             long borderColor = AppColors.BORDER;
-            Modifier rowModifier = ModifierOps.F(uy0.u(Borders.border(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
+            Modifier rowModifier = ModifierOps.F(ClickableModifiers.clickable(Borders.border(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
             Arrangement horizontalArrangement = vx1.b;
             RowMeasurePolicy rowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
