@@ -183,7 +183,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 Modifier modifier = (Modifier) this.second;
                 Function2 content = (Function2) this.third;
                 ((Integer) changedIn).getClass();
-                mi1.d(target, modifier, content, (Composer) composerIn, ChangedFlags.updateChangedFlags(this.flags | 1));
+                SubcomposeLayouts.SubcomposeLayout(target, modifier, content, (Composer) composerIn, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             default: {

@@ -378,7 +378,7 @@ public abstract class ShowComposables {
                 composerImpl.startReplaceGroup(-1009349684);
                 SpacerComponent.c(composerImpl, SizeModifiers.j(6.0f));
                 // The check icon is built once and cached
-                VectorIcon checkIcon = mi1.s;
+                VectorIcon checkIcon = CheckIconCache.icon;
                 if (checkIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.a;
@@ -392,10 +392,10 @@ public abstract class ShowComposables {
                     pathNodes.add(new LineRelative(-1.41f, -1.41f));
                     pathNodes.add(CloseCommand.c);
                     ImageVectorBuilder.addPath(builder, pathNodes, fill);
-                    // The icon is stored in the static mi1.s, so every later watched row reuses
+                    // The icon is stored in the static CheckIconCache.icon, so every later watched row reuses
                     // the same icon and the path is not built again.
                     checkIcon = builder.build();
-                    mi1.s = checkIcon;
+                    CheckIconCache.icon = checkIcon;
                 }
                 long tint = AppColors.DONE;
                 IconComponent.a(checkIcon, "Watched", SizeModifiers.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
@@ -813,7 +813,7 @@ public abstract class ShowComposables {
             SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) w82.h(saveKeys, (Function0) initializer, composerImpl);
             Modifier background = k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
-            Modifier screenModifier = ModifierOps.F(ScrollFunctions.verticalScroll(vx1.I(mi1.H(background, WindowInsetsHolder.f(composerImpl).l)), ScrollFunctions.rememberScrollState(composerImpl)), 24.0f);
+            Modifier screenModifier = ModifierOps.F(ScrollFunctions.verticalScroll(vx1.I(WindowInsetsPadding.windowInsetsPadding(background, WindowInsetsHolder.f(composerImpl).l)), ScrollFunctions.rememberScrollState(composerImpl)), 24.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();

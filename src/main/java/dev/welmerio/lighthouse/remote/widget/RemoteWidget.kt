@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import dev.welmerio.lighthouse.remote.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import unnamed.UnreachableAddress as ConnectionLost
 import unnamed.NowPlaying
@@ -28,7 +29,6 @@ import unnamed.provideContent
 import unnamed.updateAll
 import unnamed.GlanceAlignment
 import unnamed.GlanceSession
-import unnamed.mi1
 import unnamed.WidthModifier
 import unnamed.GlanceTextStyle
 import unnamed.GlanceText
@@ -177,10 +177,10 @@ object RemoteWidget : GlanceAppWidget() {
     }
 
     override suspend fun provideGlance(context: Context, id: AppWidgetId) {
-        val states = mi1.o(RemoteRepository.brightnessState.map { NowPlaying.normalized(it) })
+        val states = RemoteRepository.brightnessState.map { NowPlaying.normalized(it) }.distinctUntilChanged()
         // Current values are the starting state until the mapped flows emit.
         val initialState = NowPlaying.normalized(RemoteRepository.brightnessState.value)
-        val lostFlags = mi1.o(RemoteRepository.connectionState.map { it is ConnectionLost })
+        val lostFlags = RemoteRepository.connectionState.map { it is ConnectionLost }.distinctUntilChanged()
         val initiallyLost = RemoteRepository.connectionState.value is ConnectionLost
         // Never returns; the content is recomposed as the flows change.
         provideContent {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's Modifier.windowInsetsPadding; recorded, nothing is inset. */
+public final class WindowInsetsPadding {
+    /** windowInsetsPadding; recorded, nothing is inset. */
+    public static Modifier windowInsetsPadding(Modifier modifier, ComposeWindowInsets insets) {
+        return modifier.c(new ModifierElement("windowInsetsPadding(" + insets + ")"));
+    }
+}
