@@ -11,4 +11,6 @@ public final class FilledIcons {
     public static final VectorIcon Check = ImageVector.placeholder("Filled.Check");
     public static final VectorIcon Close = ImageVector.placeholder("Filled.Close");
     public static final VectorIcon Tv = ImageVector.placeholder("Filled.Tv");
+    /** The Goodnight moon. */
+    public static final VectorIcon Bedtime = ImageVector.placeholder("Filled.Bedtime");
 }

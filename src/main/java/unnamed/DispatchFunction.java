@@ -421,8 +421,8 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    // Cases 19 and 20 draw the same xj.C icon; only 19 gives it a label.
-                    IconComponent.a(xj.C(), "Goodnight", null, 0L, composerImpl, 48, 12);
+                    // Cases 19 and 20 draw the same Bedtime icon; only 19 gives it a label.
+                    IconComponent.a(FilledIcons.Bedtime, "Goodnight", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    IconComponent.a(xj.C(), null, null, 0L, composerImpl, 48, 12);
+                    IconComponent.a(FilledIcons.Bedtime, null, null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();

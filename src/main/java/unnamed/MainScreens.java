@@ -75,7 +75,7 @@ public final class MainScreens {
             SnapshotMutableStateImpl dialogState = (SnapshotMutableStateImpl) dialog;
             Object scopeValue = c.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = xj.l(c);
+                scopeValue = Effects.createCompositionCoroutineScope(c);
                 c.updateRememberedValue(scopeValue);
             }
             Modifier screenModifier = WindowInsetsPadding.windowInsetsPadding(k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.f(c).l);

@@ -478,7 +478,7 @@ public abstract class ShowComposables {
             // This value is created only when the slot holds RememberSentinel.a and has no change check, so it
             // is never replaced while the slot keeps it.
             if (scopeValue == empty) {
-                scopeValue = xj.l(composerImpl);
+                scopeValue = Effects.createCompositionCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

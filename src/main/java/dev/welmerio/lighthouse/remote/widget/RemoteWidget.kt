@@ -42,7 +42,7 @@ import unnamed.vx1
 import unnamed.w82
 import unnamed.GlanceFontWeight
 import unnamed.FixedColorProvider
-import unnamed.xj
+import unnamed.Effects
 import unnamed.HeightModifier
 import unnamed.GlanceSizeModifiers
 import unnamed.GlanceImages
@@ -192,7 +192,7 @@ object RemoteWidget : GlanceAppWidget() {
                 value = null
                 value = if (lost) null else state.artUrl?.let { loadArt(it) }
             }
-            xj.c(Unit) { RemoteRepository.poll() }
+            Effects.LaunchedEffect(Unit) { RemoteRepository.poll() }
             Face(state, art, lost)
         }
     }
