@@ -27,4 +27,9 @@ public final class GlanceLayouts {
         new DispatchFunction(2).invoke(box, contentAlignment);
         GlanceSession.emit(box, content);
     }
+
+    /** Spacer (Glance). */
+    public static void spacer(GlanceModifier modifier) {
+        GlanceSession.emit(new EmittableLeaf("Spacer", "", modifier), null);
+    }
 }

@@ -282,7 +282,7 @@ public final class MainScreens {
                 initializer = new FactoryLambda(15);
                 c.updateRememberedValue(initializer);
             }
-            SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) w82.h(new Object[0], (Function0) initializer, c);
+            SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) RememberSaveable.rememberSaveable(new Object[0], (Function0) initializer, c);
             Modifier columnModifier = ScrollFunctions.verticalScroll(SizeModifiers.b, ScrollFunctions.rememberScrollState(c));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);

@@ -159,7 +159,7 @@ public abstract class ShowComposables {
             SharedHelpers.setKeyHash(hashCode2, composerImpl, setHash, composerImpl);
             NodeUpdater.k(composerImpl, setModifier, materialized2);
             RemoteRepository imageUrls = RemoteRepository.INSTANCE;
-            w82.a(imageUrls.buildThumbUrl(show.thumbnailUrl, 320), title, SizeModifiers.b, composerImpl, 384, 2040);
+            RemoteImage.show(imageUrls.buildThumbUrl(show.thumbnailUrl, 320), title, SizeModifiers.b, composerImpl, 384, 2040);
             Number progress = show.progress;
             // Null, zero, negative and NaN progress all count as absent, because !(x > 0.0) holds
             // for each of them. Only a strictly positive value draws the bar. A value above 1 is
@@ -285,7 +285,7 @@ public abstract class ShowComposables {
             RemoteRepository imageUrls = RemoteRepository.INSTANCE;
             String thumbnailUrl = episode.thumbnailUrl;
             boolean watched = episode.watched;
-            w82.a(imageUrls.buildThumbUrl(thumbnailUrl, 320), null, SizeModifiers.b, composerImpl, 432, 2040);
+            RemoteImage.show(imageUrls.buildThumbUrl(thumbnailUrl, 320), null, SizeModifiers.b, composerImpl, 432, 2040);
             Number progress = episode.progress;
             // Same rule as in ShowSummaryRow: null, zero, negative or NaN progress draws no bar.
             if (progress == null || !(progress.doubleValue() > 0.0d)) {
@@ -488,7 +488,7 @@ public abstract class ShowComposables {
                 initializer = new FactoryLambda(14);
                 composerImpl.updateRememberedValue(initializer);
             }
-            SnapshotMutableStateImpl savedState = (SnapshotMutableStateImpl) w82.h(saveKeys, (Function0) initializer, composerImpl);
+            SnapshotMutableStateImpl savedState = (SnapshotMutableStateImpl) RememberSaveable.rememberSaveable(saveKeys, (Function0) initializer, composerImpl);
             // With bit 64 clear, only a screen slot of 32 rebuilds the dismiss handler. changedInstance(screen)
             // is asked only when bit 64 is set.
             boolean dismissChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.changedInstance(screen));
@@ -810,7 +810,7 @@ public abstract class ShowComposables {
             }
             // No keys are passed, so the typed address has no key that would reset it. Its FactoryLambda
             // initializer is created only once.
-            SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) w82.h(saveKeys, (Function0) initializer, composerImpl);
+            SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) RememberSaveable.rememberSaveable(saveKeys, (Function0) initializer, composerImpl);
             Modifier background = k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             Modifier screenModifier = ModifierOps.F(ScrollFunctions.verticalScroll(vx1.I(WindowInsetsPadding.windowInsetsPadding(background, WindowInsetsHolder.f(composerImpl).l)), ScrollFunctions.rememberScrollState(composerImpl)), 24.0f);

@@ -39,7 +39,6 @@ import unnamed.AppWidgetId
 import unnamed.DimensionFill
 import unnamed.EmptyGlanceModifier
 import unnamed.vx1
-import unnamed.w82
 import unnamed.GlanceFontWeight
 import unnamed.FixedColorProvider
 import unnamed.Effects
@@ -75,7 +74,7 @@ object RemoteWidget : GlanceAppWidget() {
                     .d(PaddingModifier(PaddingDimension(3), padding, padding, PaddingDimension(3), padding, padding)),
             ) {
                 NowPlayingStrip(state, art, lost)
-                w82.b(GlanceSizeModifiers.height(EmptyGlanceModifier.a, 10.0F))
+                GlanceLayouts.spacer(GlanceSizeModifiers.height(EmptyGlanceModifier.a, 10.0F))
                 Keypad(state)
             }
         }
@@ -92,7 +91,7 @@ object RemoteWidget : GlanceAppWidget() {
         GlanceLayouts.row(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a), 1) {
             if (shownArt != null) {
                 GlanceImages.image(BitmapImageProvider(shownArt), GlanceSizeModifiers.height(WidthModifier(DimensionDp(36.0F)), 54.0F), 0)
-                w82.b(WidthModifier(DimensionDp(10.0F)))
+                GlanceLayouts.spacer(WidthModifier(DimensionDp(10.0F)))
             }
             GlanceLayouts.column(WidthModifier(DimensionExpand.a)) {
                 val titleColor = if (dim) Color.b(0.6F, Sand) else Sand
@@ -112,13 +111,13 @@ object RemoteWidget : GlanceAppWidget() {
                 Key("\u25b2", "up"),
                 Key(if (state.isPlaying) "\u2759\u2759" else "\u25b6", "play-pause", primary = true),
             )
-            w82.b(GlanceSizeModifiers.height(EmptyGlanceModifier.a, 6.0F))
+            GlanceLayouts.spacer(GlanceSizeModifiers.height(EmptyGlanceModifier.a, 6.0F))
             KeyRow(
                 Key("\u25c0", "left"),
                 Key("OK", "ok", primary = true),
                 Key("\u25b6", "right"),
             )
-            w82.b(GlanceSizeModifiers.height(EmptyGlanceModifier.a, 6.0F))
+            GlanceLayouts.spacer(GlanceSizeModifiers.height(EmptyGlanceModifier.a, 6.0F))
             KeyRow(
                 Key("\u2212", "volume-down", quiet = true),
                 Key("\u25bc", "down"),
@@ -131,7 +130,7 @@ object RemoteWidget : GlanceAppWidget() {
     private fun KeyRow(vararg keys: Key) {
         GlanceLayouts.row(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a), 1) {
             keys.forEachIndexed { index, key ->
-                if (index > 0) w82.b(WidthModifier(DimensionDp(6.0F)))
+                if (index > 0) GlanceLayouts.spacer(WidthModifier(DimensionDp(6.0F)))
                 KeyFace(key)
             }
         }

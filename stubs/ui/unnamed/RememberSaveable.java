@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: a holder of Compose functions. */
-public final class w82 {
+/** Stand-in: Compose's rememberSaveable. */
+public final class RememberSaveable {
     /** rememberSaveable(inputs) { init() }: kept across compositions, made anew when the inputs change. */
-    public static Object h(Object[] inputs, Function0 init, ComposerImpl composer) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, ComposerImpl composer) {
         composer.startReplaceGroup(-3);
         Object stored = composer.rememberedValue();
         boolean same = stored instanceof Object[] && Arrays.equals((Object[]) stored, inputs);
@@ -18,15 +18,5 @@ public final class w82 {
         }
         composer.end(false);
         return value;
-    }
-
-    /** Spacer (Glance). */
-    public static void b(GlanceModifier modifier) {
-        GlanceSession.emit(new EmittableLeaf("Spacer", "", modifier), null);
-    }
-
-    /** An image from its URL (Coil's AsyncImage). */
-    public static void a(String url, String contentDescription, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
-        RemoteImage.show(url, contentDescription, modifier, composer, changed, defaults);
     }
 }
