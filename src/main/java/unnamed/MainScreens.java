@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
- * The main screen that ConnectionStatusContent hands over to once a box is connected (b20.e), and
+ * The main screen that ConnectionStatusContent hands over to once a box is connected, and
  * its pieces: the top bar's menu, the Goodnight dialog, the Library tab and the Audio & subtitles
  * panel. The Remote tab's pieces are RemoteTabViews and StatusOrVolumeContent (case 5); the show sheet's body is ShowSheetContent.
  */
@@ -43,7 +43,7 @@ public final class MainScreens {
     static final ComposableLambdaImpl noLabel = new ComposableLambdaImpl(25, new DispatchFunction(25));
     static final ComposableLambdaImpl closeTracksIcon = new ComposableLambdaImpl(27, new DispatchFunction(27));
 
-    /** b20.e: the top bar and its menu, the update banner, the connection's message, the tab shown, the tabs, and what opens over them. */
+    /** The main screen: the top bar and its menu, the update banner, the connection's message, the tab shown, the tabs, and what opens over them. */
     public static final void MainScreen(final ScreenState screen, final String errorMessage, final boolean searching, Composer composer, final int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1262254537);

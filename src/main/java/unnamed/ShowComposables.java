@@ -429,7 +429,7 @@ public abstract class ShowComposables {
             Number runtimeMinutes = episode.runtimeMinutes;
             // The formatted date and the runtime are joined with " · ". A runtime of 42 gives "42
             // min", and a fractional runtime is truncated by intValue().
-            String details = CollectionsKt.joinToString(b20.S(new String[]{formattedDate, runtimeMinutes != null ? runtimeMinutes.intValue() + " min" : null}), " \u00b7 ", "", "", -1, "...", null);
+            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{formattedDate, runtimeMinutes != null ? runtimeMinutes.intValue() + " min" : null}), " \u00b7 ", "", "", -1, "...", null);
             // When the joined text is empty, neither the 2-high spacer nor the details text is
             // added.
             if (details.length() > 0) {
@@ -534,7 +534,7 @@ public abstract class ShowComposables {
                 // The message is passed only for UnreachableAddress and is null otherwise. The
                 // flag is true only for ConnectionState.Searching. Any state not matched above ends
                 // up in this branch.
-                b20.e(screen, connectionState instanceof UnreachableAddress ? ((UnreachableAddress) connectionState).why : null, connectionState instanceof ConnectionState.Searching, composerImpl, (dirty & 14) | 8);
+                MainScreens.MainScreen(screen, connectionState instanceof UnreachableAddress ? ((UnreachableAddress) connectionState).why : null, connectionState instanceof ConnectionState.Searching, composerImpl, (dirty & 14) | 8);
                 composerImpl.end(false);
             }
         } else {

@@ -63,7 +63,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             LocalKey typography = TypographyFunctions.a;
             TextComponent.b(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).headlineMedium, c, 1572864, 0, 131002);
             // The series or the year, and the running time.
-            String facts = CollectionsKt.joinToString(b20.S(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
+            String facts = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
                     " \u00b7 ", "", "", -1, "...", null);
             TextComponent.b(facts, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).bodyMedium, c, 0, 0, 131066);
             SpacerComponent.c(c, SizeModifiers.c(ModifierCompanion.b, 16.0f));

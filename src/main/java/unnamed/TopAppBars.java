@@ -248,7 +248,7 @@ public abstract class TopAppBars {
          NodeUpdater.k(composerImpl, setModifier, navigationMaterialized);
          LocalKey contentColor = LocalContentColorHolder.a;
          // navigationIcon's slot moves from bits 16 to 18 into slot 1: 131072 >> 12 = 32.
-         b20.b(contentColor.a(new Color(navigationIconColor)), navigationIcon, composerImpl, dirty1 >> 12 & 0x70 | 8);
+         CompositionLocals.CompositionLocalProvider(contentColor.a(new Color(navigationIconColor)), navigationIcon, composerImpl, dirty1 >> 12 & 0x70 | 8);
          composerImpl.end(true);
          // Each startReusableNode is closed by end(true) and each startReplaceGroup by end(false). The
          // four and two pairs must stay balanced.
@@ -307,7 +307,7 @@ public abstract class TopAppBars {
          }
 
          NodeUpdater.k(composerImpl, setModifier, actionsMaterialized);
-         b20.b(contentColor.a(new Color(actionIconColor)), actions, composerImpl, 56);
+         CompositionLocals.CompositionLocalProvider(contentColor.a(new Color(actionIconColor)), actions, composerImpl, 56);
          composerImpl.end(true);
          // The second end(true) closes the outer node opened at the first startReusableNode.
          composerImpl.end(true);
