@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in: Modifier.background(color, shape) as ComposableSwitch and PlayerContent name it; hands on to k43.m. */
+/** Stand-in: Compose's Modifier.background(color, shape); recorded, not drawn. The PlainShape one is as ComposableSwitch and PlayerContent call it. */
 public final class Backgrounds {
+    /** background(color, shape); recorded, not drawn. */
+    public static Modifier background(Modifier modifier, long color, RectangleShape shape) {
+        return modifier.c(new ModifierElement("background"));
+    }
+
     public static UiModifier background(Modifier modifier, long color, PlainShape shape) {
-        return (UiModifier) k43.m(modifier, color, (RectangleShape) shape);
+        return (UiModifier) background(modifier, color, (RectangleShape) shape);
     }
 }

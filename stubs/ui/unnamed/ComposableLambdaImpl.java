@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in: ComposableLambdaImpl, a composable lambda as k43.H remembers it. It runs the wrapped
+ * Stand-in: ComposableLambdaImpl, a composable lambda as rememberComposableLambda remembers it. It runs the wrapped
  * lambda with whatever arity the caller uses.
  */
 public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object lambda;
+
+    /** rememberComposableLambda: wraps the lambda; the wrapper is rebuilt with each composition. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object lambda, ComposerImpl composer) {
+        return new ComposableLambdaImpl(key, lambda);
+    }
 
     public ComposableLambdaImpl(int key, Object lambda) {
         this.key = key;

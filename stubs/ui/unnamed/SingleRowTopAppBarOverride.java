@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public class SingleRowTopAppBarOverride {
     public void a(SingleRowTopAppBarOverrideScope bar, ComposerImpl composer, int changed) {
         TopAppBarColors colors = bar.colors;
-        ComposableLambdaImpl actionsRow = k43.H(1, (Function2) (rowComposer, rowChanged) -> {
+        ComposableLambdaImpl actionsRow = ComposableLambdaImpl.rememberComposableLambda(1, (Function2) (rowComposer, rowChanged) -> {
             ComposerImpl c = (ComposerImpl) rowComposer;
             c.open(new LayoutNode("Row"));
             bar.actions.invoke(RowScopeInstance.INSTANCE, c, 6);
             c.close();
             return kotlin.Unit.INSTANCE;
         }, composer);
-        ComposableLambdaImpl layout = k43.H(2, (Function2) (layoutComposer, layoutChanged) -> {
+        ComposableLambdaImpl layout = ComposableLambdaImpl.rememberComposableLambda(2, (Function2) (layoutComposer, layoutChanged) -> {
             TopAppBars.TopAppBarContent(SizeModifiers.d(WindowInsetsPadding.windowInsetsPadding(ModifierCompanion.b, bar.windowInsets), Float.NaN, bar.height), new AppBarHeightOffset(), colors.navigationIconContentColor, colors.titleContentColor,
                     colors.subtitleContentColor, colors.actionIconContentColor, bar.title, bar.titleStyle, bar.subtitleStyle, () -> 1.0f, bar.navigationIcon, actionsRow,
                     bar.height, (ComposerImpl) layoutComposer, 0);

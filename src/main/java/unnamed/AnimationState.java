@@ -22,9 +22,9 @@ public final class AnimationState implements State<Object> {
       this.valueState = MutableStates.o(initialValue);
       AnimationVector velocity;
       if (initialVelocity != null) {
-         // A given velocity goes through k43.s. Otherwise the converter builds one from
+         // A given velocity goes through AnimationVector.copy. Otherwise the converter builds one from
          // initialValue, and d() is called on it.
-         velocity = k43.s(initialVelocity);
+         velocity = AnimationVector.copy(initialVelocity);
       } else {
          velocity = (AnimationVector)typeConverter.a.invoke(initialValue);
          velocity.d();

@@ -149,7 +149,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 // Cases 4 and 7 always pass ChangedFlags.updateChangedFlags(1), whatever flags holds. Here flags travels as
                 // a plain argument.
                 int updatedFlags = ChangedFlags.updateChangedFlags(1);
-                k43.f(target, this.second, this.flags, this.third, (Composer) composerIn, updatedFlags);
+                LazyLayoutItemContentFactory.SkippableItem(target, this.second, this.flags, this.third, (Composer) composerIn, updatedFlags);
                 return unit;
             }
             case 8: {

@@ -78,7 +78,7 @@ public final class MainScreens {
                 scopeValue = Effects.createCompositionCoroutineScope(c);
                 c.updateRememberedValue(scopeValue);
             }
-            Modifier screenModifier = WindowInsetsPadding.windowInsetsPadding(k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.f(c).l);
+            Modifier screenModifier = WindowInsetsPadding.windowInsetsPadding(Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.f(c).l);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
@@ -94,10 +94,10 @@ public final class MainScreens {
             NodeUpdater.k(c, LayoutConstants.D, locals);
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
-            TopAppBars.TopAppBar(appTitle, null, null, k43.H(-1135434009, new PlayerPanelContent(menuState, screen, navMode, 2), c), 0.0f, null,
+            TopAppBars.TopAppBar(appTitle, null, null, ComposableLambdaImpl.rememberComposableLambda(-1135434009, new PlayerPanelContent(menuState, screen, navMode, 2), c), 0.0f, null,
                     new TopAppBarColors(AppColors.BACKGROUND, AppColors.TEXT, AppColors.TEXT, AppColors.SECONDARY, AppColors.TEXT), c, 3078);
             MenuComponent.dropdownMenu((Boolean) menuState.getValue(), new StateReader(menuState, 8), null,
-                    k43.H(1432216711, (Function3) (scope, menuComposer, menuChanged) -> {
+                    ComposableLambdaImpl.rememberComposableLambda(1432216711, (Function3) (scope, menuComposer, menuChanged) -> {
                         MainMenu(screen, menuState, dialogState, (ComposerImpl) menuComposer, 0);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 48, 4);
@@ -113,7 +113,7 @@ public final class MainScreens {
             // The box stopped answering: its message shows until the player state's refresh reaches it again.
             if (errorMessage != null) {
                 c.startReplaceGroup(-1866985511);
-                SurfaceComponent.a(ModifierOps.G(SizeModifiers.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, k43.H(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
+                SurfaceComponent.a(ModifierOps.G(SizeModifiers.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, ComposableLambdaImpl.rememberComposableLambda(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
                 // The box that stopped answering is still the repository's: try it again.
                 se3.f(() -> {
                     screen.connect(RemoteRepository.INSTANCE.getBoxClient().getAddress());
@@ -155,7 +155,7 @@ public final class MainScreens {
             NodeUpdater.k(c, LayoutConstants.C, materialized2);
             if (selectedTab.getValue() == Destination.Remote) {
                 c.startReplaceGroup(-1865707626);
-                BoxWithConstraintsComponent.boxWithConstraints(SizeModifiers.b, k43.H(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
+                BoxWithConstraintsComponent.boxWithConstraints(SizeModifiers.b, ComposableLambdaImpl.rememberComposableLambda(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1865311897);
@@ -163,7 +163,7 @@ public final class MainScreens {
                 c.end(false);
             }
             c.end(true);
-            NavigationBarComponent.navigationBar(null, AppColors.SURFACE, k43.H(-707425590, new PlayerPanelContent(scopeValue, selectedTab, navMode, 1), c), c, 432, 1);
+            NavigationBarComponent.navigationBar(null, AppColors.SURFACE, ComposableLambdaImpl.rememberComposableLambda(-707425590, new PlayerPanelContent(scopeValue, selectedTab, navMode, 1), c), c, 432, 1);
             c.end(true);
             ShowItem item = (ShowItem) selectedItem.getValue();
             if (item != null) {
@@ -240,7 +240,7 @@ public final class MainScreens {
         c.startRestartGroup(1117395624);
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Function0 close = new StateReader(dialogState, 9);
-            ComposableLambdaImpl confirm = k43.H(-2007335071, (Function2) (buttonComposer, buttonChanged) -> {
+            ComposableLambdaImpl confirm = ComposableLambdaImpl.rememberComposableLambda(-2007335071, (Function2) (buttonComposer, buttonChanged) -> {
                 se3.h(() -> {
                     close.invoke();
                     screen.powerOff();
@@ -248,7 +248,7 @@ public final class MainScreens {
                 }, null, false, null, null, null, goodnightLabel, (ComposerImpl) buttonComposer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }, c);
-            ComposableLambdaImpl dismiss = k43.H(1513962459, (Function2) (buttonComposer, buttonChanged) -> {
+            ComposableLambdaImpl dismiss = ComposableLambdaImpl.rememberComposableLambda(1513962459, (Function2) (buttonComposer, buttonChanged) -> {
                 se3.h(close, null, false, null, null, null, keepWatchingLabel, (ComposerImpl) buttonComposer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }, c);
@@ -302,7 +302,7 @@ public final class MainScreens {
             String text = (String) query.getValue();
             boolean searched = !StringsKt.isBlank(text);
             // Clearing empties the field and the search with it.
-            ComposableLambdaImpl clearButton = !searched ? null : k43.H(-1012398312, (Function2) (iconComposer, iconChanged) -> {
+            ComposableLambdaImpl clearButton = !searched ? null : ComposableLambdaImpl.rememberComposableLambda(-1012398312, (Function2) (iconComposer, iconChanged) -> {
                 IconButtons.iconButton(() -> {
                     new StateReader(query, 11).invoke();
                     screen.search("");
@@ -372,7 +372,7 @@ public final class MainScreens {
                 screen.closeTracks();
                 return kotlin.Unit.INSTANCE;
             };
-            ComposableLambdaImpl content = k43.H(1835012133, (Function3) (columnScope, panelComposer, panelChanged) -> {
+            ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(1835012133, (Function3) (columnScope, panelComposer, panelChanged) -> {
                 ComposerImpl pc = (ComposerImpl) panelComposer;
                 Modifier headerModifier = ModifierOps.G(SizeModifiers.a, 20.0f, 4.0f);
                 RowMeasurePolicy headerPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, pc, 54);

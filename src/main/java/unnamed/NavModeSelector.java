@@ -35,7 +35,7 @@ public final class NavModeSelector implements Function3<Object, Object, Object, 
                     composer.updateRememberedValue(onClick);
                 }
                 SegmentedButton.show(navMode.getValue() == mode, (Function0) onClick,
-                        k43.H(-1117523349, new IconOrLabelContent(21, LABELS[mode.ordinal()]), composer), composer, 0);
+                        ComposableLambdaImpl.rememberComposableLambda(-1117523349, new IconOrLabelContent(21, LABELS[mode.ordinal()]), composer), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -96,7 +96,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         ModifierCompanion modifierRoot = ModifierCompanion.b;
                         Modifier displayModifier = SizeModifiers.k(modifierRoot, 320.0F);
                         FillElement fillWidth = SizeModifiers.a;
-                        SegmentedButton.SingleChoiceSegmentedButtonRow(displayModifier.c(fillWidth), 0.0F, k43.H(-1809347115, new NavModeSelector(3, screen, playState), composer), composer, 390);
+                        SegmentedButton.SingleChoiceSegmentedButtonRow(displayModifier.c(fillWidth), 0.0F, ComposableLambdaImpl.rememberComposableLambda(-1809347115, new NavModeSelector(3, screen, playState), composer), composer, 390);
                         // Ordinal 0 shows RemoteTabViews.keypad and ordinal 1 shows RemoteTabViews.touchPad. Any other ordinal closes
                         // its group and throws NoWhenBranchMatchedException.
                         int ordinal = ((NavMode) playState.getValue()).ordinal();
@@ -157,7 +157,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(firstAction);
                         }
                         se3.f((Function0) firstAction, SizeModifiers.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
-                                k43.a, composer, 805306368, 508);
+                                ComposableSingletons.back, composer, 805306368, 508);
                         boolean secondChanged = composer.changedInstance(screen);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
@@ -165,7 +165,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(secondAction);
                         }
                         se3.f((Function0) secondAction, SizeModifiers.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
-                                k43.b, composer, 805306368, 508);
+                                ComposableSingletons.tvHome, composer, 805306368, 508);
                         // Closes the button-row node. Node groups end with end(true), while keyed
                         // startReplaceGroup groups end with end(false).
                         composer.end(true);
@@ -193,7 +193,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         // Previous and next are both disabled whenever brightness.isEmpty() returns
                         // true.
-                        IconButtons.iconButton((Function0) previousAction, null, !brightness.isEmpty(), null, null, k43.c, composer, 1572864, 58);
+                        IconButtons.iconButton((Function0) previousAction, null, !brightness.isEmpty(), null, null, ComposableSingletons.backTenSeconds, composer, 1572864, 58);
                         boolean playPauseChanged = composer.changedInstance(screen);
                         Object playPauseCallback = composer.rememberedValue();
                         if (playPauseChanged || playPauseCallback == empty) {
@@ -206,17 +206,17 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         RoundedCornerShape playPauseShape = RoundedCornerShapeKt.a(20.0F);
                         // The play/pause action is cached like the others and rebuilt only when
                         // screen changes.
-                        IconButtons.filledIconButton(1572912, k43.H(360700719, new PlayerContent(brightness, 2, (byte) 0), composer), composer, playPauseAction, null, playPauseModifier, playPauseShape, false);
+                        IconButtons.filledIconButton(1572912, ComposableLambdaImpl.rememberComposableLambda(360700719, new PlayerContent(brightness, 2, (byte) 0), composer), composer, playPauseAction, null, playPauseModifier, playPauseShape, false);
                         boolean nextChanged = composer.changedInstance(screen);
                         Object nextAction = composer.rememberedValue();
                         if (nextChanged || nextAction == empty) {
                             nextAction = new RemoteCommandAction(screen, 11);
                             composer.updateRememberedValue(nextAction);
                         }
-                        IconButtons.iconButton((Function0) nextAction, null, !brightness.isEmpty(), null, null, k43.d, composer, 1572864, 58);
+                        IconButtons.iconButton((Function0) nextAction, null, !brightness.isEmpty(), null, null, ComposableSingletons.forwardTenSeconds, composer, 1572864, 58);
                         composer.end(true);
                         long surfaceColor = AppColors.SURFACE;
-                        SurfaceComponent.a(fillWidth, RoundedCornerShapeKt.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, k43.H(-1490559665, new StatusOrVolumeContent(screen, 5), composer), composer,
+                        SurfaceComponent.a(fillWidth, RoundedCornerShapeKt.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, ComposableLambdaImpl.rememberComposableLambda(-1490559665, new StatusOrVolumeContent(screen, 5), composer), composer,
                                 12582918, 120);
                         // The footer buttons appear only when brightness.isEmpty() is false. The other
                         // branch opens and closes an empty group under a different key, so each
@@ -244,14 +244,14 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                 composer.updateRememberedValue(tracksReference);
                                 tracksCallback = tracksReference;
                             }
-                            se3.h((Function0) tracksCallback, null, false, null, null, null, k43.f, composer, 805306368, 510);
+                            se3.h((Function0) tracksCallback, null, false, null, null, null, ComposableSingletons.audioAndSubtitles, composer, 805306368, 510);
                             boolean otherChanged = composer.changedInstance(screen);
                             Object otherAction = composer.rememberedValue();
                             if (otherChanged || otherAction == empty) {
                                 otherAction = new RemoteCommandAction(screen, 4);
                                 composer.updateRememberedValue(otherAction);
                             }
-                            se3.h((Function0) otherAction, null, false, null, null, null, k43.g, composer, 805306368, 510);
+                            se3.h((Function0) otherAction, null, false, null, null, null, ComposableSingletons.stop, composer, 805306368, 510);
                             // The first end(true) closes the footer node, and the end(false) closes
                             // the keyed group opened by startReplaceGroup(925629031).
                             composer.end(true);
@@ -293,8 +293,8 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 onClickAction = (Function0) onClick;
-                            ComposableLambdaImpl icon = k43.H(2097529636, new RowRestartOrTabIcon(23, tab, playState), composer);
-                            ComposableLambdaImpl label = k43.H(-1796676927, new IconOrLabelContent(21, tab), composer);
+                            ComposableLambdaImpl icon = ComposableLambdaImpl.rememberComposableLambda(2097529636, new RowRestartOrTabIcon(23, tab, playState), composer);
+                            ComposableLambdaImpl label = ComposableLambdaImpl.rememberComposableLambda(-1796676927, new IconOrLabelContent(21, tab), composer);
                             long selectedIcon = AppColors.ACCENT;
                             long selectedText = AppColors.TEXT;
                             long indicator = AppColors.TRACK;
@@ -357,7 +357,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         Function0 onClickAction = (Function0) onClick;
                         Modifier modifier = ModifierOps.J(ModifierCompanion.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                        IconButtons.filledTonalIconButton(1572912, k43.H(1776384916, new IconOrLabelContent(20, playState), composer), composer, onClickAction, null, modifier, null, false);
+                        IconButtons.filledTonalIconButton(1572912, ComposableLambdaImpl.rememberComposableLambda(1776384916, new IconOrLabelContent(20, playState), composer), composer, onClickAction, null, modifier, null, false);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -18,7 +18,7 @@ public final class PlayerViews {
             composerImpl.createNode(LayoutNodes.FACTORY);
             NodeUpdater.set(composerImpl, LayoutConstants.SET_MEASURE_POLICY, BoxPolicies.boxMeasurePolicy(LayoutConstants.h, false));
             NodeUpdater.set(composerImpl, LayoutConstants.SET_MODIFIER, card);
-            k43.H(-1018520478, new PlayerContent(state, 0, (byte) 0), composerImpl).invoke(composerImpl, 6);
+            ComposableLambdaImpl.rememberComposableLambda(-1018520478, new PlayerContent(state, 0, (byte) 0), composerImpl).invoke(composerImpl, 6);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -72,7 +72,7 @@ public final class RemoteTabViews {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1409180377);
         if (c.shouldExecute(changed & 1, true)) {
-            ComposableLambdaImpl content = k43.H(-1268338021, (Function2) (keyComposer, keyChanged) -> {
+            ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-1268338021, (Function2) (keyComposer, keyChanged) -> {
                 if (icon == null) {
                     TextComponent.b(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) keyComposer, 1572864, 0, 131006);
                 } else {
@@ -117,7 +117,7 @@ public final class RemoteTabViews {
                 gesture = new SwipeTracker(56.0f, 18.0f, (HapticFeedback) feedback, currentOnKey);
                 c.updateRememberedValue(gesture);
             }
-            Modifier padModifier = PointerInputs.pointerInput(k43.m(Clipping.clip(SizeModifiers.g(ModifierCompanion.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.i), kotlin.Unit.INSTANCE, gesture);
+            Modifier padModifier = PointerInputs.pointerInput(Backgrounds.background(Clipping.clip(SizeModifiers.g(ModifierCompanion.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.i), kotlin.Unit.INSTANCE, gesture);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();

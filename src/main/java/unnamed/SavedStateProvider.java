@@ -32,7 +32,7 @@ public final class SavedStateProvider implements RegistrySavedStateProvider {
     @Override
     public final Bundle a() {
         Pair[] pairs = Arrays.copyOf(new Pair[0], 0);
-        Bundle bundle = k43.p(pairs);
+        Bundle bundle = Bundles.bundleOf(pairs);
         Bundle toMerge = this.pendingState;
         if (toMerge != null) {
             bundle.putAll(toMerge);
@@ -60,7 +60,7 @@ public final class SavedStateProvider implements RegistrySavedStateProvider {
         if (!this.restored) {
             Bundle saved = this.store.i("androidx.lifecycle.internal.SavedStateHandlesProvider");
             Pair[] pairs = Arrays.copyOf(new Pair[0], 0);
-            Bundle merged = k43.p(pairs);
+            Bundle merged = Bundles.bundleOf(pairs);
             final Bundle toMerge = this.pendingState;
             if (toMerge != null) {
                 merged.putAll(toMerge);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Holds this screen's observable state, each MutableStateFlow exposed as a StateFlow through k43.l,
+ * Holds this screen's observable state, each MutableStateFlow exposed as a StateFlow through StateFlows.asStateFlow,
  * and the jobs it launches on the scope from ViewModel.getViewModelScope(this).
  */
 public final class ScreenState extends ViewModel {
@@ -86,12 +86,12 @@ public final class ScreenState extends ViewModel {
         this.updateChecker = new UpdateChecker(app);
 
         this.updateState = StateFlowKt.MutableStateFlow(UpdateStateIdle.INSTANCE);
-        this.updateStateFlow = k43.l(this.updateState);
+        this.updateStateFlow = StateFlows.asStateFlow(this.updateState);
 
         // These three flows are RemoteRepository's, not created here.
-        this.brightnessStateFlow = k43.l(RemoteRepository.INSTANCE.getBrightnessState());
-        this.navModeStateFlow = k43.l(RemoteRepository.INSTANCE.getNavModeState());
-        this.deviceStateFlow = k43.l(RemoteRepository.INSTANCE.getConnectionState());
+        this.brightnessStateFlow = StateFlows.asStateFlow(RemoteRepository.INSTANCE.getBrightnessState());
+        this.navModeStateFlow = StateFlows.asStateFlow(RemoteRepository.INSTANCE.getNavModeState());
+        this.deviceStateFlow = StateFlows.asStateFlow(RemoteRepository.INSTANCE.getConnectionState());
 
         loader = new PlayerStatePoller(
             ViewModel.getViewModelScope(this),
@@ -101,32 +101,32 @@ public final class ScreenState extends ViewModel {
 
         vx1.M(ViewModel.getViewModelScope(this), null, new ScreenJob(this, null, 0), 3);
         libraryState = StateFlowKt.MutableStateFlow(new Loadable(7, null));
-        libraryStateFlow = k43.l(libraryState);
+        libraryStateFlow = StateFlows.asStateFlow(libraryState);
 
         vx1.M(ViewModel.getViewModelScope(this), null, new ScreenJob(this, null, 1), 3);
         searchState = StateFlowKt.MutableStateFlow(new Loadable(7, null));
-        searchStateFlow = k43.l(searchState);
+        searchStateFlow = StateFlows.asStateFlow(searchState);
 
         busyState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        busyStateFlow = k43.l(busyState);
+        busyStateFlow = StateFlows.asStateFlow(busyState);
 
         errorState = StateFlowKt.MutableStateFlow(null);
-        errorStateFlow = k43.l(errorState);
+        errorStateFlow = StateFlows.asStateFlow(errorState);
 
         this.volumeRunner = new CommandRunner(ViewModel.getViewModelScope(this), new QueuedCommandSender(this, null), new RemoteCommandAction(this, 16));
         this.keyHandler = new CommandRunner(new FunctionReferenceImpl(1, this, ScreenState.class, "volume", "volume(Ljava/lang/String;)V", 0, 5));
 
         messageState = StateFlowKt.MutableStateFlow(null);
-        messageStateFlow = k43.l(messageState);
+        messageStateFlow = StateFlows.asStateFlow(messageState);
 
         showItemState = StateFlowKt.MutableStateFlow(null);
-        showItemStateFlow = k43.l(showItemState);
+        showItemStateFlow = StateFlows.asStateFlow(showItemState);
 
         episodesState = StateFlowKt.MutableStateFlow(new Loadable(7, null));
-        episodesStateFlow = k43.l(episodesState);
+        episodesStateFlow = StateFlows.asStateFlow(episodesState);
 
         audioTracksState = StateFlowKt.MutableStateFlow(null);
-        audioTracksStateFlow = k43.l(audioTracksState);
+        audioTracksStateFlow = StateFlows.asStateFlow(audioTracksState);
     }
 
     public final Job launchAction(Function1 action) {

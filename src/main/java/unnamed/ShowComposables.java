@@ -143,7 +143,7 @@ public abstract class ShowComposables {
             ModifierSetter setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             FillElement fillWidth = SizeModifiers.a;
-            Modifier posterModifier = Borders.border(k43.m(Clipping.clip(AspectRatio.aspectRatio(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
+            Modifier posterModifier = Borders.border(Backgrounds.background(Clipping.clip(AspectRatio.aspectRatio(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -239,7 +239,7 @@ public abstract class ShowComposables {
             Modifier clipped = Clipping.clip(fillWidth, RoundedCornerShapeKt.a(14.0f));
             long surfaceColor = AppColors.SURFACE;
             RectangleShape shape = ModifierOps.i;
-            Modifier background = k43.m(clipped, surfaceColor, shape);
+            Modifier background = Backgrounds.background(clipped, surfaceColor, shape);
             long borderColor = AppColors.BORDER;
             Modifier rowModifier = ModifierOps.F(ClickableModifiers.clickable(Borders.border(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
@@ -267,7 +267,7 @@ public abstract class ShowComposables {
             NodeUpdater.j(composerImpl);
             ModifierSetter setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
-            Modifier thumbnailModifier = Borders.border(k43.m(Clipping.clip(AspectRatio.aspectRatio(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
+            Modifier thumbnailModifier = Borders.border(Backgrounds.background(Clipping.clip(AspectRatio.aspectRatio(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -500,7 +500,7 @@ public abstract class ShowComposables {
             Function0 dismissAction = (Function0) onDismiss;
             long containerColor = AppColors.BACKGROUND;
             long scrimColor = Color.b(0.6f, Color.b);
-            ComposableLambdaImpl sheetContent = k43.H(338522398, new ShowSheetContent(screen, savedState, coroutineScope, sheetState, show, showDetails), composerImpl);
+            ComposableLambdaImpl sheetContent = ComposableLambdaImpl.rememberComposableLambda(338522398, new ShowSheetContent(screen, savedState, coroutineScope, sheetState, show, showDetails), composerImpl);
             ModalBottomSheet.a(dismissAction, null, sheetState, 0.0f, false, null, containerColor, 0L, scrimColor, null, null, null, sheetContent, composerImpl, 805306368, 7610);
         } else {
             composerImpl.skipToGroupEnd();
@@ -553,7 +553,7 @@ public abstract class ShowComposables {
         // ConnectionStatusContent passes 6. That makes changed & 1 equal 0 and changed & 3 equal 2,
         // so N receives (0, false).
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier background = k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
+            Modifier background = Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -598,7 +598,7 @@ public abstract class ShowComposables {
                 return;
             }
             FillElement fillWidth = SizeModifiers.a;
-            Modifier cardModifier = ModifierOps.I(Borders.border(k43.m(Clipping.clip(ModifierOps.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
+            Modifier cardModifier = ModifierOps.I(Borders.border(Backgrounds.background(Clipping.clip(ModifierOps.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
             RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.b, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -770,7 +770,7 @@ public abstract class ShowComposables {
                 long containerColor = AppColors.ACCENT;
                 long contentColor = AppColors.BACKGROUND;
                 long disabledColor = Color.g;
-                se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.consume(LocalColorScheme.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, k43.H(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
+                se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.consume(LocalColorScheme.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, ComposableLambdaImpl.rememberComposableLambda(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
                 boolean dismissChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
                 Object onDismiss = composerImpl.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
@@ -811,7 +811,7 @@ public abstract class ShowComposables {
             // No keys are passed, so the typed address has no key that would reset it. Its FactoryLambda
             // initializer is created only once.
             SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) RememberSaveable.rememberSaveable(saveKeys, (Function0) initializer, composerImpl);
-            Modifier background = k43.m(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
+            Modifier background = Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             Modifier screenModifier = ModifierOps.F(ScrollFunctions.verticalScroll(vx1.I(WindowInsetsPadding.windowInsetsPadding(background, WindowInsetsHolder.f(composerImpl).l)), ScrollFunctions.rememberScrollState(composerImpl)), 24.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, composerImpl, 54);
@@ -856,7 +856,7 @@ public abstract class ShowComposables {
                 composerImpl.startReplaceGroup(-670239910);
                 SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 16.0f));
                 long messageColor = AppColors.SURFACE_RAISED;
-                SurfaceComponent.a(null, RoundedCornerShapeKt.a(16.0f), messageColor, 0L, 0.0f, 0.0f, k43.H(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
+                SurfaceComponent.a(null, RoundedCornerShapeKt.a(16.0f), messageColor, 0L, 0.0f, 0.0f, ComposableLambdaImpl.rememberComposableLambda(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
                 composerImpl.end(false);
             }
             composerImpl.startReplaceGroup(-1822726932);
@@ -873,7 +873,7 @@ public abstract class ShowComposables {
                     onClick = new AddressOrNavModeClick(23, screen, address);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                se3.f((Function0) onClick, fillWidth, enabled, null, null, null, null, k43.H(309939296, new AddressButtonLabel(3, address), composerImpl), composerImpl, 805306416, 504);
+                se3.f((Function0) onClick, fillWidth, enabled, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(309939296, new AddressButtonLabel(3, address), composerImpl), composerImpl, 805306416, 504);
             }
             composerImpl.end(false);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 20.0f));
@@ -888,7 +888,7 @@ public abstract class ShowComposables {
                 composerImpl.updateRememberedValue(onFind);
             }
             Function0 findAction = (Function0) onFind;
-            ComposableLambdaImpl findContent = k43.H(643379918, new FindOrUpdateButtonLabel(busy, 0), composerImpl);
+            ComposableLambdaImpl findContent = ComposableLambdaImpl.rememberComposableLambda(643379918, new FindOrUpdateButtonLabel(busy, 0), composerImpl);
             State busyState = busy;
             se3.a(findAction, buttonModifier, enabled, null, null, null, null, null, findContent, composerImpl, 805306416, 504);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 24.0f));

@@ -43,12 +43,12 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                     NodeUpdater.k(c, LayoutConstants.D, locals);
                     SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
                     NodeUpdater.k(c, LayoutConstants.C, materialized);
-                    IconButtons.iconButton(new RemoteCommandAction(screen, 5), null, false, null, null, k43.H(-139283302, (Function2) (iconComposer, iconChanged) -> {
+                    IconButtons.iconButton(new RemoteCommandAction(screen, 5), null, false, null, null, ComposableLambdaImpl.rememberComposableLambda(-139283302, (Function2) (iconComposer, iconChanged) -> {
                         IconComponent.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (ComposerImpl) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);
                     IconButtons.iconButton(new RemoteCommandAction(screen, 6), null, false, null, null, MUTE, c, 1572864, 62);
-                    IconButtons.iconButton(new RemoteCommandAction(screen, 7), null, false, null, null, k43.H(1023563675, (Function2) (iconComposer, iconChanged) -> {
+                    IconButtons.iconButton(new RemoteCommandAction(screen, 7), null, false, null, null, ComposableLambdaImpl.rememberComposableLambda(1023563675, (Function2) (iconComposer, iconChanged) -> {
                         IconComponent.a(FilledIcons.VolumeUp, "Volume up", null, 0L, (ComposerImpl) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);
