@@ -9,18 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Stand-in: a holder of Compose arrangements, layout modifiers and LazyRow, and of launch and withContext. */
+/** Stand-in: a holder of Compose layout modifiers and LazyRow, and of launch and withContext. */
 object vx1 {
-    @JvmField val b = Arrangement("Start")
-
-    @JvmField val d = Arrangement("Top")
-
-    @JvmField val e = Arrangement("Center")
-
-    @JvmField val f = HorizontalArrangement("SpaceEvenly")
-
-    @JvmField val g = HorizontalArrangement("SpaceBetween")
-
     /** imePadding; recorded, nothing is inset. */
     @JvmStatic
     fun I(modifier: Modifier): Modifier = modifier.c(ModifierElement("imePadding"))

@@ -79,7 +79,7 @@ public final class MainScreens {
                 c.updateRememberedValue(scopeValue);
             }
             Modifier screenModifier = WindowInsetsPadding.windowInsetsPadding(Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.f(c).l);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, screenModifier);
@@ -284,7 +284,7 @@ public final class MainScreens {
             }
             SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) RememberSaveable.rememberSaveable(new Object[0], (Function0) initializer, c);
             Modifier columnModifier = ScrollFunctions.verticalScroll(SizeModifiers.b, ScrollFunctions.rememberScrollState(c));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, c, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, columnModifier);
@@ -375,7 +375,7 @@ public final class MainScreens {
             ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(1835012133, (Function3) (columnScope, panelComposer, panelChanged) -> {
                 ComposerImpl pc = (ComposerImpl) panelComposer;
                 Modifier headerModifier = ModifierOps.G(SizeModifiers.a, 20.0f, 4.0f);
-                RowMeasurePolicy headerPolicy = RowPolicies.a(vx1.g, LayoutConstants.r, pc, 54);
+                RowMeasurePolicy headerPolicy = RowPolicies.a(Arrangement.SpaceBetween, LayoutConstants.r, pc, 54);
                 int hashCode = Long.hashCode(pc.compoundKeyHash);
                 LocalValueMap locals = pc.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierOps.C(pc, headerModifier);

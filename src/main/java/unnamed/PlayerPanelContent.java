@@ -169,7 +169,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // Closes the button-row node. Node groups end with end(true), while keyed
                         // startReplaceGroup groups end with end(false).
                         composer.end(true);
-                        HorizontalArrangement controlsArrangement = vx1.f;
+                        HorizontalArrangement controlsArrangement = Arrangement.SpaceEvenly;
                         LineAlignment verticalAlignment = LayoutConstants.r;
                         RowMeasurePolicy controlsPolicy = RowPolicies.a(controlsArrangement, verticalAlignment, composer, 54);
                         int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -223,7 +223,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // branch has its own group.
                         if (!brightness.isEmpty()) {
                             composer.startReplaceGroup(925629031);
-                            RowMeasurePolicy footerPolicy = RowPolicies.a(vx1.g, verticalAlignment, composer, 54);
+                            RowMeasurePolicy footerPolicy = RowPolicies.a(Arrangement.SpaceBetween, verticalAlignment, composer, 54);
                             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier footerMaterialized = ModifierOps.C(composer, fillWidth);

@@ -19,7 +19,7 @@ public final class RemoteTabViews {
         int dirty = changed | (c.changed(width) ? 4 : 2) | (c.changedInstance(onKey) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             float key = width / 3.0f;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, c, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Center, LayoutConstants.t, c, 54);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, SizeModifiers.j(width));
@@ -35,7 +35,7 @@ public final class RemoteTabViews {
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
             NodeUpdater.k(c, LayoutConstants.C, materialized);
             KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
-            RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.e, LayoutConstants.r, c, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.Center, LayoutConstants.r, c, 54);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(c, SizeModifiers.a);

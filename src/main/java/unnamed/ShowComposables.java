@@ -56,7 +56,7 @@ public abstract class ShowComposables {
             }
             ModifierCompanion modifierBase = ModifierCompanion.b;
             Modifier padding = ModifierOps.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, padding);
@@ -119,7 +119,7 @@ public abstract class ShowComposables {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickable = ClickableModifiers.clickable(width, false, null, (Function0) onClick, 15);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, clickable);
@@ -243,7 +243,7 @@ public abstract class ShowComposables {
             long borderColor = AppColors.BORDER;
             Modifier rowModifier = ModifierOps.F(ClickableModifiers.clickable(Borders.border(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
-            Arrangement horizontalArrangement = vx1.b;
+            Arrangement horizontalArrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -321,7 +321,7 @@ public abstract class ShowComposables {
             composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.j(12.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierOps.C(composerImpl, weight);
@@ -600,7 +600,7 @@ public abstract class ShowComposables {
             FillElement fillWidth = SizeModifiers.a;
             Modifier cardModifier = ModifierOps.I(Borders.border(Backgrounds.background(Clipping.clip(ModifierOps.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             LineAlignment verticalAlignment = LayoutConstants.r;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(vx1.b, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.Start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, cardModifier);
@@ -624,7 +624,7 @@ public abstract class ShowComposables {
             ModifierSetter setModifier = LayoutConstants.C;
             NodeUpdater.k(composerImpl, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.d, LayoutConstants.s, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, weight);
@@ -814,7 +814,7 @@ public abstract class ShowComposables {
             Modifier background = Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             Modifier screenModifier = ModifierOps.F(ScrollFunctions.verticalScroll(vx1.I(WindowInsetsPadding.windowInsetsPadding(background, WindowInsetsHolder.f(composerImpl).l)), ScrollFunctions.rememberScrollState(composerImpl)), 24.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(vx1.e, LayoutConstants.t, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Center, LayoutConstants.t, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, screenModifier);
