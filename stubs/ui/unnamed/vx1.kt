@@ -9,16 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Stand-in: a holder of Compose layout modifiers and LazyRow, and of launch and withContext. */
+/** Stand-in: a holder of Compose's LazyRow, and of launch and withContext. */
 object vx1 {
-    /** imePadding; recorded, nothing is inset. */
-    @JvmStatic
-    fun I(modifier: Modifier): Modifier = modifier.c(ModifierElement("imePadding"))
-
-    /** layoutId. */
-    @JvmStatic
-    fun N(modifier: Modifier, layoutId: String): Modifier = modifier.c(ModifierElement("layoutId($layoutId)"))
-
     /** LazyRow: every item is composed, each in its own group; nothing is laid out lazily here. */
     @JvmStatic
     fun i(
