@@ -9,26 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Stand-in: a holder of Compose's LazyRow, and of launch and withContext. */
+/** Stand-in: a holder of launch and withContext. */
 object vx1 {
-    /** LazyRow: every item is composed, each in its own group; nothing is laid out lazily here. */
-    @JvmStatic
-    fun i(
-        modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, horizontalArrangement: Arrangement?, verticalAlignment: Any?,
-        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: (Any?) -> Any?, composer: ComposerImpl,
-        changed: Int, mask: Int,
-    ) {
-        composer.open(LayoutNode("LazyRow")).f0(if (mask and 1 != 0) ModifierCompanion.b else modifier!!)
-        val scope = LazyListScope()
-        content(scope)
-        for (index in scope.items.indices) {
-            composer.startReplaceGroup(index)
-            scope.items[index].invoke(composer, 0)
-            composer.end(false)
-        }
-        composer.close()
-    }
-
     /** launch with the default start; a null context is the scope's own. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

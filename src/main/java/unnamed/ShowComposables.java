@@ -87,7 +87,7 @@ public abstract class ShowComposables {
                 content = new SectionRowItems(19, list, screenState);
                 composerImpl.updateRememberedValue(content);
             }
-            vx1.i(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24960, 491);
+            LazyDsl.LazyRow(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24960, 491);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
