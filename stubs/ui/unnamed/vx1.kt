@@ -2,21 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Stand-in: a holder of launch and withContext. */
+/** Stand-in: a holder of withContext. */
 object vx1 {
-    /** launch with the default start; a null context is the scope's own. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun M(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
-
     /** withContext. */
     suspend fun <T> Y(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -46,7 +49,7 @@ public final class RemoteCommandAction implements Function0<Object> {
                     }
 
                     // The handle is kept in fetchJob so the check above sees it on the next tap.
-                    viewModel.fetchJob = vx1.M(ViewModel.getViewModelScope(viewModel), null, new UpdateInstallJob(viewModel, info, null, 23), 3);
+                    viewModel.fetchJob = BuildersKt.launch(ViewModel.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstallJob(viewModel, info, null, 23));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -59,7 +62,7 @@ public final class RemoteCommandAction implements Function0<Object> {
             }
             case 3: {
                 viewModel.getClass();
-                vx1.M(ViewModel.getViewModelScope(viewModel), null, new ScreenJob(viewModel, null, 2), 3);
+                BuildersKt.launch(ViewModel.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJob(viewModel, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -112,7 +115,7 @@ public final class RemoteCommandAction implements Function0<Object> {
             }
             case 12: {
                 viewModel.getClass();
-                vx1.M(ViewModel.getViewModelScope(viewModel), null, new UpdateCheckJob(viewModel, true, null, 2), 3);
+                BuildersKt.launch(ViewModel.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckJob(viewModel, true, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 13 to 15 all call reload().

@@ -8,8 +8,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -99,11 +102,11 @@ public final class ScreenState extends ViewModel {
             new LoaderPause(3, null)
         );
 
-        vx1.M(ViewModel.getViewModelScope(this), null, new ScreenJob(this, null, 0), 3);
+        BuildersKt.launch(ViewModel.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJob(this, null, 0));
         libraryState = StateFlowKt.MutableStateFlow(new Loadable(7, null));
         libraryStateFlow = StateFlows.asStateFlow(libraryState);
 
-        vx1.M(ViewModel.getViewModelScope(this), null, new ScreenJob(this, null, 1), 3);
+        BuildersKt.launch(ViewModel.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJob(this, null, 1));
         searchState = StateFlowKt.MutableStateFlow(new Loadable(7, null));
         searchStateFlow = StateFlows.asStateFlow(searchState);
 
@@ -130,11 +133,11 @@ public final class ScreenState extends ViewModel {
     }
 
     public final Job launchAction(Function1 action) {
-        return vx1.M(ViewModel.getViewModelScope(this), null, new LaunchActionJob(action, null, 0), 3);
+        return BuildersKt.launch(ViewModel.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchActionJob(action, null, 0));
     }
 
     public final void sendCommand(String command) {
-        vx1.M(ViewModel.getViewModelScope(this), null, new ScreenTextJob(this, command, null), 3);
+        BuildersKt.launch(ViewModel.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenTextJob(this, command, null));
     }
 
     /**
@@ -154,7 +157,7 @@ public final class ScreenState extends ViewModel {
             state = this.libraryState;
             current = state.getValue();
         } while (!state.compareAndSet(current, new Loadable(((Loadable) current).value, true, false)));
-        this.refreshJob = vx1.M(ViewModel.getViewModelScope(this), null, new ScreenJob(this, null, 3), 3);
+        this.refreshJob = BuildersKt.launch(ViewModel.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJob(this, null, 3));
     }
 
     /**
@@ -225,7 +228,7 @@ public final class ScreenState extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.castJob = vx1.M(ViewModel.getViewModelScope(this), null, new ScreenValueJob(item, this, null, 28), 3);
+        this.castJob = BuildersKt.launch(ViewModel.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenValueJob(item, this, null, 28));
     }
 
     public final void search(String query) {
@@ -241,7 +244,7 @@ public final class ScreenState extends ViewModel {
             return;
         }
         this.searchState.setValue(new Loadable(5, null));
-        this.searchJob = vx1.M(ViewModel.getViewModelScope(this), null, new ScreenTextJob(trimmed, this, null, 1), 3);
+        this.searchJob = BuildersKt.launch(ViewModel.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenTextJob(trimmed, this, null, 1));
     }
 
     public final void updateInstallState(UpdateInfo updateInfo, File apkFile, InstallResult install) {
@@ -269,7 +272,7 @@ public final class ScreenState extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.messageJob = vx1.M(ViewModel.getViewModelScope(this), null, new MessageDismissJob(duration, this, null, 0), 3);
+        this.messageJob = BuildersKt.launch(ViewModel.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageDismissJob(duration, this, null, 0));
     }
 
     public final void closeItem() {
@@ -308,13 +311,13 @@ public final class ScreenState extends ViewModel {
     }
 
     public final Job playPause() {
-        return vx1.M(ViewModel.getViewModelScope(this), null, new ScreenJob(this, null, 4), 3);
+        return BuildersKt.launch(ViewModel.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJob(this, null, 4));
     }
 
     /** Opens the Audio & subtitles panel and loads the box's tracks into it. */
     public final void showTracks() {
         this.audioTracksState.setValue(new Loadable(5, null));
-        vx1.M(ViewModel.getViewModelScope(this), null, new ScreenJob(this, null, 5), 3);
+        BuildersKt.launch(ViewModel.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJob(this, null, 5));
     }
 
     public final void closeTracks() {
@@ -322,7 +325,7 @@ public final class ScreenState extends ViewModel {
     }
 
     public final void selectTrack(AudioTrack track) {
-        vx1.M(ViewModel.getViewModelScope(this), null, new ScreenValueJob(track, this, null, 29), 3);
+        BuildersKt.launch(ViewModel.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenValueJob(track, this, null, 29));
     }
 
     /** Ignored while a connect or a search for boxes runs, and for a blank address. */
@@ -330,7 +333,7 @@ public final class ScreenState extends ViewModel {
         if ((Boolean) this.busyState.getValue() || StringsKt.isBlank(address)) {
             return;
         }
-        this.connectJob = vx1.M(ViewModel.getViewModelScope(this), null, new ScreenTextJob(address, this, null, 2), 3);
+        this.connectJob = BuildersKt.launch(ViewModel.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenTextJob(address, this, null, 2));
     }
 
     public final void setNavMode(NavMode mode) {
@@ -339,7 +342,7 @@ public final class ScreenState extends ViewModel {
 
     /** Resume / Play: opens the item on the box. */
     public final Job open(String path) {
-        return vx1.M(ViewModel.getViewModelScope(this), null, new ScreenTextJob(path, this, null, 3), 3);
+        return BuildersKt.launch(ViewModel.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenTextJob(path, this, null, 3));
     }
 
     /** Goodnight. */
