@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: the block that writes a SelectionBlock into the store, run through withContext (vx1.Y);
+ * Stand-in: the block that writes a SelectionBlock into the store, run through withContext (Builders.withContext);
  * no clipboard stands behind the stand-in, so it writes nothing.
  */
 public final class StoreBlock implements Function2<Object, Continuation<? super Object>, Object> {

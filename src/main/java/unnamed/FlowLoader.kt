@@ -41,7 +41,7 @@ public class FlowLoader private constructor(
 				val trackingArea: TextRange? = if (text.length != 0 && !TextRange.c(delay)) {
 					val event: FlowLoaderEvent = FlowLoaderEvent(delay, null, contextHolder, text)
 					val suspendCallback: FoundationSuspendLambda = FoundationSuspendLambda(contextHolder, event, null, 12)
-					vx1.Y(
+					kotlinx.coroutines.withContext(
 						contextHolder.a, suspendCallback
 					) as TextRange?
 				} else null

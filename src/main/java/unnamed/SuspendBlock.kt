@@ -96,7 +96,7 @@ class SuspendBlock(val captured: Any, completion: Continuation<Any?>?, val caseI
                             selectedText.length == 0 || TextRange.c(range)
                         ) Unit else {
                             val block = SelectionBlock(range, null, store, selectedText)
-                            vx1.Y(store.context, StoreBlock(store, block, null, 12), this)
+                            Builders.withContext(store.context, StoreBlock(store, block, null, 12), this)
                         }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -9,6 +9,7 @@ import dev.welmerio.lighthouse.remote.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import unnamed.UnreachableAddress as ConnectionLost
 import unnamed.NowPlaying
 import unnamed.RemoteRepository
@@ -163,7 +164,7 @@ object RemoteWidget : GlanceAppWidget() {
         val bytes = RemoteRepository.fetchThumbnail(url, 240) ?: return null
         // decodeByteArray yields null for bytes it can't decode; then nothing is cached and the
         // strip shows no cover.
-        val bitmap = vx1.Y(Dispatchers.Default) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) } ?: return null
+        val bitmap = withContext(Dispatchers.Default) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) } ?: return null
         lastArt = Pair(url, bitmap)
         return bitmap
     }
