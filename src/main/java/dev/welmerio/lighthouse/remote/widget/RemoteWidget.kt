@@ -39,7 +39,7 @@ import unnamed.DimensionExpand
 import unnamed.AppWidgetId
 import unnamed.DimensionFill
 import unnamed.EmptyGlanceModifier
-import unnamed.vx1
+import unnamed.GlanceTheme
 import unnamed.GlanceFontWeight
 import unnamed.FixedColorProvider
 import unnamed.Effects
@@ -66,7 +66,7 @@ object RemoteWidget : GlanceAppWidget() {
 
     @Composable
     private fun Face(state: NowPlaying, art: Bitmap?, lost: Boolean) {
-        vx1.g(null) {
+        GlanceTheme(null) {
             val padding = PaddingDimension(2)
             GlanceLayouts.column(
                 GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a)

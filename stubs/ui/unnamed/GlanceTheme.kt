@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: Glance's GlanceTheme: the widget's own colours are set on each emittable, so it only runs content. */
+fun GlanceTheme(colors: Any?, content: () -> Unit) = content()
