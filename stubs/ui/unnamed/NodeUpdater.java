@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in: Compose's Updater under its readable name (and a holder of other functions). */
 public final class NodeUpdater {
     /** Updater.set: applies a node setter to the node being built. */
-    public static void k(ComposerImpl composer, Function2 setter, Object value) {
+    public static void set(ComposerImpl composer, Function2 setter, Object value) {
         setter.invoke(composer.node(), value);
     }
 
@@ -14,12 +14,8 @@ public final class NodeUpdater {
     }
 
     /** produceState(initial, key1, key2, producer) in a Glance composition. */
-    public static <T> androidx.compose.runtime.State<T> i(T initial, Object key1, Object key2, ProducerBlock<T> producer) {
+    public static <T> androidx.compose.runtime.State<T> produceState(T initial, Object key1, Object key2, ProducerBlock<T> producer) {
         return GlanceSession.produceState(initial, key1, key2, producer);
-    }
-
-    public static void set(ComposerImpl composer, Function2 setter, Object value) {
-        k(composer, setter, value);
     }
 
     /** Finishes the composite-key-hash set (ComposableSwitch's name). */

@@ -26,12 +26,12 @@ public final class SharedHelpers {
 
     /** Sets the composite key hash on the node being built. */
     public static void setKeyHash(int hash, ComposerImpl composer, Function2 setter, ComposerImpl applier) {
-        NodeUpdater.k(composer, setter, hash);
+        NodeUpdater.set(composer, setter, hash);
     }
 
     /** The same, only when the hash changed; the renderer builds every node anew. */
     public static void setChangedKeyHash(int hash, ComposerImpl composer, int key, NodeSetterLambda setter) {
-        NodeUpdater.k(composer, setter, hash);
+        NodeUpdater.set(composer, setter, hash);
     }
 
     /** Runs a Box's content, then ends the Box's node. */

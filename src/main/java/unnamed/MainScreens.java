@@ -90,10 +90,10 @@ public final class MainScreens {
             } else {
                 c.useNode();
             }
-            NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
-            NodeUpdater.k(c, LayoutConstants.D, locals);
+            NodeUpdater.set(c, LayoutConstants.E, columnPolicy);
+            NodeUpdater.set(c, LayoutConstants.D, locals);
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-            NodeUpdater.k(c, LayoutConstants.C, materialized);
+            NodeUpdater.set(c, LayoutConstants.C, materialized);
             TopAppBars.TopAppBar(appTitle, null, null, ComposableLambdaImpl.rememberComposableLambda(-1135434009, new PlayerPanelContent(menuState, screen, navMode, 2), c), 0.0f, null,
                     new TopAppBarColors(AppColors.BACKGROUND, AppColors.TEXT, AppColors.TEXT, AppColors.SECONDARY, AppColors.TEXT), c, 3078);
             MenuComponent.dropdownMenu((Boolean) menuState.getValue(), new StateReader(menuState, 8), null,
@@ -149,10 +149,10 @@ public final class MainScreens {
             } else {
                 c.useNode();
             }
-            NodeUpdater.k(c, LayoutConstants.E, boxPolicy);
-            NodeUpdater.k(c, LayoutConstants.D, locals2);
+            NodeUpdater.set(c, LayoutConstants.E, boxPolicy);
+            NodeUpdater.set(c, LayoutConstants.D, locals2);
             SharedHelpers.setKeyHash(hashCode2, c, LayoutConstants.F, c);
-            NodeUpdater.k(c, LayoutConstants.C, materialized2);
+            NodeUpdater.set(c, LayoutConstants.C, materialized2);
             if (selectedTab.getValue() == Destination.Remote) {
                 c.startReplaceGroup(-1865707626);
                 BoxWithConstraintsComponent.boxWithConstraints(SizeModifiers.b, ComposableLambdaImpl.rememberComposableLambda(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
@@ -295,10 +295,10 @@ public final class MainScreens {
             } else {
                 c.useNode();
             }
-            NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
-            NodeUpdater.k(c, LayoutConstants.D, locals);
+            NodeUpdater.set(c, LayoutConstants.E, columnPolicy);
+            NodeUpdater.set(c, LayoutConstants.D, locals);
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-            NodeUpdater.k(c, LayoutConstants.C, materialized);
+            NodeUpdater.set(c, LayoutConstants.C, materialized);
             String text = (String) query.getValue();
             boolean searched = !StringsKt.isBlank(text);
             // Clearing empties the field and the search with it.
@@ -385,10 +385,10 @@ public final class MainScreens {
                 } else {
                     pc.useNode();
                 }
-                NodeUpdater.k(pc, LayoutConstants.E, headerPolicy);
-                NodeUpdater.k(pc, LayoutConstants.D, locals);
+                NodeUpdater.set(pc, LayoutConstants.E, headerPolicy);
+                NodeUpdater.set(pc, LayoutConstants.D, locals);
                 SharedHelpers.setKeyHash(hashCode, pc, LayoutConstants.F, pc);
-                NodeUpdater.k(pc, LayoutConstants.C, materialized);
+                NodeUpdater.set(pc, LayoutConstants.C, materialized);
                 tracksTitle.invoke(RowScopeInstance.INSTANCE, pc, 6);
                 IconButtons.iconButton(close, null, false, null, null, closeTracksIcon, pc, 1572864, 62);
                 pc.end(true);
@@ -449,10 +449,10 @@ public final class MainScreens {
             } else {
                 c.useNode();
             }
-            NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
-            NodeUpdater.k(c, LayoutConstants.D, locals);
+            NodeUpdater.set(c, LayoutConstants.E, rowPolicy);
+            NodeUpdater.set(c, LayoutConstants.D, locals);
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-            NodeUpdater.k(c, LayoutConstants.C, materialized);
+            NodeUpdater.set(c, LayoutConstants.C, materialized);
             LocalKey typography = TypographyFunctions.a;
             TextComponent.b(track.getLabel(), new WeightModifier(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).bodyLarge, c, 0, 0, 131064);
             TextComponent.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).labelMedium, c, 0, 0, 131066);

@@ -83,15 +83,15 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             composer.useNode();
                         }
                         NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
-                        NodeUpdater.k(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeSetterLambda setLocalMap = LayoutConstants.D;
-                        NodeUpdater.k(composer, setLocalMap, localMap);
+                        NodeUpdater.set(composer, setLocalMap, localMap);
                         Integer boxedKeyHash = keyHash;
                         NodeSetterLambda setKeyHash = LayoutConstants.F;
-                        NodeUpdater.k(composer, setKeyHash, boxedKeyHash);
+                        NodeUpdater.set(composer, setKeyHash, boxedKeyHash);
                         NodeUpdater.j(composer);
                         ModifierSetter setModifier = LayoutConstants.C;
-                        NodeUpdater.k(composer, setModifier, materialized);
+                        NodeUpdater.set(composer, setModifier, materialized);
                         RemoteTabViews.nowPlayingCard(brightness, composer, 0);
                         ModifierCompanion modifierRoot = ModifierCompanion.b;
                         Modifier displayModifier = SizeModifiers.k(modifierRoot, 320.0F);
@@ -146,10 +146,10 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.k(composer, setMeasurePolicy, buttonRowPolicy);
-                        NodeUpdater.k(composer, setLocalMap, buttonRowLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, buttonRowPolicy);
+                        NodeUpdater.set(composer, setLocalMap, buttonRowLocalMap);
                         SharedHelpers.setKeyHash(buttonRowKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.k(composer, setModifier, buttonRowMaterialized);
+                        NodeUpdater.set(composer, setModifier, buttonRowMaterialized);
                         boolean firstChanged = composer.changedInstance(screen);
                         Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
@@ -181,10 +181,10 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.k(composer, setMeasurePolicy, controlsPolicy);
-                        NodeUpdater.k(composer, setLocalMap, controlsLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, controlsPolicy);
+                        NodeUpdater.set(composer, setLocalMap, controlsLocalMap);
                         SharedHelpers.setKeyHash(controlsKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.k(composer, setModifier, controlsMaterialized);
+                        NodeUpdater.set(composer, setModifier, controlsMaterialized);
                         boolean previousChanged = composer.changedInstance(screen);
                         Object previousAction = composer.rememberedValue();
                         if (previousChanged || previousAction == empty) {
@@ -233,10 +233,10 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.k(composer, setMeasurePolicy, footerPolicy);
-                            NodeUpdater.k(composer, setLocalMap, footerLocalMap);
+                            NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
+                            NodeUpdater.set(composer, setLocalMap, footerLocalMap);
                             SharedHelpers.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.k(composer, setModifier, footerMaterialized);
+                            NodeUpdater.set(composer, setModifier, footerMaterialized);
                             boolean tracksChanged = composer.changedInstance(screen);
                             Object tracksCallback = composer.rememberedValue();
                             if (tracksChanged || tracksCallback == empty) {

@@ -30,10 +30,10 @@ public final class RemoteTabViews {
             } else {
                 c.useNode();
             }
-            NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
-            NodeUpdater.k(c, LayoutConstants.D, locals);
+            NodeUpdater.set(c, LayoutConstants.E, columnPolicy);
+            NodeUpdater.set(c, LayoutConstants.D, locals);
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-            NodeUpdater.k(c, LayoutConstants.C, materialized);
+            NodeUpdater.set(c, LayoutConstants.C, materialized);
             KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
             RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.Center, LayoutConstants.r, c, 54);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
@@ -45,10 +45,10 @@ public final class RemoteTabViews {
             } else {
                 c.useNode();
             }
-            NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
-            NodeUpdater.k(c, LayoutConstants.D, locals2);
+            NodeUpdater.set(c, LayoutConstants.E, rowPolicy);
+            NodeUpdater.set(c, LayoutConstants.D, locals2);
             SharedHelpers.setKeyHash(hashCode2, c, LayoutConstants.F, c);
-            NodeUpdater.k(c, LayoutConstants.C, materialized2);
+            NodeUpdater.set(c, LayoutConstants.C, materialized2);
             KeypadKey("left", FilledIcons.KeyboardArrowLeft, "Left", key, onKey, c, 0);
             KeypadKey("ok", null, "OK", key, onKey, c, 0);
             KeypadKey("right", FilledIcons.KeyboardArrowRight, "Right", key, onKey, c, 0);
@@ -129,10 +129,10 @@ public final class RemoteTabViews {
             } else {
                 c.useNode();
             }
-            NodeUpdater.k(c, LayoutConstants.E, boxPolicy);
-            NodeUpdater.k(c, LayoutConstants.D, locals);
+            NodeUpdater.set(c, LayoutConstants.E, boxPolicy);
+            NodeUpdater.set(c, LayoutConstants.D, locals);
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-            NodeUpdater.k(c, LayoutConstants.C, materialized);
+            NodeUpdater.set(c, LayoutConstants.C, materialized);
             TextComponent.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
             c.end(true);
         } else {

@@ -67,12 +67,12 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.k(composerImpl, LayoutConstants.E, columnPolicy);
-            NodeUpdater.k(composerImpl, LayoutConstants.D, locals);
+            NodeUpdater.set(composerImpl, LayoutConstants.E, columnPolicy);
+            NodeUpdater.set(composerImpl, LayoutConstants.D, locals);
             Integer integer = hashCode;
-            NodeUpdater.k(composerImpl, LayoutConstants.F, integer);
+            NodeUpdater.set(composerImpl, LayoutConstants.F, integer);
             NodeUpdater.j(composerImpl);
-            NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
+            NodeUpdater.set(composerImpl, LayoutConstants.C, materialized);
             TextLook titleStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).titleMedium;
             long textColor = AppColors.TEXT;
             FontWeight fontWeight = FontWeight.l;
@@ -133,15 +133,15 @@ public abstract class ShowComposables {
                 composerImpl.useNode();
             }
             NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
-            NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetterLambda setLocals = LayoutConstants.D;
-            NodeUpdater.k(composerImpl, setLocals, locals);
+            NodeUpdater.set(composerImpl, setLocals, locals);
             Integer integer = hashCode;
             NodeSetterLambda setHash = LayoutConstants.F;
-            NodeUpdater.k(composerImpl, setHash, integer);
+            NodeUpdater.set(composerImpl, setHash, integer);
             NodeUpdater.j(composerImpl);
             ModifierSetter setModifier = LayoutConstants.C;
-            NodeUpdater.k(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             FillElement fillWidth = SizeModifiers.a;
             Modifier posterModifier = Borders.border(Backgrounds.background(Clipping.clip(AspectRatio.aspectRatio(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
@@ -154,10 +154,10 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.k(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeUpdater.k(composerImpl, setLocals, locals2);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setLocals, locals2);
             SharedHelpers.setKeyHash(hashCode2, composerImpl, setHash, composerImpl);
-            NodeUpdater.k(composerImpl, setModifier, materialized2);
+            NodeUpdater.set(composerImpl, setModifier, materialized2);
             RemoteRepository imageUrls = RemoteRepository.INSTANCE;
             RemoteImage.show(imageUrls.buildThumbUrl(show.thumbnailUrl, 320), title, SizeModifiers.b, composerImpl, 384, 2040);
             Number progress = show.progress;
@@ -258,15 +258,15 @@ public abstract class ShowComposables {
                 composerImpl.useNode();
             }
             NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
-            NodeUpdater.k(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             NodeSetterLambda setLocals = LayoutConstants.D;
-            NodeUpdater.k(composerImpl, setLocals, locals);
+            NodeUpdater.set(composerImpl, setLocals, locals);
             Integer integer = hashCode;
             NodeSetterLambda setHash = LayoutConstants.F;
-            NodeUpdater.k(composerImpl, setHash, integer);
+            NodeUpdater.set(composerImpl, setHash, integer);
             NodeUpdater.j(composerImpl);
             ModifierSetter setModifier = LayoutConstants.C;
-            NodeUpdater.k(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier thumbnailModifier = Borders.border(Backgrounds.background(Clipping.clip(AspectRatio.aspectRatio(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -278,10 +278,10 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.k(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeUpdater.k(composerImpl, setLocals, locals2);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setLocals, locals2);
             SharedHelpers.setKeyHash(hashCode2, composerImpl, setHash, composerImpl);
-            NodeUpdater.k(composerImpl, setModifier, materialized2);
+            NodeUpdater.set(composerImpl, setModifier, materialized2);
             RemoteRepository imageUrls = RemoteRepository.INSTANCE;
             String thumbnailUrl = episode.thumbnailUrl;
             boolean watched = episode.watched;
@@ -331,10 +331,10 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdater.k(composerImpl, setLocals, locals3);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, locals3);
             SharedHelpers.setKeyHash(hashCode3, composerImpl, setHash, composerImpl);
-            NodeUpdater.k(composerImpl, setModifier, materialized3);
+            NodeUpdater.set(composerImpl, setModifier, materialized3);
             RowMeasurePolicy labelRowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals4 = composerImpl.getCurrentCompositionLocalMap();
@@ -346,10 +346,10 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.k(composerImpl, setMeasurePolicy, labelRowPolicy);
-            NodeUpdater.k(composerImpl, setLocals, locals4);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, labelRowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, locals4);
             SharedHelpers.setKeyHash(hashCode4, composerImpl, setHash, composerImpl);
-            NodeUpdater.k(composerImpl, setModifier, materialized4);
+            NodeUpdater.set(composerImpl, setModifier, materialized4);
             Number episodeNumber = episode.episodeNumber;
             Integer seasonNumber = episode.seasonNumber;
             String label;
@@ -565,12 +565,12 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.k(composerImpl, LayoutConstants.E, boxPolicy);
-            NodeUpdater.k(composerImpl, LayoutConstants.D, locals);
+            NodeUpdater.set(composerImpl, LayoutConstants.E, boxPolicy);
+            NodeUpdater.set(composerImpl, LayoutConstants.D, locals);
             Integer integer = hashCode;
-            NodeUpdater.k(composerImpl, LayoutConstants.F, integer);
+            NodeUpdater.set(composerImpl, LayoutConstants.F, integer);
             NodeUpdater.j(composerImpl);
-            NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
+            NodeUpdater.set(composerImpl, LayoutConstants.C, materialized);
             SharedHelpers.runBoxContent(6, content, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -614,15 +614,15 @@ public abstract class ShowComposables {
                 composerImpl.useNode();
             }
             NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
-            NodeUpdater.k(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             NodeSetterLambda setLocals = LayoutConstants.D;
-            NodeUpdater.k(composerImpl, setLocals, locals);
+            NodeUpdater.set(composerImpl, setLocals, locals);
             Integer integer = hashCode;
             NodeSetterLambda setHash = LayoutConstants.F;
-            NodeUpdater.k(composerImpl, setHash, integer);
+            NodeUpdater.set(composerImpl, setHash, integer);
             NodeUpdater.j(composerImpl);
             ModifierSetter setModifier = LayoutConstants.C;
-            NodeUpdater.k(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -634,10 +634,10 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.k(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdater.k(composerImpl, setLocals, locals2);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, locals2);
             SharedHelpers.setKeyHash(hashCode2, composerImpl, setHash, composerImpl);
-            NodeUpdater.k(composerImpl, setModifier, materialized2);
+            NodeUpdater.set(composerImpl, setModifier, materialized2);
             // The state is read again here and may differ from the read above. That is why Idle is
             // still matched in the last branch.
             UpdateState state = (UpdateState) updateState.getValue();
@@ -825,12 +825,12 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.k(composerImpl, LayoutConstants.E, columnPolicy);
-            NodeUpdater.k(composerImpl, LayoutConstants.D, locals);
+            NodeUpdater.set(composerImpl, LayoutConstants.E, columnPolicy);
+            NodeUpdater.set(composerImpl, LayoutConstants.D, locals);
             Integer integer = hashCode;
-            NodeUpdater.k(composerImpl, LayoutConstants.F, integer);
+            NodeUpdater.set(composerImpl, LayoutConstants.F, integer);
             NodeUpdater.j(composerImpl);
-            NodeUpdater.k(composerImpl, LayoutConstants.C, materialized);
+            NodeUpdater.set(composerImpl, LayoutConstants.C, materialized);
             long logoColor = AppColors.TRACK;
             SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, ComposableSingletons.logo, composerImpl, 12582912, 121);
             ModifierCompanion modifierBase = ModifierCompanion.b;

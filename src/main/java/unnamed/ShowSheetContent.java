@@ -56,10 +56,10 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             } else {
                 c.useNode();
             }
-            NodeUpdater.k(c, LayoutConstants.E, columnPolicy);
-            NodeUpdater.k(c, LayoutConstants.D, locals);
+            NodeUpdater.set(c, LayoutConstants.E, columnPolicy);
+            NodeUpdater.set(c, LayoutConstants.D, locals);
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-            NodeUpdater.k(c, LayoutConstants.C, materialized);
+            NodeUpdater.set(c, LayoutConstants.C, materialized);
             LocalKey typography = TypographyFunctions.a;
             TextComponent.b(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).headlineMedium, c, 1572864, 0, 131002);
             // The series or the year, and the running time.

@@ -39,10 +39,10 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                     } else {
                         c.useNode();
                     }
-                    NodeUpdater.k(c, LayoutConstants.E, rowPolicy);
-                    NodeUpdater.k(c, LayoutConstants.D, locals);
+                    NodeUpdater.set(c, LayoutConstants.E, rowPolicy);
+                    NodeUpdater.set(c, LayoutConstants.D, locals);
                     SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-                    NodeUpdater.k(c, LayoutConstants.C, materialized);
+                    NodeUpdater.set(c, LayoutConstants.C, materialized);
                     IconButtons.iconButton(new RemoteCommandAction(screen, 5), null, false, null, null, ComposableLambdaImpl.rememberComposableLambda(-139283302, (Function2) (iconComposer, iconChanged) -> {
                         IconComponent.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (ComposerImpl) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;

@@ -211,9 +211,9 @@ public abstract class TopAppBars {
          }
 
          NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
-         NodeUpdater.k(composerImpl, setMeasurePolicy, measurePolicy);
+         NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
          NodeSetterLambda setLocals = LayoutConstants.D;
-         NodeUpdater.k(composerImpl, setLocals, locals);
+         NodeUpdater.set(composerImpl, setLocals, locals);
          NodeSetterLambda setHash = LayoutConstants.F;
          // The hash is written only when inserting or when it differs from the stored one.
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
@@ -221,7 +221,7 @@ public abstract class TopAppBars {
          }
 
          ModifierSetter setModifier = LayoutConstants.C;
-         NodeUpdater.k(composerImpl, setModifier, rootModifier);
+         NodeUpdater.set(composerImpl, setModifier, rootModifier);
          ModifierCompanion emptyModifier = ModifierCompanion.b;
          Modifier navigationTagged = LayoutId.layoutId(emptyModifier, "navigationIcon");
          // horizontalPadding is used by the navigation, title and action modifiers.
@@ -239,13 +239,13 @@ public abstract class TopAppBars {
             composerImpl.useNode();
          }
 
-         NodeUpdater.k(composerImpl, setMeasurePolicy, navigationPolicy);
-         NodeUpdater.k(composerImpl, setLocals, navigationLocals);
+         NodeUpdater.set(composerImpl, setMeasurePolicy, navigationPolicy);
+         NodeUpdater.set(composerImpl, setLocals, navigationLocals);
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), navigationHash)) {
             SharedHelpers.setChangedKeyHash(navigationHash, composerImpl, navigationHash, setHash);
          }
 
-         NodeUpdater.k(composerImpl, setModifier, navigationMaterialized);
+         NodeUpdater.set(composerImpl, setModifier, navigationMaterialized);
          LocalKey contentColor = LocalContentColorHolder.a;
          // navigationIcon's slot moves from bits 16 to 18 into slot 1: 131072 >> 12 = 32.
          CompositionLocals.CompositionLocalProvider(contentColor.a(new Color(navigationIconColor)), navigationIcon, composerImpl, dirty1 >> 12 & 0x70 | 8);
@@ -276,13 +276,13 @@ public abstract class TopAppBars {
             composerImpl.useNode();
          }
 
-         NodeUpdater.k(composerImpl, setMeasurePolicy, titlePolicy);
-         NodeUpdater.k(composerImpl, setLocals, titleLocals);
+         NodeUpdater.set(composerImpl, setMeasurePolicy, titlePolicy);
+         NodeUpdater.set(composerImpl, setLocals, titleLocals);
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
             SharedHelpers.setChangedKeyHash(titleHash, composerImpl, titleHash, setHash);
          }
 
-         NodeUpdater.k(composerImpl, setModifier, titleMaterialized);
+         NodeUpdater.set(composerImpl, setModifier, titleMaterialized);
          // Flags are repacked per slot: titleColor 2048 >> 9 = 4, titleStyle 8388608 >> 18 = 32,
          // title 1048576 >> 12 = 256.
          InsetsControllerImpl.a(titleColor, titleStyle, title, composerImpl, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
@@ -300,13 +300,13 @@ public abstract class TopAppBars {
             composerImpl.useNode();
          }
 
-         NodeUpdater.k(composerImpl, setMeasurePolicy, actionsPolicy);
-         NodeUpdater.k(composerImpl, setLocals, actionsLocals);
+         NodeUpdater.set(composerImpl, setMeasurePolicy, actionsPolicy);
+         NodeUpdater.set(composerImpl, setLocals, actionsLocals);
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsHash)) {
             SharedHelpers.setChangedKeyHash(actionsHash, composerImpl, actionsHash, setHash);
          }
 
-         NodeUpdater.k(composerImpl, setModifier, actionsMaterialized);
+         NodeUpdater.set(composerImpl, setModifier, actionsMaterialized);
          CompositionLocals.CompositionLocalProvider(contentColor.a(new Color(actionIconColor)), actions, composerImpl, 56);
          composerImpl.end(true);
          // The second end(true) closes the outer node opened at the first startReusableNode.

@@ -186,7 +186,7 @@ object RemoteWidget : GlanceAppWidget() {
         provideContent {
             val state by GlanceSession.collectAsState(states, initialState)
             val lost by GlanceSession.collectAsState(lostFlags, initiallyLost)
-            val art by NodeUpdater.i<Bitmap?>(null, state.artUrl, lost) {
+            val art by NodeUpdater.produceState<Bitmap?>(null, state.artUrl, lost) {
                 // Clearing first keeps the previous cover from showing beside a new title while
                 // its art loads.
                 value = null
