@@ -56,7 +56,7 @@ public final class ComposableSwitch implements Function3<Object, Object, Object,
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier rowModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth, 0.0f, 24.0f, 1);
                     // Children are spaced 16.0f apart and centred vertically.
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0f, new ArrangementAlignment(4)), LayoutConstants.centerVertically, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0f, new ArrangementAlignment(4)), LayoutConstants.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ModifierUtils.materialize(composer, rowModifier);
@@ -72,12 +72,12 @@ public final class ComposableSwitch implements Function3<Object, Object, Object,
                     }
                     // The measure policy, local map, key hash and modifier are all pushed to the
                     // node before the children below are emitted.
-                    NodeUpdater.set(composer, LayoutConstants.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, LayoutConstants.setLocalMap, localMap);
+                    NodeUpdater.set(composer, LayoutConstants.SetMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, LayoutConstants.SetResolvedCompositionLocals, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(composer, LayoutConstants.setCompositeKeyHash, keyHashValue);
+                    NodeUpdater.set(composer, LayoutConstants.SetCompositeKeyHash, keyHashValue);
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(composer, LayoutConstants.setModifier, materializeModifier);
+                    NodeUpdater.set(composer, LayoutConstants.SetModifier, materializeModifier);
                     ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                     TextComponent.text("Loading tracks\u2026", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);

@@ -7,11 +7,11 @@ public final class LoadingViews {
         composer.startRestartGroup(-1405526514);
         Modifier modifierValue = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SharedLambda(3)), LayoutConstants.t, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, new SharedLambda(3)), LayoutConstants.CenterHorizontally, composer, 48);
             composer.startReusableNode();
             composer.createNode(LayoutNodes.FACTORY);
-            NodeUpdater.set(composer, LayoutConstants.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, LayoutConstants.setModifier, ModifierUtils.padding(modifierValue.then(SizeModifiers.fillMaxWidth), 0.0f, 32.0f, 1));
+            NodeUpdater.set(composer, LayoutConstants.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, LayoutConstants.SetModifier, ModifierUtils.padding(modifierValue.then(SizeModifiers.fillMaxWidth), 0.0f, 32.0f, 1));
             if (showSpinner) {
                 composer.startReplaceGroup(1719634530);
                 ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f), Palette.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 54, 60);

@@ -79,7 +79,7 @@ public final class MainScreens {
                 c.updateRememberedValue(scopeValue);
             }
             Modifier screenModifier = WindowInsetsPadding.windowInsetsPadding(Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.f(c).l);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, c, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, screenModifier);
@@ -90,10 +90,10 @@ public final class MainScreens {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, LayoutConstants.E, columnPolicy);
-            NodeUpdater.set(c, LayoutConstants.D, locals);
-            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-            NodeUpdater.set(c, LayoutConstants.C, materialized);
+            NodeUpdater.set(c, LayoutConstants.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(c, LayoutConstants.SetResolvedCompositionLocals, locals);
+            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
+            NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
             TopAppBars.TopAppBar(appTitle, null, null, ComposableLambdaImpl.rememberComposableLambda(-1135434009, new PlayerPanelContent(menuState, screen, navMode, 2), c), 0.0f, null,
                     new TopAppBarColors(AppColors.BACKGROUND, AppColors.TEXT, AppColors.TEXT, AppColors.SECONDARY, AppColors.TEXT), c, 3078);
             MenuComponent.dropdownMenu((Boolean) menuState.getValue(), new StateReader(menuState, 8), null,
@@ -139,7 +139,7 @@ public final class MainScreens {
                 c.end(false);
             }
             Modifier tabModifier = new WeightModifier(1.0f, true).c(SizeModifiers.a);
-            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
+            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.TopStart, false);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(c, tabModifier);
@@ -149,10 +149,10 @@ public final class MainScreens {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, LayoutConstants.E, boxPolicy);
-            NodeUpdater.set(c, LayoutConstants.D, locals2);
-            SharedHelpers.setKeyHash(hashCode2, c, LayoutConstants.F, c);
-            NodeUpdater.set(c, LayoutConstants.C, materialized2);
+            NodeUpdater.set(c, LayoutConstants.SetMeasurePolicy, boxPolicy);
+            NodeUpdater.set(c, LayoutConstants.SetResolvedCompositionLocals, locals2);
+            SharedHelpers.setKeyHash(hashCode2, c, LayoutConstants.SetCompositeKeyHash, c);
+            NodeUpdater.set(c, LayoutConstants.SetModifier, materialized2);
             if (selectedTab.getValue() == Destination.Remote) {
                 c.startReplaceGroup(-1865707626);
                 BoxWithConstraintsComponent.boxWithConstraints(SizeModifiers.b, ComposableLambdaImpl.rememberComposableLambda(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
@@ -284,7 +284,7 @@ public final class MainScreens {
             }
             SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) RememberSaveable.rememberSaveable(new Object[0], (Function0) initializer, c);
             Modifier columnModifier = ScrollFunctions.verticalScroll(SizeModifiers.b, ScrollFunctions.rememberScrollState(c));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, c, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, columnModifier);
@@ -295,10 +295,10 @@ public final class MainScreens {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, LayoutConstants.E, columnPolicy);
-            NodeUpdater.set(c, LayoutConstants.D, locals);
-            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-            NodeUpdater.set(c, LayoutConstants.C, materialized);
+            NodeUpdater.set(c, LayoutConstants.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(c, LayoutConstants.SetResolvedCompositionLocals, locals);
+            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
+            NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
             String text = (String) query.getValue();
             boolean searched = !StringsKt.isBlank(text);
             // Clearing empties the field and the search with it.
@@ -375,7 +375,7 @@ public final class MainScreens {
             ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(1835012133, (Function3) (columnScope, panelComposer, panelChanged) -> {
                 ComposerImpl pc = (ComposerImpl) panelComposer;
                 Modifier headerModifier = ModifierOps.G(SizeModifiers.a, 20.0f, 4.0f);
-                RowMeasurePolicy headerPolicy = RowPolicies.a(Arrangement.SpaceBetween, LayoutConstants.r, pc, 54);
+                RowMeasurePolicy headerPolicy = RowPolicies.a(Arrangement.SpaceBetween, LayoutConstants.CenterVertically, pc, 54);
                 int hashCode = Long.hashCode(pc.compoundKeyHash);
                 LocalValueMap locals = pc.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierOps.C(pc, headerModifier);
@@ -385,10 +385,10 @@ public final class MainScreens {
                 } else {
                     pc.useNode();
                 }
-                NodeUpdater.set(pc, LayoutConstants.E, headerPolicy);
-                NodeUpdater.set(pc, LayoutConstants.D, locals);
-                SharedHelpers.setKeyHash(hashCode, pc, LayoutConstants.F, pc);
-                NodeUpdater.set(pc, LayoutConstants.C, materialized);
+                NodeUpdater.set(pc, LayoutConstants.SetMeasurePolicy, headerPolicy);
+                NodeUpdater.set(pc, LayoutConstants.SetResolvedCompositionLocals, locals);
+                SharedHelpers.setKeyHash(hashCode, pc, LayoutConstants.SetCompositeKeyHash, pc);
+                NodeUpdater.set(pc, LayoutConstants.SetModifier, materialized);
                 tracksTitle.invoke(RowScopeInstance.INSTANCE, pc, 6);
                 IconButtons.iconButton(close, null, false, null, null, closeTracksIcon, pc, 1572864, 62);
                 pc.end(true);
@@ -438,7 +438,7 @@ public final class MainScreens {
                 screen.selectTrack(track);
                 return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);
-            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0f, new ee0(3)), LayoutConstants.r, c, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0f, new ee0(3)), LayoutConstants.CenterVertically, c, 54);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, rowModifier);
@@ -449,10 +449,10 @@ public final class MainScreens {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, LayoutConstants.E, rowPolicy);
-            NodeUpdater.set(c, LayoutConstants.D, locals);
-            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-            NodeUpdater.set(c, LayoutConstants.C, materialized);
+            NodeUpdater.set(c, LayoutConstants.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(c, LayoutConstants.SetResolvedCompositionLocals, locals);
+            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
+            NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
             LocalKey typography = TypographyFunctions.a;
             TextComponent.b(track.getLabel(), new WeightModifier(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).bodyLarge, c, 0, 0, 131064);
             TextComponent.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).labelMedium, c, 0, 0, 131066);

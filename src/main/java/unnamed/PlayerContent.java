@@ -40,7 +40,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Outer row: artwork, text column
                     UiModifier paddedRow = ModifierOps.padding(modifier, 12.0f);
-                    LineAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    LineAlignment centerVertically = LayoutConstants.CenterVertically;
                     // Places the artwork and text column 12 apart and centres them vertically.
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, new SharedLambda(3)), centerVertically, composer, 54);
                     // The key hash, locals and materialized modifier are read before the node
@@ -71,7 +71,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                     // finishHash is called only for this outer row; the inner nodes go through
                     // SharedHelpers.setKeyHash.
                     NodeUpdater.finishHash(composer);
-                    ModifierSetter setModifier = LayoutConstants.SET_MODIFIER;
+                    ModifierSetter setModifier = LayoutConstants.SetModifier;
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     // Position and duration are read once, so the progress fraction and the time
                     // text use the same values.
@@ -83,7 +83,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                         // Placeholder icon in a rounded box
                         composer.startReplaceGroup(561841549);
                         UiModifier artworkBox = Backgrounds.background(Clipping.clip(Sizing.square(modifier, 44.0f), RoundedShapes.rounded(14.0f)), Palette.SURFACE, rectangle);
-                        LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.BOX_ALIGNMENT, false);
+                        LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.Center, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxModifier = ModifierOps.materialize(composer, artworkBox);
@@ -118,7 +118,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                     }
                     // Text column
                     WeightModifier fillWeight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, new SharedLambda(3)), LayoutConstants.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, new SharedLambda(3)), LayoutConstants.Start, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = ModifierOps.materialize(composer, fillWeight);

@@ -65,7 +65,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             keypadWidth = 230.0F;
                         }
                         Modifier columnModifier = ModifierOps.G(ScrollFunctions.verticalScroll(SizeModifiers.b, ScrollFunctions.rememberScrollState(composer)), 20.0F, 8.0F);
-                        HorizontalAlignment horizontalAlignment = LayoutConstants.t;
+                        HorizontalAlignment horizontalAlignment = LayoutConstants.CenterHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -82,15 +82,15 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
+                        NodeSetterLambda setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetterLambda setLocalMap = LayoutConstants.D;
+                        NodeSetterLambda setLocalMap = LayoutConstants.SetResolvedCompositionLocals;
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetterLambda setKeyHash = LayoutConstants.F;
+                        NodeSetterLambda setKeyHash = LayoutConstants.SetCompositeKeyHash;
                         NodeUpdater.set(composer, setKeyHash, boxedKeyHash);
                         NodeUpdater.j(composer);
-                        ModifierSetter setModifier = LayoutConstants.C;
+                        ModifierSetter setModifier = LayoutConstants.SetModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         RemoteTabViews.nowPlayingCard(brightness, composer, 0);
                         ModifierCompanion modifierRoot = ModifierCompanion.b;
@@ -136,7 +136,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // Second layout node, holding the two buttons of the row. It is opened and
                         // filled in the same order as the column above.
                         Modifier buttonRowModifier = SizeModifiers.k(modifierRoot, 340.0F).c(fillWidth);
-                        RowMeasurePolicy buttonRowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.q, composer, 6);
+                        RowMeasurePolicy buttonRowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.Top, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier buttonRowMaterialized = ModifierOps.C(composer, buttonRowModifier);
@@ -170,7 +170,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // startReplaceGroup groups end with end(false).
                         composer.end(true);
                         HorizontalArrangement controlsArrangement = Arrangement.SpaceEvenly;
-                        LineAlignment verticalAlignment = LayoutConstants.r;
+                        LineAlignment verticalAlignment = LayoutConstants.CenterVertically;
                         RowMeasurePolicy controlsPolicy = RowPolicies.a(controlsArrangement, verticalAlignment, composer, 54);
                         int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap controlsLocalMap = composer.getCurrentCompositionLocalMap();

@@ -16,8 +16,8 @@ public final class PlayerViews {
             UiModifier card = Backgrounds.background(Clipping.clip(SizeModifiers.fillMaxWidth, RoundedShapes.rounded(20.0f)), Palette.SURFACE, ModifierOps.RECTANGLE);
             composerImpl.startReusableNode();
             composerImpl.createNode(LayoutNodes.FACTORY);
-            NodeUpdater.set(composerImpl, LayoutConstants.SET_MEASURE_POLICY, BoxPolicies.boxMeasurePolicy(LayoutConstants.h, false));
-            NodeUpdater.set(composerImpl, LayoutConstants.SET_MODIFIER, card);
+            NodeUpdater.set(composerImpl, LayoutConstants.SET_MEASURE_POLICY, BoxPolicies.boxMeasurePolicy(LayoutConstants.TopStart, false));
+            NodeUpdater.set(composerImpl, LayoutConstants.SetModifier, card);
             ComposableLambdaImpl.rememberComposableLambda(-1018520478, new PlayerContent(state, 0, (byte) 0), composerImpl).invoke(composerImpl, 6);
             composerImpl.end(true);
         } else {

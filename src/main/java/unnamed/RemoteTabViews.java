@@ -19,7 +19,7 @@ public final class RemoteTabViews {
         int dirty = changed | (c.changed(width) ? 4 : 2) | (c.changedInstance(onKey) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             float key = width / 3.0f;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Center, LayoutConstants.t, c, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Center, LayoutConstants.CenterHorizontally, c, 54);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, SizeModifiers.j(width));
@@ -30,12 +30,12 @@ public final class RemoteTabViews {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, LayoutConstants.E, columnPolicy);
-            NodeUpdater.set(c, LayoutConstants.D, locals);
-            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-            NodeUpdater.set(c, LayoutConstants.C, materialized);
+            NodeUpdater.set(c, LayoutConstants.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(c, LayoutConstants.SetResolvedCompositionLocals, locals);
+            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
+            NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
             KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
-            RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.Center, LayoutConstants.r, c, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.Center, LayoutConstants.CenterVertically, c, 54);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(c, SizeModifiers.a);
@@ -45,10 +45,10 @@ public final class RemoteTabViews {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, LayoutConstants.E, rowPolicy);
-            NodeUpdater.set(c, LayoutConstants.D, locals2);
-            SharedHelpers.setKeyHash(hashCode2, c, LayoutConstants.F, c);
-            NodeUpdater.set(c, LayoutConstants.C, materialized2);
+            NodeUpdater.set(c, LayoutConstants.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(c, LayoutConstants.SetResolvedCompositionLocals, locals2);
+            SharedHelpers.setKeyHash(hashCode2, c, LayoutConstants.SetCompositeKeyHash, c);
+            NodeUpdater.set(c, LayoutConstants.SetModifier, materialized2);
             KeypadKey("left", FilledIcons.KeyboardArrowLeft, "Left", key, onKey, c, 0);
             KeypadKey("ok", null, "OK", key, onKey, c, 0);
             KeypadKey("right", FilledIcons.KeyboardArrowRight, "Right", key, onKey, c, 0);
@@ -118,7 +118,7 @@ public final class RemoteTabViews {
                 c.updateRememberedValue(gesture);
             }
             Modifier padModifier = PointerInputs.pointerInput(Backgrounds.background(Clipping.clip(SizeModifiers.g(ModifierCompanion.b, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.i), kotlin.Unit.INSTANCE, gesture);
-            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
+            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.Center, false);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, padModifier);
@@ -129,10 +129,10 @@ public final class RemoteTabViews {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, LayoutConstants.E, boxPolicy);
-            NodeUpdater.set(c, LayoutConstants.D, locals);
-            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-            NodeUpdater.set(c, LayoutConstants.C, materialized);
+            NodeUpdater.set(c, LayoutConstants.SetMeasurePolicy, boxPolicy);
+            NodeUpdater.set(c, LayoutConstants.SetResolvedCompositionLocals, locals);
+            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
+            NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
             TextComponent.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
             c.end(true);
         } else {

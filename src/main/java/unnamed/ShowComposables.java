@@ -56,7 +56,7 @@ public abstract class ShowComposables {
             }
             ModifierCompanion modifierBase = ModifierCompanion.b;
             Modifier padding = ModifierOps.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, padding);
@@ -67,12 +67,12 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, LayoutConstants.E, columnPolicy);
-            NodeUpdater.set(composerImpl, LayoutConstants.D, locals);
+            NodeUpdater.set(composerImpl, LayoutConstants.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, LayoutConstants.SetResolvedCompositionLocals, locals);
             Integer integer = hashCode;
-            NodeUpdater.set(composerImpl, LayoutConstants.F, integer);
+            NodeUpdater.set(composerImpl, LayoutConstants.SetCompositeKeyHash, integer);
             NodeUpdater.j(composerImpl);
-            NodeUpdater.set(composerImpl, LayoutConstants.C, materialized);
+            NodeUpdater.set(composerImpl, LayoutConstants.SetModifier, materialized);
             TextLook titleStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).titleMedium;
             long textColor = AppColors.TEXT;
             FontWeight fontWeight = FontWeight.l;
@@ -119,7 +119,7 @@ public abstract class ShowComposables {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickable = ClickableModifiers.clickable(width, false, null, (Function0) onClick, 15);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, clickable);
@@ -132,19 +132,19 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
+            NodeSetterLambda setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetterLambda setLocals = LayoutConstants.D;
+            NodeSetterLambda setLocals = LayoutConstants.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetterLambda setHash = LayoutConstants.F;
+            NodeSetterLambda setHash = LayoutConstants.SetCompositeKeyHash;
             NodeUpdater.set(composerImpl, setHash, integer);
             NodeUpdater.j(composerImpl);
-            ModifierSetter setModifier = LayoutConstants.C;
+            ModifierSetter setModifier = LayoutConstants.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             FillElement fillWidth = SizeModifiers.a;
             Modifier posterModifier = Borders.border(Backgrounds.background(Clipping.clip(AspectRatio.aspectRatio(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
-            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
+            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.TopStart, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, posterModifier);
@@ -191,7 +191,7 @@ public abstract class ShowComposables {
                 }
                 Function0 progressProvider = (Function0) progressLambda;
                 Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
-                Alignment bottomAlignment = LayoutConstants.o;
+                Alignment bottomAlignment = LayoutConstants.BottomCenter;
                 ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.end(false);
             }
@@ -242,7 +242,7 @@ public abstract class ShowComposables {
             Modifier background = Backgrounds.background(clipped, surfaceColor, shape);
             long borderColor = AppColors.BORDER;
             Modifier rowModifier = ModifierOps.F(ClickableModifiers.clickable(Borders.border(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
-            LineAlignment verticalAlignment = LayoutConstants.r;
+            LineAlignment verticalAlignment = LayoutConstants.CenterVertically;
             Arrangement horizontalArrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -257,18 +257,18 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
+            NodeSetterLambda setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetterLambda setLocals = LayoutConstants.D;
+            NodeSetterLambda setLocals = LayoutConstants.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetterLambda setHash = LayoutConstants.F;
+            NodeSetterLambda setHash = LayoutConstants.SetCompositeKeyHash;
             NodeUpdater.set(composerImpl, setHash, integer);
             NodeUpdater.j(composerImpl);
-            ModifierSetter setModifier = LayoutConstants.C;
+            ModifierSetter setModifier = LayoutConstants.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier thumbnailModifier = Borders.border(Backgrounds.background(Clipping.clip(AspectRatio.aspectRatio(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
-            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.h, false);
+            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.TopStart, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, thumbnailModifier);
@@ -314,14 +314,14 @@ public abstract class ShowComposables {
                 }
                 Function0 progressProvider = (Function0) progressLambda;
                 Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
-                Alignment bottomAlignment = LayoutConstants.o;
+                Alignment bottomAlignment = LayoutConstants.BottomCenter;
                 ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.j(12.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierOps.C(composerImpl, weight);
@@ -554,7 +554,7 @@ public abstract class ShowComposables {
         // so N receives (0, false).
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier background = Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
-            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.l, false);
+            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.Center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, background);
@@ -565,12 +565,12 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, LayoutConstants.E, boxPolicy);
-            NodeUpdater.set(composerImpl, LayoutConstants.D, locals);
+            NodeUpdater.set(composerImpl, LayoutConstants.SetMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, LayoutConstants.SetResolvedCompositionLocals, locals);
             Integer integer = hashCode;
-            NodeUpdater.set(composerImpl, LayoutConstants.F, integer);
+            NodeUpdater.set(composerImpl, LayoutConstants.SetCompositeKeyHash, integer);
             NodeUpdater.j(composerImpl);
-            NodeUpdater.set(composerImpl, LayoutConstants.C, materialized);
+            NodeUpdater.set(composerImpl, LayoutConstants.SetModifier, materialized);
             SharedHelpers.runBoxContent(6, content, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -599,7 +599,7 @@ public abstract class ShowComposables {
             }
             FillElement fillWidth = SizeModifiers.a;
             Modifier cardModifier = ModifierOps.I(Borders.border(Backgrounds.background(Clipping.clip(ModifierOps.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
-            LineAlignment verticalAlignment = LayoutConstants.r;
+            LineAlignment verticalAlignment = LayoutConstants.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.Start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -613,18 +613,18 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
+            NodeSetterLambda setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetterLambda setLocals = LayoutConstants.D;
+            NodeSetterLambda setLocals = LayoutConstants.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetterLambda setHash = LayoutConstants.F;
+            NodeSetterLambda setHash = LayoutConstants.SetCompositeKeyHash;
             NodeUpdater.set(composerImpl, setHash, integer);
             NodeUpdater.j(composerImpl);
-            ModifierSetter setModifier = LayoutConstants.C;
+            ModifierSetter setModifier = LayoutConstants.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, weight);
@@ -814,7 +814,7 @@ public abstract class ShowComposables {
             Modifier background = Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             Modifier screenModifier = ModifierOps.F(ScrollFunctions.verticalScroll(WindowInsetsPadding.imePadding(WindowInsetsPadding.windowInsetsPadding(background, WindowInsetsHolder.f(composerImpl).l)), ScrollFunctions.rememberScrollState(composerImpl)), 24.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Center, LayoutConstants.t, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Center, LayoutConstants.CenterHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, screenModifier);
@@ -825,12 +825,12 @@ public abstract class ShowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, LayoutConstants.E, columnPolicy);
-            NodeUpdater.set(composerImpl, LayoutConstants.D, locals);
+            NodeUpdater.set(composerImpl, LayoutConstants.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, LayoutConstants.SetResolvedCompositionLocals, locals);
             Integer integer = hashCode;
-            NodeUpdater.set(composerImpl, LayoutConstants.F, integer);
+            NodeUpdater.set(composerImpl, LayoutConstants.SetCompositeKeyHash, integer);
             NodeUpdater.j(composerImpl);
-            NodeUpdater.set(composerImpl, LayoutConstants.C, materialized);
+            NodeUpdater.set(composerImpl, LayoutConstants.SetModifier, materialized);
             long logoColor = AppColors.TRACK;
             SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, ComposableSingletons.logo, composerImpl, 12582912, 121);
             ModifierCompanion modifierBase = ModifierCompanion.b;

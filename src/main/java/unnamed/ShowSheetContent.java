@@ -45,7 +45,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             Loadable loaded = (Loadable) this.details.getValue();
             List<EpisodeItem> episodes = loaded.value == null ? Collections.emptyList() : (List<EpisodeItem>) loaded.value;
             Modifier columnModifier = ModifierOps.J(SizeModifiers.a, 20.0f, 0.0f, 20.0f, 24.0f, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.s, c, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, columnModifier);
@@ -56,10 +56,10 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, LayoutConstants.E, columnPolicy);
-            NodeUpdater.set(c, LayoutConstants.D, locals);
-            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-            NodeUpdater.set(c, LayoutConstants.C, materialized);
+            NodeUpdater.set(c, LayoutConstants.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(c, LayoutConstants.SetResolvedCompositionLocals, locals);
+            SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
+            NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
             LocalKey typography = TypographyFunctions.a;
             TextComponent.b(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).headlineMedium, c, 1572864, 0, 131002);
             // The series or the year, and the running time.

@@ -28,7 +28,7 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                 int flags = (Integer) changedArg;
                 ComposerImpl c = (ComposerImpl) composer;
                 if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.SpaceBetween, LayoutConstants.r, c, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.SpaceBetween, LayoutConstants.CenterVertically, c, 54);
                     int hashCode = Long.hashCode(c.compoundKeyHash);
                     LocalValueMap locals = c.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierOps.C(c, ModifierOps.G(SizeModifiers.a, 12.0f, 4.0f));
@@ -39,10 +39,10 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                     } else {
                         c.useNode();
                     }
-                    NodeUpdater.set(c, LayoutConstants.E, rowPolicy);
-                    NodeUpdater.set(c, LayoutConstants.D, locals);
-                    SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.F, c);
-                    NodeUpdater.set(c, LayoutConstants.C, materialized);
+                    NodeUpdater.set(c, LayoutConstants.SetMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(c, LayoutConstants.SetResolvedCompositionLocals, locals);
+                    SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
+                    NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
                     IconButtons.iconButton(new RemoteCommandAction(screen, 5), null, false, null, null, ComposableLambdaImpl.rememberComposableLambda(-139283302, (Function2) (iconComposer, iconChanged) -> {
                         IconComponent.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (ComposerImpl) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;

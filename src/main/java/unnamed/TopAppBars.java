@@ -25,7 +25,7 @@ public abstract class TopAppBars {
     * title, slot 1, gives 32 or 16.
     */
    public static final void TopAppBarSurface(Modifier modifier, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function2 navigationIcon, ComposableLambdaImpl actions, float height, ComposeWindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed, int changed1) {
-      HorizontalAlignment titleAlignment = LayoutConstants.s;
+      HorizontalAlignment titleAlignment = LayoutConstants.Start;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-2033800111);
       int dirty;
@@ -171,7 +171,7 @@ public abstract class TopAppBars {
     * TopAppBarMeasurePolicy measures them from heightOffset and height.
     */
    public static final void TopAppBarContent(Modifier modifier, AppBarHeightOffset heightOffset, long navigationIconColor, long titleColor, long subtitleColor, long actionIconColor, ComposableLambdaImpl title, TextLook titleStyle, TextLook subtitleStyle, Function0 titleLayerInput, Function2 navigationIcon, ComposableLambdaImpl actions, float height, Composer composer, int changed) {
-      HorizontalAlignment titleAlignment = LayoutConstants.s;
+      HorizontalAlignment titleAlignment = LayoutConstants.Start;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(126395868);
       int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(heightOffset) ? 32 : 16)
@@ -210,24 +210,24 @@ public abstract class TopAppBars {
             composerImpl.useNode();
          }
 
-         NodeSetterLambda setMeasurePolicy = LayoutConstants.E;
+         NodeSetterLambda setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
          NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-         NodeSetterLambda setLocals = LayoutConstants.D;
+         NodeSetterLambda setLocals = LayoutConstants.SetResolvedCompositionLocals;
          NodeUpdater.set(composerImpl, setLocals, locals);
-         NodeSetterLambda setHash = LayoutConstants.F;
+         NodeSetterLambda setHash = LayoutConstants.SetCompositeKeyHash;
          // The hash is written only when inserting or when it differs from the stored one.
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
             SharedHelpers.setChangedKeyHash(hash, composerImpl, hash, setHash);
          }
 
-         ModifierSetter setModifier = LayoutConstants.C;
+         ModifierSetter setModifier = LayoutConstants.SetModifier;
          NodeUpdater.set(composerImpl, setModifier, rootModifier);
          ModifierCompanion emptyModifier = ModifierCompanion.b;
          Modifier navigationTagged = LayoutId.layoutId(emptyModifier, "navigationIcon");
          // horizontalPadding is used by the navigation, title and action modifiers.
          float padding = TopAppBars.horizontalPadding;
          Modifier navigationModifier = ModifierOps.J(navigationTagged, padding, 0.0F, 0.0F, 0.0F, 14);
-         Alignment topStart = LayoutConstants.h;
+         Alignment topStart = LayoutConstants.TopStart;
          LayoutPolicy navigationPolicy = BoxPolicies.c(topStart, false);
          int navigationHash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap navigationLocals = composerImpl.getCurrentCompositionLocalMap();
