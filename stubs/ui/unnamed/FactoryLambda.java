@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in: a merged zero-argument lambda. Case 0 is the LayoutNode factory (LayoutNode.V); 14 and 15 are
+ * Stand-in: a merged zero-argument lambda. Case 0 is the LayoutNode factory (LayoutNode.Constructor); 14 and 15 are
  * the rememberSaveable initialisers of ShowComposables (the show sheet's season, the address input).
  */
 public final class FactoryLambda implements Function0<Object> {

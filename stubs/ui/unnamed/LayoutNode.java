@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * image URL, field label and value, a tap action); policies and modifiers are recorded, not measured.
  */
 public class LayoutNode implements UiNode {
-    public static final FactoryLambda V = new FactoryLambda(0);
+    public static final FactoryLambda Constructor = new FactoryLambda(0);
 
     public String kind;
     public LayoutNode parent;

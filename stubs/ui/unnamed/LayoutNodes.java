@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the LayoutNode factory as PlayerContent names it; hands on to LayoutNode.V. */
+/** Stand-in: the LayoutNode factory as PlayerContent names it; hands on to LayoutNode.Constructor. */
 public final class LayoutNodes {
-    public static final NodeConstructor FACTORY = LayoutNode.V::invoke;
+    public static final NodeConstructor FACTORY = LayoutNode.Constructor::invoke;
 }

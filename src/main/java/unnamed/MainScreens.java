@@ -86,7 +86,7 @@ public final class MainScreens {
             UiNode.c.getClass();
             c.startReusableNode();
             if (c.inserting) {
-                c.createNode(LayoutNode.V);
+                c.createNode(LayoutNode.Constructor);
             } else {
                 c.useNode();
             }
@@ -145,7 +145,7 @@ public final class MainScreens {
             Modifier materialized2 = ModifierOps.C(c, tabModifier);
             c.startReusableNode();
             if (c.inserting) {
-                c.createNode(LayoutNode.V);
+                c.createNode(LayoutNode.Constructor);
             } else {
                 c.useNode();
             }
@@ -291,7 +291,7 @@ public final class MainScreens {
             UiNode.c.getClass();
             c.startReusableNode();
             if (c.inserting) {
-                c.createNode(LayoutNode.V);
+                c.createNode(LayoutNode.Constructor);
             } else {
                 c.useNode();
             }
@@ -381,7 +381,7 @@ public final class MainScreens {
                 Modifier materialized = ModifierOps.C(pc, headerModifier);
                 pc.startReusableNode();
                 if (pc.inserting) {
-                    pc.createNode(LayoutNode.V);
+                    pc.createNode(LayoutNode.Constructor);
                 } else {
                     pc.useNode();
                 }
@@ -445,7 +445,7 @@ public final class MainScreens {
             UiNode.c.getClass();
             c.startReusableNode();
             if (c.inserting) {
-                c.createNode(LayoutNode.V);
+                c.createNode(LayoutNode.Constructor);
             } else {
                 c.useNode();
             }

@@ -76,7 +76,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // measure policy, locals, key hash, modifier.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        FactoryLambda nodeFactory = LayoutNode.V;
+                        FactoryLambda nodeFactory = LayoutNode.Constructor;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {

@@ -26,7 +26,7 @@ public final class RemoteTabViews {
             UiNode.c.getClass();
             c.startReusableNode();
             if (c.inserting) {
-                c.createNode(LayoutNode.V);
+                c.createNode(LayoutNode.Constructor);
             } else {
                 c.useNode();
             }
@@ -41,7 +41,7 @@ public final class RemoteTabViews {
             Modifier materialized2 = ModifierOps.C(c, SizeModifiers.a);
             c.startReusableNode();
             if (c.inserting) {
-                c.createNode(LayoutNode.V);
+                c.createNode(LayoutNode.Constructor);
             } else {
                 c.useNode();
             }
@@ -125,7 +125,7 @@ public final class RemoteTabViews {
             UiNode.c.getClass();
             c.startReusableNode();
             if (c.inserting) {
-                c.createNode(LayoutNode.V);
+                c.createNode(LayoutNode.Constructor);
             } else {
                 c.useNode();
             }

@@ -63,7 +63,7 @@ public abstract class ShowComposables {
             UiNode.c.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.V);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -126,7 +126,7 @@ public abstract class ShowComposables {
             UiNode.c.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            FactoryLambda nodeFactory = LayoutNode.V;
+            FactoryLambda nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -251,7 +251,7 @@ public abstract class ShowComposables {
             UiNode.c.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            FactoryLambda nodeFactory = LayoutNode.V;
+            FactoryLambda nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -561,7 +561,7 @@ public abstract class ShowComposables {
             UiNode.c.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.V);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -607,7 +607,7 @@ public abstract class ShowComposables {
             UiNode.c.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            FactoryLambda nodeFactory = LayoutNode.V;
+            FactoryLambda nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -821,7 +821,7 @@ public abstract class ShowComposables {
             UiNode.c.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.V);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }

@@ -52,7 +52,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             UiNode.c.getClass();
             c.startReusableNode();
             if (c.inserting) {
-                c.createNode(LayoutNode.V);
+                c.createNode(LayoutNode.Constructor);
             } else {
                 c.useNode();
             }

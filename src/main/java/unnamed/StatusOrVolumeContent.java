@@ -35,7 +35,7 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                     UiNode.c.getClass();
                     c.startReusableNode();
                     if (c.inserting) {
-                        c.createNode(LayoutNode.V);
+                        c.createNode(LayoutNode.Constructor);
                     } else {
                         c.useNode();
                     }

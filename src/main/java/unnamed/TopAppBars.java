@@ -201,7 +201,7 @@ public abstract class TopAppBars {
          UiNode.c.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.inserting;
-         FactoryLambda nodeFactory = LayoutNode.V;
+         FactoryLambda nodeFactory = LayoutNode.Constructor;
          // While inserting is true a new node is created from nodeFactory; otherwise useNode reuses the
          // existing node.
          if (inserting) {
