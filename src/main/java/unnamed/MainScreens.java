@@ -83,7 +83,7 @@ public final class MainScreens {
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, screenModifier);
-            UiNode.c.getClass();
+            UiNode.Companion.getClass();
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(LayoutNode.Constructor);
@@ -288,7 +288,7 @@ public final class MainScreens {
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, columnModifier);
-            UiNode.c.getClass();
+            UiNode.Companion.getClass();
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(LayoutNode.Constructor);
@@ -442,7 +442,7 @@ public final class MainScreens {
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, rowModifier);
-            UiNode.c.getClass();
+            UiNode.Companion.getClass();
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(LayoutNode.Constructor);

@@ -70,7 +70,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierOps.C(composer, columnModifier);
-                        UiNode.c.getClass();
+                        UiNode.Companion.getClass();
                         // A node is created from nodeFactory only while composer.inserting is true;
                         // otherwise useNode is called. The setters below then run in a fixed order:
                         // measure policy, locals, key hash, modifier.

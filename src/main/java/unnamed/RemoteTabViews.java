@@ -23,7 +23,7 @@ public final class RemoteTabViews {
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, SizeModifiers.j(width));
-            UiNode.c.getClass();
+            UiNode.Companion.getClass();
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(LayoutNode.Constructor);
@@ -122,7 +122,7 @@ public final class RemoteTabViews {
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, padModifier);
-            UiNode.c.getClass();
+            UiNode.Companion.getClass();
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(LayoutNode.Constructor);

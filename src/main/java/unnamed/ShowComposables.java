@@ -60,7 +60,7 @@ public abstract class ShowComposables {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, padding);
-            UiNode.c.getClass();
+            UiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
@@ -123,7 +123,7 @@ public abstract class ShowComposables {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, clickable);
-            UiNode.c.getClass();
+            UiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
             FactoryLambda nodeFactory = LayoutNode.Constructor;
@@ -248,7 +248,7 @@ public abstract class ShowComposables {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, rowModifier);
-            UiNode.c.getClass();
+            UiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
             FactoryLambda nodeFactory = LayoutNode.Constructor;
@@ -558,7 +558,7 @@ public abstract class ShowComposables {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, background);
-            UiNode.c.getClass();
+            UiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);
@@ -604,7 +604,7 @@ public abstract class ShowComposables {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, cardModifier);
-            UiNode.c.getClass();
+            UiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
             FactoryLambda nodeFactory = LayoutNode.Constructor;
@@ -818,7 +818,7 @@ public abstract class ShowComposables {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, screenModifier);
-            UiNode.c.getClass();
+            UiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.Constructor);

@@ -49,7 +49,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, columnModifier);
-            UiNode.c.getClass();
+            UiNode.Companion.getClass();
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(LayoutNode.Constructor);

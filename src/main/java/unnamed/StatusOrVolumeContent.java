@@ -32,7 +32,7 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                     int hashCode = Long.hashCode(c.compoundKeyHash);
                     LocalValueMap locals = c.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierOps.C(c, ModifierOps.G(SizeModifiers.a, 12.0f, 4.0f));
-                    UiNode.c.getClass();
+                    UiNode.Companion.getClass();
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(LayoutNode.Constructor);

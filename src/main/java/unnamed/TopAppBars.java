@@ -198,7 +198,7 @@ public abstract class TopAppBars {
          int hash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rootModifier = ModifierOps.C(composerImpl, modifier);
-         UiNode.c.getClass();
+         UiNode.Companion.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.inserting;
          FactoryLambda nodeFactory = LayoutNode.Constructor;
