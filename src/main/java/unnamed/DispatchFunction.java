@@ -144,7 +144,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    TextComponent.b("Lounge box address", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextComponent.text("Lounge box address", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int forceBit = changed & 1;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     // The text is passed as a fixed literal, exactly as shown.
-                    TextComponent.b("192.168.0.218", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextComponent.text("192.168.0.218", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    TextComponent.b("Call it a night?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextComponent.text("Call it a night?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -471,7 +471,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    TextComponent.b("Find a film or series", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextComponent.text("Find a film or series", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();

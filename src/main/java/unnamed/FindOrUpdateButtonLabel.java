@@ -23,7 +23,7 @@ public final class FindOrUpdateButtonLabel implements Function3<Object, Object, 
             } else {
                 Object update = state.getValue();
                 String label = caseIndex == 0 ? "Find my lounge box" : update instanceof UpdateStateInstallPermission ? "Continue" : update instanceof UpdateStateError ? "Try again" : "Install";
-                TextComponent.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                TextComponent.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class IconOrLabelContent implements Function2<Object, Object, Objec
                     IconComponent.a(MORE, "Menu", null, 0L, composer, 48, 12);
                     break;
                 default:
-                    TextComponent.b(String.valueOf(value), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.text(String.valueOf(value), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
             }
         } else {

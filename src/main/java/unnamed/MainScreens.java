@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  */
 public final class MainScreens {
     static final ComposableLambdaImpl appTitle = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
-        TextComponent.b("Lighthouse Remote", null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 1572870, 0, 131002);
+        TextComponent.text("Lighthouse Remote", null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 1572870, 0, 131002);
         return kotlin.Unit.INSTANCE;
     });
     static final ComposableLambdaImpl loadingTracks = new ComposableLambdaImpl(1, new ComposableSwitch(1));
@@ -132,7 +132,7 @@ public final class MainScreens {
             String line = (String) message.getValue();
             if (line != null) {
                 c.startReplaceGroup(-1866566934);
-                TextComponent.b(line, ModifierOps.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.consume(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
+                TextComponent.text(line, ModifierOps.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.consume(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1866346581);
@@ -454,8 +454,8 @@ public final class MainScreens {
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
             NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
             LocalKey typography = TypographyFunctions.a;
-            TextComponent.b(track.getLabel(), new WeightModifier(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).bodyLarge, c, 0, 0, 131064);
-            TextComponent.b(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).labelMedium, c, 0, 0, 131066);
+            TextComponent.text(track.getLabel(), new WeightModifier(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).bodyLarge, c, 0, 0, 131064);
+            TextComponent.text(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
                 c.startReplaceGroup(2093392214);
                 IconComponent.a(FilledIcons.Check, "Selected", SizeModifiers.f(ModifierCompanion.b, 20.0f), AppColors.ACCENT, c, 432, 0);

@@ -74,7 +74,7 @@ public final class RemoteTabViews {
         if (c.shouldExecute(changed & 1, true)) {
             ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-1268338021, (Function2) (keyComposer, keyChanged) -> {
                 if (icon == null) {
-                    TextComponent.b(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) keyComposer, 1572864, 0, 131006);
+                    TextComponent.text(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) keyComposer, 1572864, 0, 131006);
                 } else {
                     IconComponent.a(icon, label, SizeModifiers.f(ModifierCompanion.b, 28.0f), 0L, (ComposerImpl) keyComposer, 432, 8);
                 }
@@ -133,7 +133,7 @@ public final class RemoteTabViews {
             NodeUpdater.set(c, LayoutConstants.SetResolvedCompositionLocals, locals);
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
             NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
-            TextComponent.b("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
+            TextComponent.text("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
             c.end(true);
         } else {
             c.skipToGroupEnd();
