@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Material3's Icon (a and IconView.show hand on to icon). It adds an "Icon" node with
+ * Stand-in: Material3's Icon (IconView.show hands on to icon). It adds an "Icon" node with
  * the vector's name and the content description; the tint is not drawn.
  */
 public final class IconComponent {
@@ -9,9 +9,5 @@ public final class IconComponent {
         LayoutNode node = composer.add(new LayoutNode("Icon").set("icon", ((ImageVector) icon).name));
         if (contentDescription != null) node.set("desc", contentDescription);
         if (modifier != null) node.f0(modifier);
-    }
-
-    public static void a(VectorIcon icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
-        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

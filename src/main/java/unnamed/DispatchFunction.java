@@ -132,7 +132,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    IconComponent.a(FilledIcons.Tv, null, SizeModifiers.f(ModifierOps.F(modifier, 20.0F), 36.0F), AppColors.ACCENT, composerImpl, 432, 0);
+                    IconComponent.icon(FilledIcons.Tv, null, SizeModifiers.f(ModifierOps.F(modifier, 20.0F), 36.0F), AppColors.ACCENT, composerImpl, 432, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    IconComponent.a(FilledIcons.Close, "Not now", null, AppColors.MUTED, composerImpl, 48, 4);
+                    IconComponent.icon(FilledIcons.Close, "Not now", null, AppColors.MUTED, composerImpl, 48, 4);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         Replay10IconCache.icon = icon;
                     }
                     // The string passed here is the icon's label; case 24 passes null instead.
-                    IconComponent.a(icon, "Back ten seconds", null, 0L, composerImpl, 48, 12);
+                    IconComponent.icon(icon, "Back ten seconds", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         icon = iconBuilder.build();
                         Forward10IconCache.y = icon;
                     }
-                    IconComponent.a(icon, "Forward ten seconds", null, 0L, composerImpl, 48, 12);
+                    IconComponent.icon(icon, "Forward ten seconds", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                     }
                     // This is the only icon call here given a modifier, sized with 20, rather than
                     // null.
-                    IconComponent.a(icon, "Mute Sonos", SizeModifiers.f(modifier, 20.0F), 0L, composerImpl, 432, 8);
+                    IconComponent.icon(icon, "Mute Sonos", SizeModifiers.f(modifier, 20.0F), 0L, composerImpl, 432, 8);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -422,7 +422,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int forceBit = changed & 1;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     // Cases 19 and 20 draw the same Bedtime icon; only 19 gives it a label.
-                    IconComponent.a(FilledIcons.Bedtime, "Goodnight", null, 0L, composerImpl, 48, 12);
+                    IconComponent.icon(FilledIcons.Bedtime, "Goodnight", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    IconComponent.a(FilledIcons.Bedtime, null, null, 0L, composerImpl, 48, 12);
+                    IconComponent.icon(FilledIcons.Bedtime, null, null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -459,7 +459,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 int forceBit = changed & 1;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     // Icons.Filled.Close is also used by cases 15 and 27, each with a different label.
-                    IconComponent.a(FilledIcons.Close, "Clear search", null, 0L, composerImpl, 48, 12);
+                    IconComponent.icon(FilledIcons.Close, "Clear search", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -515,7 +515,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         SearchIconCache.a = icon;
                     }
                     // The search icon is drawn with no label.
-                    IconComponent.a(icon, null, null, 0L, composerImpl, 48, 12);
+                    IconComponent.icon(icon, null, null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -547,7 +547,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    IconComponent.a(FilledIcons.Close, "Close audio and subtitles", null, 0L, composerImpl, 48, 12);
+                    IconComponent.icon(FilledIcons.Close, "Close audio and subtitles", null, 0L, composerImpl, 48, 12);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();

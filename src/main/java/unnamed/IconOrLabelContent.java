@@ -29,13 +29,13 @@ public final class IconOrLabelContent implements Function2<Object, Object, Objec
             switch (caseIndex) {
                 case 20:
                     if (((State) value).getValue() == NavMode.Dpad) {
-                        IconComponent.a(TOUCH_PAD, "Use the touch pad", null, 0L, composer, 48, 12);
+                        IconComponent.icon(TOUCH_PAD, "Use the touch pad", null, 0L, composer, 48, 12);
                     } else {
-                        IconComponent.a(KEYPAD, "Use the keypad", null, 0L, composer, 48, 12);
+                        IconComponent.icon(KEYPAD, "Use the keypad", null, 0L, composer, 48, 12);
                     }
                     break;
                 case 22:
-                    IconComponent.a(MORE, "Menu", null, 0L, composer, 48, 12);
+                    IconComponent.icon(MORE, "Menu", null, 0L, composer, 48, 12);
                     break;
                 default:
                     TextComponent.text(String.valueOf(value), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

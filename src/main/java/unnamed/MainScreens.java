@@ -458,7 +458,7 @@ public final class MainScreens {
             TextComponent.text(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
                 c.startReplaceGroup(2093392214);
-                IconComponent.a(FilledIcons.Check, "Selected", SizeModifiers.f(ModifierCompanion.b, 20.0f), AppColors.ACCENT, c, 432, 0);
+                IconComponent.icon(FilledIcons.Check, "Selected", SizeModifiers.f(ModifierCompanion.b, 20.0f), AppColors.ACCENT, c, 432, 0);
                 c.end(false);
             } else {
                 c.startReplaceGroup(2093536311);

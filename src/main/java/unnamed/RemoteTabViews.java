@@ -76,7 +76,7 @@ public final class RemoteTabViews {
                 if (icon == null) {
                     TextComponent.text(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) keyComposer, 1572864, 0, 131006);
                 } else {
-                    IconComponent.a(icon, label, SizeModifiers.f(ModifierCompanion.b, 28.0f), 0L, (ComposerImpl) keyComposer, 432, 8);
+                    IconComponent.icon(icon, label, SizeModifiers.f(ModifierCompanion.b, 28.0f), 0L, (ComposerImpl) keyComposer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }, c);

@@ -29,7 +29,7 @@ public final class RowRestartOrTabIcon implements Function2<Object, Object, Obje
         ((Integer) changedArg).getClass();
         switch (caseIndex) {
             case 23:
-                IconComponent.a(first == Destination.Remote ? REMOTE : LIBRARY, null, null, 0L, (ComposerImpl) composer, 48, 12);
+                IconComponent.icon(first == Destination.Remote ? REMOTE : LIBRARY, null, null, 0L, (ComposerImpl) composer, 48, 12);
                 break;
             case 18:
                 ShowComposables.ShowSummaryRow((ShowItem) first, (ScreenState) second, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));

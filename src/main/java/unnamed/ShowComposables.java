@@ -398,7 +398,7 @@ public abstract class ShowComposables {
                     CheckIconCache.icon = checkIcon;
                 }
                 long tint = AppColors.DONE;
-                IconComponent.a(checkIcon, "Watched", SizeModifiers.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
+                IconComponent.icon(checkIcon, "Watched", SizeModifiers.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1009178626);

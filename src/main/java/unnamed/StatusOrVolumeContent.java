@@ -44,12 +44,12 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                     SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
                     NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
                     IconButtons.iconButton(new RemoteCommandAction(screen, 5), null, false, null, null, ComposableLambdaImpl.rememberComposableLambda(-139283302, (Function2) (iconComposer, iconChanged) -> {
-                        IconComponent.a(FilledIcons.VolumeDown, "Volume down", null, 0L, (ComposerImpl) iconComposer, 48, 12);
+                        IconComponent.icon(FilledIcons.VolumeDown, "Volume down", null, 0L, (ComposerImpl) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);
                     IconButtons.iconButton(new RemoteCommandAction(screen, 6), null, false, null, null, MUTE, c, 1572864, 62);
                     IconButtons.iconButton(new RemoteCommandAction(screen, 7), null, false, null, null, ComposableLambdaImpl.rememberComposableLambda(1023563675, (Function2) (iconComposer, iconChanged) -> {
-                        IconComponent.a(FilledIcons.VolumeUp, "Volume up", null, 0L, (ComposerImpl) iconComposer, 48, 12);
+                        IconComponent.icon(FilledIcons.VolumeUp, "Volume up", null, 0L, (ComposerImpl) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, c), c, 1572864, 62);
                     c.end(true);
