@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: Compose's FontWeight: j Medium, k SemiBold, l Bold. */
+/** Stand-in: Compose's FontWeight. */
 public final class FontWeight {
-    public static final FontWeight j = new FontWeight(500);
-    public static final FontWeight k = new FontWeight(600);
-    public static final FontWeight l = new FontWeight(700);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
 

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  */
 public final class MainScreens {
     static final ComposableLambdaImpl appTitle = new ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
-        TextComponent.text("Lighthouse Remote", null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 1572870, 0, 131002);
+        TextComponent.text("Lighthouse Remote", null, AppColors.TEXT, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 1572870, 0, 131002);
         return kotlin.Unit.INSTANCE;
     });
     static final ComposableLambdaImpl loadingTracks = new ComposableLambdaImpl(1, new ComposableSwitch(1));

@@ -74,7 +74,7 @@ public final class RemoteTabViews {
         if (c.shouldExecute(changed & 1, true)) {
             ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-1268338021, (Function2) (keyComposer, keyChanged) -> {
                 if (icon == null) {
-                    TextComponent.text(label, null, 0L, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) keyComposer, 1572864, 0, 131006);
+                    TextComponent.text(label, null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) keyComposer, 1572864, 0, 131006);
                 } else {
                     IconComponent.icon(icon, label, SizeModifiers.f(ModifierCompanion.b, 28.0f), 0L, (ComposerImpl) keyComposer, 432, 8);
                 }

@@ -75,7 +75,7 @@ public abstract class ShowComposables {
             NodeUpdater.set(composerImpl, LayoutConstants.SetModifier, materialized);
             TextLook titleStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).titleMedium;
             long textColor = AppColors.TEXT;
-            FontWeight fontWeight = FontWeight.l;
+            FontWeight fontWeight = FontWeight.Bold;
             TextComponent.text(title, ModifierOps.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
             PaddingValues contentPadding = ModifierOps.e(16.0f, 2);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, new ee0(3));
@@ -199,7 +199,7 @@ public abstract class ShowComposables {
             SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
             LocalKey typography = TypographyFunctions.a;
             TextLook titleStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
-            TextComponent.text(title, null, AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+            TextComponent.text(title, null, AppColors.TEXT, 0L, FontWeight.Medium, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String subtitle = show.subtitle;
             // Without a subtitle, subtitleNumber is shown as plain digits (7 gives "7"). When both
             // are null, no subtitle line is drawn.
@@ -371,7 +371,7 @@ public abstract class ShowComposables {
             }
             LocalKey typography = TypographyFunctions.a;
             TextLook labelStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
-            TextComponent.text(label, null, AppColors.ACCENT, 0L, FontWeight.l, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
+            TextComponent.text(label, null, AppColors.ACCENT, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
             // A watched episode gets the check icon after its label, and its title further down
             // uses AppColors.MUTED instead of AppColors.TEXT.
             if (watched) {
@@ -408,7 +408,7 @@ public abstract class ShowComposables {
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 2.0f));
             String title = episode.title;
             TextLook titleStyle = ((Typography) composerImpl.consume(typography)).bodyMedium;
-            TextComponent.text(title, null, watched ? AppColors.MUTED : AppColors.TEXT, 0L, FontWeight.j, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
+            TextComponent.text(title, null, watched ? AppColors.MUTED : AppColors.TEXT, 0L, FontWeight.Medium, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String airDate = episode.airDate;
             String formattedDate;
             if (airDate != null) {
@@ -667,7 +667,7 @@ public abstract class ShowComposables {
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
-                TextComponent.text(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
+                TextComponent.text(headline, null, textColor, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 TextComponent.text("Tap to install", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.end(false);
             } else if (state instanceof UpdateStateDownloading) {
@@ -689,7 +689,7 @@ public abstract class ShowComposables {
                 String headline = SharedHelpers.concat3("Downloading ", versionLabel, "\u2026");
                 long textColor = AppColors.TEXT;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).bodyLarge;
-                TextComponent.text(headline, null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
+                TextComponent.text(headline, null, textColor, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
@@ -713,7 +713,7 @@ public abstract class ShowComposables {
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
-                TextComponent.text("Allow installing apps", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
+                TextComponent.text("Allow installing apps", null, textColor, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.text("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.end(false);
             } else if (state instanceof UpdateStateError) {
@@ -729,7 +729,7 @@ public abstract class ShowComposables {
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
-                TextComponent.text("Up to date", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
+                TextComponent.text("Up to date", null, textColor, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.text("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else if (state instanceof UpdateStateFailed) {
@@ -737,7 +737,7 @@ public abstract class ShowComposables {
                 long textColor = AppColors.TEXT;
                 LocalKey typography = TypographyFunctions.a;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
-                TextComponent.text("Couldn't check for updates", null, textColor, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
+                TextComponent.text("Couldn't check for updates", null, textColor, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.text(((UpdateStateFailed) state).message, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
@@ -837,7 +837,7 @@ public abstract class ShowComposables {
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 24.0f));
             LocalKey typography = TypographyFunctions.a;
             TextLook appNameStyle = ((Typography) composerImpl.consume(typography)).headlineMedium;
-            FontWeight fontWeight = FontWeight.k;
+            FontWeight fontWeight = FontWeight.SemiBold;
             long primaryText = AppColors.TEXT;
             TextComponent.text("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ShowSheetContent implements Function3<Object, Object, Object, Object> {
     static final ComposableLambdaImpl resumeLabel = new ComposableLambdaImpl(6, new ComposableSwitch(6));
     static final ComposableLambdaImpl playLabel = new ComposableLambdaImpl(2, (Function3) (buttonScope, composer, changed) -> {
-        TextComponent.text("Play", null, 0L, 0L, FontWeight.j, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 1572870, 0, 262078);
+        TextComponent.text("Play", null, 0L, 0L, FontWeight.Medium, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 1572870, 0, 262078);
         return kotlin.Unit.INSTANCE;
     });
     static final ComposableLambdaImpl tryAgain = new ComposableLambdaImpl(17, new ComposableSwitch(17));
@@ -61,7 +61,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
             NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
             LocalKey typography = TypographyFunctions.a;
-            TextComponent.text(show.title, null, AppColors.TEXT, 0L, FontWeight.k, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).headlineMedium, c, 1572864, 0, 131002);
+            TextComponent.text(show.title, null, AppColors.TEXT, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).headlineMedium, c, 1572864, 0, 131002);
             // The series or the year, and the running time.
             String facts = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
                     " \u00b7 ", "", "", -1, "...", null);
