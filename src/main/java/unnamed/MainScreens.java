@@ -132,7 +132,7 @@ public final class MainScreens {
             String line = (String) message.getValue();
             if (line != null) {
                 c.startReplaceGroup(-1866566934);
-                TextComponent.text(line, ModifierOps.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.consume(TypographyFunctions.a)).bodySmall, c, 48, 24576, 114680);
+                TextComponent.text(line, ModifierOps.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.consume(TypographyFunctions.LocalTypography)).bodySmall, c, 48, 24576, 114680);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1866346581);
@@ -453,7 +453,7 @@ public final class MainScreens {
             NodeUpdater.set(c, LayoutConstants.SetResolvedCompositionLocals, locals);
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
             NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
-            LocalKey typography = TypographyFunctions.a;
+            LocalKey typography = TypographyFunctions.LocalTypography;
             TextComponent.text(track.getLabel(), new WeightModifier(1.0f, true), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).bodyLarge, c, 0, 0, 131064);
             TextComponent.text(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {

@@ -133,7 +133,7 @@ public final class RemoteTabViews {
             NodeUpdater.set(c, LayoutConstants.SetResolvedCompositionLocals, locals);
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
             NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
-            TextComponent.text("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyFunctions.a)).bodyMedium, c, 6, 0, 131066);
+            TextComponent.text("Swipe to move, tap to select", null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyFunctions.LocalTypography)).bodyMedium, c, 6, 0, 131066);
             c.end(true);
         } else {
             c.skipToGroupEnd();

@@ -73,7 +73,7 @@ public abstract class ShowComposables {
             NodeUpdater.set(composerImpl, LayoutConstants.SetCompositeKeyHash, integer);
             NodeUpdater.j(composerImpl);
             NodeUpdater.set(composerImpl, LayoutConstants.SetModifier, materialized);
-            TextLook titleStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).titleMedium;
+            TextLook titleStyle = ((Typography) composerImpl.consume(TypographyFunctions.LocalTypography)).titleMedium;
             long textColor = AppColors.TEXT;
             FontWeight fontWeight = FontWeight.Bold;
             TextComponent.text(title, ModifierOps.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
@@ -197,7 +197,7 @@ public abstract class ShowComposables {
             }
             composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
-            LocalKey typography = TypographyFunctions.a;
+            LocalKey typography = TypographyFunctions.LocalTypography;
             TextLook titleStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
             TextComponent.text(title, null, AppColors.TEXT, 0L, FontWeight.Medium, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
             String subtitle = show.subtitle;
@@ -369,7 +369,7 @@ public abstract class ShowComposables {
             } else {
                 label = "Special";
             }
-            LocalKey typography = TypographyFunctions.a;
+            LocalKey typography = TypographyFunctions.LocalTypography;
             TextLook labelStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
             TextComponent.text(label, null, AppColors.ACCENT, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131002);
             // A watched episode gets the check icon after its label, and its title further down
@@ -435,7 +435,7 @@ public abstract class ShowComposables {
             if (details.length() > 0) {
                 composerImpl.startReplaceGroup(1077697803);
                 SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 2.0f));
-                TextLook detailsStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).bodySmall;
+                TextLook detailsStyle = ((Typography) composerImpl.consume(TypographyFunctions.LocalTypography)).bodySmall;
                 TextComponent.text(details, null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
@@ -665,7 +665,7 @@ public abstract class ShowComposables {
                 }
                 String headline = SharedHelpers.concat3("Remote ", versionLabel, " is out");
                 long textColor = AppColors.TEXT;
-                LocalKey typography = TypographyFunctions.a;
+                LocalKey typography = TypographyFunctions.LocalTypography;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
                 TextComponent.text(headline, null, textColor, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 TextComponent.text("Tap to install", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 6, 0, 131066);
@@ -688,7 +688,7 @@ public abstract class ShowComposables {
                 }
                 String headline = SharedHelpers.concat3("Downloading ", versionLabel, "\u2026");
                 long textColor = AppColors.TEXT;
-                TextLook headlineStyle = ((Typography) composerImpl.consume(TypographyFunctions.a)).bodyLarge;
+                TextLook headlineStyle = ((Typography) composerImpl.consume(TypographyFunctions.LocalTypography)).bodyLarge;
                 TextComponent.text(headline, null, textColor, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
                 SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
                 // -1 means the download size is not known yet
@@ -711,7 +711,7 @@ public abstract class ShowComposables {
             } else if (state instanceof UpdateStateInstallPermission) {
                 composerImpl.startReplaceGroup(608122281);
                 long textColor = AppColors.TEXT;
-                LocalKey typography = TypographyFunctions.a;
+                LocalKey typography = TypographyFunctions.LocalTypography;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
                 TextComponent.text("Allow installing apps", null, textColor, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.text("Android needs that switch once, in Settings. Then tap Continue.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 6, 0, 131066);
@@ -720,14 +720,14 @@ public abstract class ShowComposables {
                 composerImpl.startReplaceGroup(608576555);
                 String message = ((UpdateStateError) state).message;
                 long accentColor = AppColors.ACCENT;
-                LocalKey typography = TypographyFunctions.a;
+                LocalKey typography = TypographyFunctions.LocalTypography;
                 TextComponent.text(message, null, accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodyMedium, composerImpl, 0, 0, 131066);
                 TextComponent.text("Tap to try again", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 6, 0, 131066);
                 composerImpl.end(false);
             } else if (state instanceof UpdateStateUpToDate) {
                 composerImpl.startReplaceGroup(608851711);
                 long textColor = AppColors.TEXT;
-                LocalKey typography = TypographyFunctions.a;
+                LocalKey typography = TypographyFunctions.LocalTypography;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
                 TextComponent.text("Up to date", null, textColor, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.text("Lighthouse Remote v0.3.1 is the latest build.", null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 0, 0, 131066);
@@ -735,7 +735,7 @@ public abstract class ShowComposables {
             } else if (state instanceof UpdateStateFailed) {
                 composerImpl.startReplaceGroup(609289183);
                 long textColor = AppColors.TEXT;
-                LocalKey typography = TypographyFunctions.a;
+                LocalKey typography = TypographyFunctions.LocalTypography;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
                 TextComponent.text("Couldn't check for updates", null, textColor, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131002);
                 TextComponent.text(((UpdateStateFailed) state).message, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodySmall, composerImpl, 0, 0, 131066);
@@ -835,7 +835,7 @@ public abstract class ShowComposables {
             SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, ComposableSingletons.logo, composerImpl, 12582912, 121);
             ModifierCompanion modifierBase = ModifierCompanion.b;
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 24.0f));
-            LocalKey typography = TypographyFunctions.a;
+            LocalKey typography = TypographyFunctions.LocalTypography;
             TextLook appNameStyle = ((Typography) composerImpl.consume(typography)).headlineMedium;
             FontWeight fontWeight = FontWeight.SemiBold;
             long primaryText = AppColors.TEXT;

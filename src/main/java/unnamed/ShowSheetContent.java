@@ -60,7 +60,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             NodeUpdater.set(c, LayoutConstants.SetResolvedCompositionLocals, locals);
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
             NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
-            LocalKey typography = TypographyFunctions.a;
+            LocalKey typography = TypographyFunctions.LocalTypography;
             TextComponent.text(show.title, null, AppColors.TEXT, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).headlineMedium, c, 1572864, 0, 131002);
             // The series or the year, and the running time.
             String facts = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),

@@ -147,7 +147,7 @@ public abstract class TopAppBars {
          // 4, still "changed".
          composerImpl.endDefaults();
          // Unspecified or infinite heights fall back to 64
-         TopAppBarSurface(modifierValue, title, TypographyFunctions.a(TypographyKeyTokens.TitleLarge, composerImpl), TextLook.d, navigationIconValue, actions,
+         TopAppBarSurface(modifierValue, title, TypographyFunctions.fromToken(TypographyKeyTokens.TitleLarge, composerImpl), TextLook.d, navigationIconValue, actions,
                !DpComparisons.b(height, Float.NaN) && !DpComparisons.b(height, Float.POSITIVE_INFINITY) ? height : 64.0F, insetsValue, colors, composerImpl, 14380086,
                defaultsDirty >> 18 & 0x7e);
       } else {
