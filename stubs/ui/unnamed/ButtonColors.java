@@ -16,7 +16,7 @@ public final class ButtonColors {
 
     /** copy: an Unspecified colour keeps this one's. */
     public ButtonColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        return new ButtonColors(containerColor != Color.g ? containerColor : this.containerColor, contentColor != Color.g ? contentColor : this.contentColor,
-                disabledContainerColor != Color.g ? disabledContainerColor : this.disabledContainerColor, disabledContentColor != Color.g ? disabledContentColor : this.disabledContentColor);
+        return new ButtonColors(containerColor != Color.Unspecified ? containerColor : this.containerColor, contentColor != Color.Unspecified ? contentColor : this.contentColor,
+                disabledContainerColor != Color.Unspecified ? disabledContainerColor : this.disabledContainerColor, disabledContentColor != Color.Unspecified ? disabledContentColor : this.disabledContentColor);
     }
 }

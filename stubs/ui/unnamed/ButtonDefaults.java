@@ -7,6 +7,6 @@ public final class ButtonDefaults {
 
     /** buttonColors() of a colour scheme; the scheme's colours are not modelled, so they are Unspecified. */
     public static ButtonColors a(ColorScheme colorScheme) {
-        return new ButtonColors(Color.g, Color.g, Color.g, Color.g);
+        return new ButtonColors(Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified);
     }
 }

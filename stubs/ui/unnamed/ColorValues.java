@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: the Color constants as PlayerContent names them. */
 public final class ColorValues {
-    public static final long BLACK = Color.b;
+    public static final long BLACK = Color.Black;
 }

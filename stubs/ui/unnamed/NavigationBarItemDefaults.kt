@@ -4,5 +4,5 @@ package unnamed
 object NavigationBarItemDefaults {
     /** NavigationBarItemDefaults.colors(): colours are not modelled, so every one is Unspecified. */
     @JvmStatic
-    fun colors(colorScheme: ColorScheme?): NavigationBarItemColors = NavigationBarItemColors(Color.g, Color.g, Color.g, Color.g, Color.g, Color.g, Color.g)
+    fun colors(colorScheme: ColorScheme?): NavigationBarItemColors = NavigationBarItemColors(Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton with no color of its own: it returns no brush, a NaN alpha and Color.UNSPECIFIED.
+ * Singleton with no color of its own: it returns no brush, a NaN alpha and Color.Unspecified.
  */
 public final class ConstantSource implements ColorProvider {
     public static final ConstantSource INSTANCE;
@@ -23,6 +23,6 @@ public final class ConstantSource implements ColorProvider {
     @Override
     public final long getValue() {
         int stable = Color.STABLE;
-        return Color.UNSPECIFIED;
+        return Color.Unspecified;
     }
 }

@@ -190,7 +190,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         // that square.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.a;
-                        long color = Color.b;
+                        long color = Color.Black;
                         SolidBrush arrowFill = new SolidBrush(color);
                         PathBuilder arrowPath = new PathBuilder(1);
                         // The icon is made of three paths added in order: the arrow, the one and
@@ -291,7 +291,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         // icons never share a cache slot.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Forward10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.a;
-                        long color = Color.b;
+                        long color = Color.Black;
                         SolidBrush arrowFill = new SolidBrush(color);
                         PathBuilder arrowPath = new PathBuilder(1);
                         arrowPath.h(18.0F, 13.0F);
@@ -365,7 +365,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         int fillType = VectorDefaults.a;
                         // A single path with four subpaths, each started by h and ended by a,
                         // carries the whole icon under one fill.
-                        SolidBrush fill = new SolidBrush(Color.b);
+                        SolidBrush fill = new SolidBrush(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.h(16.5F, 12.0F);
                         path.c(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
@@ -488,7 +488,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                     if (icon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.a;
-                        SolidBrush fill = new SolidBrush(Color.b);
+                        SolidBrush fill = new SolidBrush(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.h(15.5F, 14.0F);
                         path.e(-0.79F);

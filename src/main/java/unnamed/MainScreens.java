@@ -415,7 +415,7 @@ public final class MainScreens {
                 SpacerComponent.c(pc, SizeModifiers.c(ModifierCompanion.b, 24.0f));
                 return kotlin.Unit.INSTANCE;
             }, c);
-            ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, Color.b(0.6f, Color.b), null, null, null, content, c, 805306368, 7610);
+            ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, Color.copy(0.6f, Color.Black), null, null, null, content, c, 805306368, 7610);
         } else {
             c.skipToGroupEnd();
         }

@@ -299,7 +299,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             long selectedText = AppColors.TEXT;
                             long indicator = AppColors.TRACK;
                             long unselected = AppColors.MUTED;
-                            long disabled = Color.g;
+                            long disabled = Color.Unspecified;
                             NavigationBarItemColors defaults = NavigationBarItemDefaults.colors((ColorScheme) composer.consume(LocalColorScheme.a));
                             // Color.Unspecified is treated as unset. Any color equal to it falls
                             // back to the matching field of defaults.

@@ -192,7 +192,7 @@ public abstract class ShowComposables {
                 Function0 progressProvider = (Function0) progressLambda;
                 Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.BottomCenter;
-                ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
+                ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.Transparent, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -315,7 +315,7 @@ public abstract class ShowComposables {
                 Function0 progressProvider = (Function0) progressLambda;
                 Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.BottomCenter;
-                ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.f, 0, 0.0f, null, composerImpl, 3072);
+                ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.Transparent, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -382,7 +382,7 @@ public abstract class ShowComposables {
                 if (checkIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.a;
-                    SolidBrush fill = new SolidBrush(Color.b);
+                    SolidBrush fill = new SolidBrush(Color.Black);
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new MoveTo(9.0f, 16.17f));
                     pathNodes.add(new PathLineTo(4.83f, 12.0f));
@@ -499,7 +499,7 @@ public abstract class ShowComposables {
             }
             Function0 dismissAction = (Function0) onDismiss;
             long containerColor = AppColors.BACKGROUND;
-            long scrimColor = Color.b(0.6f, Color.b);
+            long scrimColor = Color.copy(0.6f, Color.Black);
             ComposableLambdaImpl sheetContent = ComposableLambdaImpl.rememberComposableLambda(338522398, new ShowSheetContent(screen, savedState, coroutineScope, sheetState, show, showDetails), composerImpl);
             ModalBottomSheet.a(dismissAction, null, sheetState, 0.0f, false, null, containerColor, 0L, scrimColor, null, null, null, sheetContent, composerImpl, 805306368, 7610);
         } else {
@@ -769,7 +769,7 @@ public abstract class ShowComposables {
                 PaddingValues buttonPadding = ButtonDefaults.a;
                 long containerColor = AppColors.ACCENT;
                 long contentColor = AppColors.BACKGROUND;
-                long disabledColor = Color.g;
+                long disabledColor = Color.Unspecified;
                 se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.consume(LocalColorScheme.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, ComposableLambdaImpl.rememberComposableLambda(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
                 boolean dismissChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
                 Object onDismiss = composerImpl.rememberedValue();

@@ -95,10 +95,10 @@ object RemoteWidget : GlanceAppWidget() {
                 GlanceLayouts.spacer(WidthModifier(DimensionDp(10.0F)))
             }
             GlanceLayouts.column(WidthModifier(DimensionExpand.a)) {
-                val titleColor = if (dim) Color.b(0.6F, Sand) else Sand
+                val titleColor = if (dim) Color.copy(0.6F, Sand) else Sand
                 GlanceText.c(title, null, GlanceTextStyle(FixedColorProvider(titleColor), TextUnit(TextUnit.sp(15)), GlanceFontWeight(500), null, 120), 1)
                 if (subtitle != null) {
-                    GlanceText.c(subtitle, null, GlanceTextStyle(FixedColorProvider(Color.b(0.6F, Sand)), TextUnit(TextUnit.sp(12)), null, null, 124), 1)
+                    GlanceText.c(subtitle, null, GlanceTextStyle(FixedColorProvider(Color.copy(0.6F, Sand)), TextUnit(TextUnit.sp(12)), null, null, 124), 1)
                 }
             }
         }
@@ -141,7 +141,7 @@ object RemoteWidget : GlanceAppWidget() {
     private fun GlanceRowScope.KeyFace(key: Key) {
         val background = if (key.primary) R.drawable.widget_key_primary else R.drawable.widget_key
         // A primary flag wins over quiet, so a key marked both gets the dark glyph.
-        val glyphColor = if (key.primary) Midnight else if (key.quiet) Color.b(0.65F, Sand) else Sand
+        val glyphColor = if (key.primary) Midnight else if (key.quiet) Color.copy(0.65F, Sand) else Sand
         GlanceLayouts.box(
             GlanceSizeModifiers.height(WidthModifier(DimensionExpand.a), 44.0F)
                 .d(BackgroundModifier(AndroidResourceImage(background)))
