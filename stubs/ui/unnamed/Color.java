@@ -18,6 +18,4 @@ public class Color {
         long argb = color >>> 32;
         return ((argb & 0xFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 24)) << 32;
     }
-
-    public static int h;
 }

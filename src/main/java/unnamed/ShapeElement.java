@@ -25,7 +25,7 @@ final class ShapeElement extends ModifierNodeElement {
         ShapeElement shapeElement = obj instanceof ShapeElement ? (ShapeElement) obj : null;
         if (shapeElement != null) {
             long otherSize = shapeElement.size;
-            int legacyColor = Color.h;
+            int legacyColor = Color.STABLE;
             // Size is compared through ColorEquals.a and shape through Intrinsics.areEqual, not by reference.
             if (ColorEquals.a(this.size, otherSize) && Intrinsics.areEqual(this.shape, shapeElement.shape)) {
                 return true;
@@ -53,7 +53,7 @@ final class ShapeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        int legacyColor = Color.h;
+        int legacyColor = Color.STABLE;
         // Mixes a constant 1.0f between size and shape, so the hash depends only on the two fields
         // that equals compares.
         return this.shape.hashCode() + HashUtils.combineFloat(1.0f, Long.hashCode(this.size) * 961, 31);
