@@ -173,7 +173,7 @@ public final class ComposableSwitch implements Function3<Object, Object, Object,
                         // Mask 96 resets tint and blend mode, so the 0L and 0 here are ignored.
                         // Among these icons, only this one passes autoMirror true.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorDefaults.DefaultFillType;
                         PathBrush brush = new PathBrush(Color.Black);
                         // Coordinates are in the 24 × 24 viewport given to the builder.
                         PathBuilder path = new PathBuilder(1);
@@ -211,7 +211,7 @@ public final class ComposableSwitch implements Function3<Object, Object, Object,
                     if (imageVector2 == null) {
                         // Same build-once pattern as case 8, with autoMirror false.
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorDefaults.DefaultFillType;
                         PathBrush brush = new PathBrush(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(10.0f, 20.0f);
@@ -248,7 +248,7 @@ public final class ComposableSwitch implements Function3<Object, Object, Object,
                         // Several subpaths, each opened by moveTo and ended by close, all go into
                         // one path with one brush.
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Subtitles", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorDefaults.DefaultFillType;
                         PathBrush brush = new PathBrush(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.0f, 4.0f);
@@ -305,7 +305,7 @@ public final class ComposableSwitch implements Function3<Object, Object, Object,
                     ImageVector imageVector4 = StopIconCache.icon;
                     if (imageVector4 == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorDefaults.DefaultFillType;
                         PathBrush brush = new PathBrush(Color.Black);
                         // Nodes are listed directly rather than through PathBuilder. Walk: (6,6),
                         // then +12 across to (18,6), +12 down to (18,18), back to x = 6 at (6,18),

@@ -189,7 +189,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         // The viewport is 24 by 24 units, so every coordinate below stays inside
                         // that square.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.a;
+                        int fillType = VectorDefaults.DefaultFillType;
                         long color = Color.Black;
                         SolidBrush arrowFill = new SolidBrush(color);
                         PathBuilder arrowPath = new PathBuilder(1);
@@ -290,7 +290,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         // Same caching scheme as case 16, with its own static field, so the two
                         // icons never share a cache slot.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Forward10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.a;
+                        int fillType = VectorDefaults.DefaultFillType;
                         long color = Color.Black;
                         SolidBrush arrowFill = new SolidBrush(color);
                         PathBuilder arrowPath = new PathBuilder(1);
@@ -362,7 +362,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         // AutoMirrored name.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
-                        int fillType = VectorDefaults.a;
+                        int fillType = VectorDefaults.DefaultFillType;
                         // A single path with four subpaths, each started by h and ended by a,
                         // carries the whole icon under one fill.
                         SolidBrush fill = new SolidBrush(Color.Black);
@@ -487,7 +487,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                     // Build the icon once and cache it
                     if (icon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.a;
+                        int fillType = VectorDefaults.DefaultFillType;
                         SolidBrush fill = new SolidBrush(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.h(15.5F, 14.0F);

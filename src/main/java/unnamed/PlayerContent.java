@@ -233,7 +233,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                         icon = IconCache.pauseIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            int fillType = VectorDefaults.DefaultFillType;
                             SolidBrush brush = new SolidBrush(ColorValues.BLACK);
                             PathBuilder path = new PathBuilder(1);
                             // Two bars 4 wide from y 5 to 19, at x 6 and x 14, in the 24x24
@@ -258,7 +258,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
                         icon = PlayerViews.playArrowIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            int fillType = VectorDefaults.DefaultFillType;
                             SolidBrush brush = new SolidBrush(ColorValues.BLACK);
                             ArrayList pathNodes = new ArrayList<>(32);
                             // A triangle from (8,5) down to (8,19), then to (19,12), then closed.

@@ -381,7 +381,7 @@ public abstract class ShowComposables {
                 VectorIcon checkIcon = CheckIconCache.icon;
                 if (checkIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.a;
+                    int defaultFillType = VectorDefaults.DefaultFillType;
                     SolidBrush fill = new SolidBrush(Color.Black);
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new MoveTo(9.0f, 16.17f));
