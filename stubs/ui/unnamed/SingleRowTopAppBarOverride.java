@@ -22,6 +22,6 @@ public class SingleRowTopAppBarOverride {
                     bar.height, (ComposerImpl) layoutComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        SurfaceComponent.a(bar.modifier, null, colors.containerColor, colors.titleContentColor, 0.0f, 0.0f, layout, composer, 0, 0);
+        SurfaceComponent.surface(bar.modifier, null, colors.containerColor, colors.titleContentColor, 0.0f, 0.0f, layout, composer, 0, 0);
     }
 }

@@ -113,7 +113,7 @@ public final class MainScreens {
             // The box stopped answering: its message shows until the player state's refresh reaches it again.
             if (errorMessage != null) {
                 c.startReplaceGroup(-1866985511);
-                SurfaceComponent.a(ModifierOps.G(SizeModifiers.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, ComposableLambdaImpl.rememberComposableLambda(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
+                SurfaceComponent.surface(ModifierOps.G(SizeModifiers.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, ComposableLambdaImpl.rememberComposableLambda(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
                 // The box that stopped answering is still the repository's: try it again.
                 se3.f(() -> {
                     screen.connect(RemoteRepository.INSTANCE.getBoxClient().getAddress());

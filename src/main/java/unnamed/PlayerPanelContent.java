@@ -216,7 +216,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         IconButtons.iconButton((Function0) nextAction, null, !brightness.isEmpty(), null, null, ComposableSingletons.forwardTenSeconds, composer, 1572864, 58);
                         composer.end(true);
                         long surfaceColor = AppColors.SURFACE;
-                        SurfaceComponent.a(fillWidth, RoundedCornerShapeKt.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, ComposableLambdaImpl.rememberComposableLambda(-1490559665, new StatusOrVolumeContent(screen, 5), composer), composer,
+                        SurfaceComponent.surface(fillWidth, RoundedCornerShapeKt.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, ComposableLambdaImpl.rememberComposableLambda(-1490559665, new StatusOrVolumeContent(screen, 5), composer), composer,
                                 12582918, 120);
                         // The footer buttons appear only when brightness.isEmpty() is false. The other
                         // branch opens and closes an empty group under a different key, so each

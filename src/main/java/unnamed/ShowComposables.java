@@ -832,7 +832,7 @@ public abstract class ShowComposables {
             NodeUpdater.j(composerImpl);
             NodeUpdater.set(composerImpl, LayoutConstants.SetModifier, materialized);
             long logoColor = AppColors.TRACK;
-            SurfaceComponent.a(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, ComposableSingletons.logo, composerImpl, 12582912, 121);
+            SurfaceComponent.surface(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, ComposableSingletons.logo, composerImpl, 12582912, 121);
             ModifierCompanion modifierBase = ModifierCompanion.b;
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 24.0f));
             LocalKey typography = TypographyFunctions.LocalTypography;
@@ -856,7 +856,7 @@ public abstract class ShowComposables {
                 composerImpl.startReplaceGroup(-670239910);
                 SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 16.0f));
                 long messageColor = AppColors.SURFACE_RAISED;
-                SurfaceComponent.a(null, RoundedCornerShapeKt.a(16.0f), messageColor, 0L, 0.0f, 0.0f, ComposableLambdaImpl.rememberComposableLambda(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
+                SurfaceComponent.surface(null, RoundedCornerShapeKt.a(16.0f), messageColor, 0L, 0.0f, 0.0f, ComposableLambdaImpl.rememberComposableLambda(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
                 composerImpl.end(false);
             }
             composerImpl.startReplaceGroup(-1822726932);
