@@ -78,7 +78,7 @@ public final class ComposableSwitch implements Function3<Object, Object, Object,
                     NodeUpdater.set(composer, LayoutConstants.SetCompositeKeyHash, keyHashValue);
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(composer, LayoutConstants.SetModifier, materializeModifier);
-                    ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                    ProgressIndicators.circularProgressIndicator(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                     TextComponent.text("Loading tracks\u2026", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                     composer.end(true);

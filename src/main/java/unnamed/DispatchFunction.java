@@ -120,7 +120,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 // This and the other emitting cases use the same shape: draw when shouldExecute returns true,
                 // otherwise call skipToGroupEnd and draw nothing.
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    ProgressIndicators.a(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                    ProgressIndicators.circularProgressIndicator(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class LoadingViews {
             NodeUpdater.set(composer, LayoutConstants.SetModifier, ModifierUtils.padding(modifierValue.then(SizeModifiers.fillMaxWidth), 0.0f, 32.0f, 1));
             if (showSpinner) {
                 composer.startReplaceGroup(1719634530);
-                ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f), Palette.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
+                ProgressIndicators.circularProgressIndicator(SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f), Palette.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1719741391);

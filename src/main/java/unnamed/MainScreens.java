@@ -104,7 +104,7 @@ public final class MainScreens {
             ShowComposables.UpdateStatusContent(screen, c, dirty & 14);
             if (searching) {
                 c.startReplaceGroup(-1867302185);
-                ProgressIndicators.c(SizeModifiers.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
+                ProgressIndicators.linearProgressIndicator(SizeModifiers.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1867240166);

@@ -192,7 +192,7 @@ public abstract class ShowComposables {
                 Function0 progressProvider = (Function0) progressLambda;
                 Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.BottomCenter;
-                ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.Transparent, 0, 0.0f, null, composerImpl, 3072);
+                ProgressIndicators.linearProgressIndicator(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.Transparent, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -315,7 +315,7 @@ public abstract class ShowComposables {
                 Function0 progressProvider = (Function0) progressLambda;
                 Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.BottomCenter;
-                ProgressIndicators.b(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.Transparent, 0, 0.0f, null, composerImpl, 3072);
+                ProgressIndicators.linearProgressIndicator(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.Transparent, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -694,7 +694,7 @@ public abstract class ShowComposables {
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
                     composerImpl.startReplaceGroup(607359092);
-                    ProgressIndicators.c(Clipping.clip(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, composerImpl, 0);
+                    ProgressIndicators.linearProgressIndicator(Clipping.clip(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(607679415);
@@ -704,7 +704,7 @@ public abstract class ShowComposables {
                         progressLambda = new DownloadProgressFraction(29, updateStateDownloading);
                         composerImpl.updateRememberedValue(progressLambda);
                     }
-                    ProgressIndicators.b((Function0) progressLambda, Clipping.clip(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
+                    ProgressIndicators.linearProgressIndicator((Function0) progressLambda, Clipping.clip(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);

@@ -76,7 +76,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             SpacerComponent.c(c, SizeModifiers.c(ModifierCompanion.b, 16.0f));
             if (loaded.loading) {
                 c.startReplaceGroup(-1559366322);
-                ProgressIndicators.c(SizeModifiers.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
+                ProgressIndicators.linearProgressIndicator(SizeModifiers.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
                 c.end(false);
             } else if (loaded.failed) {
                 c.startReplaceGroup(-1559147123);
