@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: PathNode.Close (CloseCommand.c and CloseCommand.INSTANCE are this one). */
+/** Stand-in: PathNode.Close (CloseCommand.INSTANCE is this one). */
 public final class PathClose extends PathSegment {
     public static final PathClose INSTANCE = new PathClose();
 

@@ -310,7 +310,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         ImageVectorBuilder.addPath(iconBuilder, arrowPath.a, arrowFill);
                         SolidBrush oneFill = new SolidBrush(color);
                         // The one is passed as a hand-built node list rather than through PathBuilder; it
-                        // holds eight nodes, opening with a MoveTo and closing with CloseCommand.c.
+                        // holds eight nodes, opening with a MoveTo and closing with CloseCommand.INSTANCE.
                         ArrayList oneNodes = new ArrayList<>(32);
                         oneNodes.add(new MoveTo(10.86F, 15.94F));
                         oneNodes.add(new LineRelative(0.0F, -4.27F));
@@ -319,7 +319,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                         oneNodes.add(new LineRelative(0.0F, 0.69F));
                         oneNodes.add(new LineRelative(1.01F, -0.31F));
                         oneNodes.add(new LineRelative(0.0F, 3.26F));
-                        oneNodes.add(CloseCommand.c);
+                        oneNodes.add(CloseCommand.INSTANCE);
                         ImageVectorBuilder.addPath(iconBuilder, oneNodes, oneFill);
                         SolidBrush zeroFill = new SolidBrush(color);
                         PathBuilder zeroPath = new PathBuilder(1);

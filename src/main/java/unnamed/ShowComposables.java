@@ -390,7 +390,7 @@ public abstract class ShowComposables {
                     pathNodes.add(new PathLineTo(9.0f, 19.0f));
                     pathNodes.add(new PathLineTo(21.0f, 7.0f));
                     pathNodes.add(new LineRelative(-1.41f, -1.41f));
-                    pathNodes.add(CloseCommand.c);
+                    pathNodes.add(CloseCommand.INSTANCE);
                     ImageVectorBuilder.addPath(builder, pathNodes, fill);
                     // The icon is stored in the static CheckIconCache.icon, so every later watched row reuses
                     // the same icon and the path is not built again.
