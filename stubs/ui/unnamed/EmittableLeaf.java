@@ -12,7 +12,7 @@ public final class EmittableLeaf implements Emittable {
     public EmittableLeaf(String kind, String shows, GlanceModifier modifier) {
         this.kind = kind;
         this.shows = shows;
-        this.modifier = modifier == null ? EmptyGlanceModifier.a : modifier;
+        this.modifier = modifier == null ? EmptyGlanceModifier.Companion : modifier;
     }
 
     @Override

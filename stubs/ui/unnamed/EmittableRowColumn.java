@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class EmittableRowColumn extends EmittableWithChildren {
     public final String kind;
-    public GlanceModifier c = EmptyGlanceModifier.a;
+    public GlanceModifier c = EmptyGlanceModifier.Companion;
     public int d;
     public int e;
 

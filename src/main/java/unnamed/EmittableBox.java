@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 
 public final class EmittableBox extends EmittableWithChildren {
-   public GlanceModifier modifier = EmptyGlanceModifier.a;
+   public GlanceModifier modifier = EmptyGlanceModifier.Companion;
    public GlanceAlignment contentAlignment = GlanceAlignment.c;
 
    public EmittableBox() {

@@ -69,13 +69,13 @@ object RemoteWidget : GlanceAppWidget() {
         GlanceTheme(null) {
             val padding = PaddingDimension(2)
             GlanceLayouts.column(
-                GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a)
+                GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.Companion)
                     .d(HeightModifier(DimensionFill.a))
                     .d(BackgroundModifier(AndroidResourceImage(R.drawable.widget_face)))
                     .d(PaddingModifier(PaddingDimension(3), padding, padding, PaddingDimension(3), padding, padding)),
             ) {
                 NowPlayingStrip(state, art, lost)
-                GlanceLayouts.spacer(GlanceSizeModifiers.height(EmptyGlanceModifier.a, 10.0F))
+                GlanceLayouts.spacer(GlanceSizeModifiers.height(EmptyGlanceModifier.Companion, 10.0F))
                 Keypad(state)
             }
         }
@@ -89,7 +89,7 @@ object RemoteWidget : GlanceAppWidget() {
         val title = if (lost) "Lounge box not answering" else state.title ?: "Nothing playing"
         val dim = lost || state.isIdle
         val subtitle = if (!lost) state.subtitle else null
-        GlanceLayouts.row(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a), 1) {
+        GlanceLayouts.row(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.Companion), 1) {
             if (shownArt != null) {
                 GlanceImages.image(BitmapImageProvider(shownArt), GlanceSizeModifiers.height(WidthModifier(DimensionDp(36.0F)), 54.0F), 0)
                 GlanceLayouts.spacer(WidthModifier(DimensionDp(10.0F)))
@@ -106,19 +106,19 @@ object RemoteWidget : GlanceAppWidget() {
 
     @Composable
     private fun Keypad(state: NowPlaying) {
-        GlanceLayouts.column(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a)) {
+        GlanceLayouts.column(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.Companion)) {
             KeyRow(
                 Key("\u2039", "back"),
                 Key("\u25b2", "up"),
                 Key(if (state.isPlaying) "\u2759\u2759" else "\u25b6", "play-pause", primary = true),
             )
-            GlanceLayouts.spacer(GlanceSizeModifiers.height(EmptyGlanceModifier.a, 6.0F))
+            GlanceLayouts.spacer(GlanceSizeModifiers.height(EmptyGlanceModifier.Companion, 6.0F))
             KeyRow(
                 Key("\u25c0", "left"),
                 Key("OK", "ok", primary = true),
                 Key("\u25b6", "right"),
             )
-            GlanceLayouts.spacer(GlanceSizeModifiers.height(EmptyGlanceModifier.a, 6.0F))
+            GlanceLayouts.spacer(GlanceSizeModifiers.height(EmptyGlanceModifier.Companion, 6.0F))
             KeyRow(
                 Key("\u2212", "volume-down", quiet = true),
                 Key("\u25bc", "down"),
@@ -129,7 +129,7 @@ object RemoteWidget : GlanceAppWidget() {
 
     @Composable
     private fun KeyRow(vararg keys: Key) {
-        GlanceLayouts.row(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.a), 1) {
+        GlanceLayouts.row(GlanceSizeModifiers.fillMaxWidth(EmptyGlanceModifier.Companion), 1) {
             keys.forEachIndexed { index, key ->
                 if (index > 0) GlanceLayouts.spacer(WidthModifier(DimensionDp(6.0F)))
                 KeyFace(key)
