@@ -194,7 +194,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
                 ((Integer) changedIn).getClass();
                 // The constant 3073 (0xC01) already has bit 0 set. flags is passed separately.
                 int updatedFlags = ChangedFlags.updateChangedFlags(3073);
-                GlanceText.c(text, argument, style, this.flags, (Composer) composerIn, updatedFlags);
+                GlanceText.text(text, argument, style, this.flags, (Composer) composerIn, updatedFlags);
                 return unit;
             }
         }

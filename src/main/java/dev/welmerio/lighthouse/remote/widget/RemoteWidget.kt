@@ -96,9 +96,9 @@ object RemoteWidget : GlanceAppWidget() {
             }
             GlanceLayouts.column(WidthModifier(DimensionExpand.a)) {
                 val titleColor = if (dim) Color.copy(0.6F, Sand) else Sand
-                GlanceText.c(title, null, GlanceTextStyle(FixedColorProvider(titleColor), TextUnit(TextUnit.sp(15)), GlanceFontWeight(500), null, 120), 1)
+                GlanceText.text(title, null, GlanceTextStyle(FixedColorProvider(titleColor), TextUnit(TextUnit.sp(15)), GlanceFontWeight(500), null, 120), 1)
                 if (subtitle != null) {
-                    GlanceText.c(subtitle, null, GlanceTextStyle(FixedColorProvider(Color.copy(0.6F, Sand)), TextUnit(TextUnit.sp(12)), null, null, 124), 1)
+                    GlanceText.text(subtitle, null, GlanceTextStyle(FixedColorProvider(Color.copy(0.6F, Sand)), TextUnit(TextUnit.sp(12)), null, null, 124), 1)
                 }
             }
         }
@@ -148,7 +148,7 @@ object RemoteWidget : GlanceAppWidget() {
                 .d(ActionModifier(RunCallbackAction(GlanceActions.actionParametersOf(ActionParameterPair(Command.KEY, key.command))))),
             GlanceAlignment.d,
         ) {
-            GlanceText.c(
+            GlanceText.text(
                 key.glyph,
                 null,
                 GlanceTextStyle(FixedColorProvider(glyphColor), TextUnit(TextUnit.sp(if (key.glyph.length > 1) 15 else 18)), GlanceFontWeight(700), TextAlignCenter(), 104),
