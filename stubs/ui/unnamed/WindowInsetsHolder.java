@@ -8,7 +8,7 @@ public final class WindowInsetsHolder {
     public final AndroidWindowInsets g = new AndroidWindowInsets("systemBars");
     public final AndroidWindowInsets l = new AndroidWindowInsets("safeDrawing");
 
-    public static WindowInsetsHolder f(ComposerImpl composer) {
+    public static WindowInsetsHolder current(ComposerImpl composer) {
         return current;
     }
 }

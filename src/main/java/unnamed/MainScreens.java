@@ -78,7 +78,7 @@ public final class MainScreens {
                 scopeValue = Effects.createCompositionCoroutineScope(c);
                 c.updateRememberedValue(scopeValue);
             }
-            Modifier screenModifier = WindowInsetsPadding.windowInsetsPadding(Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.f(c).l);
+            Modifier screenModifier = WindowInsetsPadding.windowInsetsPadding(Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.current(c).l);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();

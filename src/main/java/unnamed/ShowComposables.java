@@ -813,7 +813,7 @@ public abstract class ShowComposables {
             SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) RememberSaveable.rememberSaveable(saveKeys, (Function0) initializer, composerImpl);
             Modifier background = Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
-            Modifier screenModifier = ModifierOps.F(ScrollFunctions.verticalScroll(WindowInsetsPadding.imePadding(WindowInsetsPadding.windowInsetsPadding(background, WindowInsetsHolder.f(composerImpl).l)), ScrollFunctions.rememberScrollState(composerImpl)), 24.0f);
+            Modifier screenModifier = ModifierOps.F(ScrollFunctions.verticalScroll(WindowInsetsPadding.imePadding(WindowInsetsPadding.windowInsetsPadding(background, WindowInsetsHolder.current(composerImpl).l)), ScrollFunctions.rememberScrollState(composerImpl)), 24.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Center, LayoutConstants.CenterHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();

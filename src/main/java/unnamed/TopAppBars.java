@@ -129,8 +129,8 @@ public abstract class TopAppBars {
          } else {
             ComposableLambdaImpl emptyIcon = AppBarComposableSingletons.a;
             WeakHashMap insetsCache = WindowInsetsHolders.w;
-            AndroidWindowInsets firstInsets = WindowInsetsHolder.f(composerImpl).g;
-            AndroidWindowInsets secondInsets = WindowInsetsHolder.f(composerImpl).b;
+            AndroidWindowInsets firstInsets = WindowInsetsHolder.current(composerImpl).g;
+            AndroidWindowInsets secondInsets = WindowInsetsHolder.current(composerImpl).b;
             UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
             LimitInsets defaultInsets = new LimitInsets(combinedInsets, 0xf | 0x10);
             ModifierCompanion emptyModifier = ModifierCompanion.b;
