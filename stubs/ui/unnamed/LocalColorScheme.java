@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: holder of Material3's LocalColorScheme. */
 public final class LocalColorScheme {
-    public static final LocalKey a = new LocalKey(() -> new ColorScheme(), 0);
+    public static final LocalKey LocalColorScheme = new LocalKey(() -> new ColorScheme(), 0);
 }

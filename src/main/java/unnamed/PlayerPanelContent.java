@@ -300,7 +300,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             long indicator = AppColors.TRACK;
                             long unselected = AppColors.MUTED;
                             long disabled = Color.Unspecified;
-                            NavigationBarItemColors defaults = NavigationBarItemDefaults.colors((ColorScheme) composer.consume(LocalColorScheme.a));
+                            NavigationBarItemColors defaults = NavigationBarItemDefaults.colors((ColorScheme) composer.consume(LocalColorScheme.LocalColorScheme));
                             // Color.Unspecified is treated as unset. Any color equal to it falls
                             // back to the matching field of defaults.
                             if (selectedIcon == Color.Unspecified) {

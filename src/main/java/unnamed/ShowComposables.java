@@ -770,7 +770,7 @@ public abstract class ShowComposables {
                 long containerColor = AppColors.ACCENT;
                 long contentColor = AppColors.BACKGROUND;
                 long disabledColor = Color.Unspecified;
-                se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.consume(LocalColorScheme.a)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, ComposableLambdaImpl.rememberComposableLambda(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
+                se3.b(actionClick, null, false, null, ButtonDefaults.a((ColorScheme) composerImpl.consume(LocalColorScheme.LocalColorScheme)).a(containerColor, contentColor, disabledColor, disabledColor), null, null, ComposableLambdaImpl.rememberComposableLambda(142571178, new FindOrUpdateButtonLabel(updateState, 1), composerImpl), composerImpl, 805306368, 494);
                 boolean dismissChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
                 Object onDismiss = composerImpl.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {

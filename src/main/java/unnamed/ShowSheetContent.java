@@ -71,7 +71,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             for (EpisodeItem episode : episodes) {
                 started |= episode.watched || (episode.progress != null && episode.progress > 0.0d);
             }
-            se3.b(open(screen, show.id), SizeModifiers.d(SizeModifiers.a, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.consume(LocalColorScheme.a)).a(AppColors.ACCENT, AppColors.BACKGROUND, Color.Unspecified, Color.Unspecified), null, null,
+            se3.b(open(screen, show.id), SizeModifiers.d(SizeModifiers.a, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.consume(LocalColorScheme.LocalColorScheme)).a(AppColors.ACCENT, AppColors.BACKGROUND, Color.Unspecified, Color.Unspecified), null, null,
                     started ? resumeLabel : playLabel, c, 805306416, 492);
             SpacerComponent.c(c, SizeModifiers.c(ModifierCompanion.b, 16.0f));
             if (loaded.loading) {
