@@ -18,7 +18,7 @@ public class LayoutNode implements UiNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public final LinkedHashMap<String, Object> attrs = new LinkedHashMap<>();
     public Object policy;
-    public Modifier modifier = ModifierCompanion.b;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
     public Function0 onClick;
     public boolean enabled = true;
     public Function1 onValueChange;

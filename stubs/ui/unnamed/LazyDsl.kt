@@ -9,7 +9,7 @@ object LazyDsl {
         flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: (Any?) -> Any?, composer: ComposerImpl,
         changed: Int, mask: Int,
     ) {
-        composer.open(LayoutNode("LazyRow")).f0(if (mask and 1 != 0) ModifierCompanion.b else modifier!!)
+        composer.open(LayoutNode("LazyRow")).f0(if (mask and 1 != 0) ModifierCompanion.INSTANCE else modifier!!)
         val scope = LazyListScope()
         content(scope)
         for (index in scope.items.indices) {

@@ -21,7 +21,7 @@ public final class ModalBottomSheet {
      * dismisses it; bit 1 of mask defaults the modifier.
      */
     public static void a(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
-        composer.open(new LayoutNode("Sheet")).f0((mask & 2) != 0 ? ModifierCompanion.b : modifier);
+        composer.open(new LayoutNode("Sheet")).f0((mask & 2) != 0 ? ModifierCompanion.INSTANCE : modifier);
         composer.add(new LayoutNode("Scrim").set("desc", "Close sheet")).onClick = onDismissRequest;
         composer.startReplaceGroup(-2);
         content.invoke(null, composer, 6);

@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in: Modifier.Companion, the empty modifier. */
 public class ModifierCompanion implements Metadata {
-    public static final ModifierCompanion b = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override

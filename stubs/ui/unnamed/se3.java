@@ -24,7 +24,7 @@ public final class se3 {
     /** A "Button" node that takes taps (unless disabled) and holds its content. */
     static void button(Function0 onClick, Modifier modifier, boolean enabled, ComposableLambdaImpl content, ComposerImpl composer, int mask) {
         LayoutNode node = composer.open(new LayoutNode("Button"));
-        node.f0((mask & 2) != 0 ? ModifierCompanion.b : modifier);
+        node.f0((mask & 2) != 0 ? ModifierCompanion.INSTANCE : modifier);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
         content.invoke(null, composer, 6);

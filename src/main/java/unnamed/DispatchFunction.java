@@ -23,7 +23,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
         int opId = this.opId;
         // Read once up front so every case shares them; unit is what the cases that produce no
         // value hand back.
-        ModifierCompanion modifier = ModifierCompanion.b;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (opId) {
             case 0: {

@@ -118,12 +118,12 @@ public final class MainScreens {
                 se3.f(() -> {
                     screen.connect(RemoteRepository.INSTANCE.getBoxClient().getAddress());
                     return kotlin.Unit.INSTANCE;
-                }, ModifierOps.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, reconnectLabel, c, 805306416, 508);
+                }, ModifierOps.G(ModifierCompanion.INSTANCE, 16.0f, 0.0f), false, null, null, null, null, reconnectLabel, c, 805306416, 508);
                 // Or let go of it, back to the connect screen, for a box at another address.
                 se3.f(() -> {
                     RemoteRepository.INSTANCE.forgetBox();
                     return kotlin.Unit.INSTANCE;
-                }, ModifierOps.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, changeAddressLabel, c, 805306416, 508);
+                }, ModifierOps.G(ModifierCompanion.INSTANCE, 16.0f, 0.0f), false, null, null, null, null, changeAddressLabel, c, 805306416, 508);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1866755309);
@@ -132,7 +132,7 @@ public final class MainScreens {
             String line = (String) message.getValue();
             if (line != null) {
                 c.startReplaceGroup(-1866566934);
-                TextComponent.text(line, ModifierOps.G(ModifierCompanion.b, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.consume(TypographyFunctions.LocalTypography)).bodySmall, c, 48, 24576, 114680);
+                TextComponent.text(line, ModifierOps.G(ModifierCompanion.INSTANCE, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.consume(TypographyFunctions.LocalTypography)).bodySmall, c, 48, 24576, 114680);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1866346581);
@@ -326,7 +326,7 @@ public final class MainScreens {
                 se3.f(searched ? () -> {
                     screen.search((String) query.getValue());
                     return kotlin.Unit.INSTANCE;
-                } : new RemoteCommandAction(screen, 14), ModifierOps.G(ModifierCompanion.b, 16.0f, 0.0f), false, null, null, null, null, searched ? tryAgainSearch : tryAgainHome, c, 805306416, 508);
+                } : new RemoteCommandAction(screen, 14), ModifierOps.G(ModifierCompanion.INSTANCE, 16.0f, 0.0f), false, null, null, null, null, searched ? tryAgainSearch : tryAgainHome, c, 805306416, 508);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1196042728);
@@ -341,7 +341,7 @@ public final class MainScreens {
                 for (Map.Entry<String, List<ShowItem>> section : ((Map<String, List<ShowItem>>) shown.value).entrySet()) {
                     ShowComposables.SectionList(0, c, screen, section.getKey(), section.getValue());
                 }
-                se3.f(new RemoteCommandAction(screen, 13), ModifierOps.F(ModifierCompanion.b, 16.0f), !shown.loading, null, null, null, null, refreshLibrary, c, 805306416, 504);
+                se3.f(new RemoteCommandAction(screen, 13), ModifierOps.F(ModifierCompanion.INSTANCE, 16.0f), !shown.loading, null, null, null, null, refreshLibrary, c, 805306416, 504);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1195230404);
@@ -402,7 +402,7 @@ public final class MainScreens {
                     se3.f(() -> {
                         screen.showTracks();
                         return kotlin.Unit.INSTANCE;
-                    }, ModifierOps.G(ModifierCompanion.b, 20.0f, 0.0f), false, null, null, null, null, retryTracks, pc, 805306416, 508);
+                    }, ModifierOps.G(ModifierCompanion.INSTANCE, 20.0f, 0.0f), false, null, null, null, null, retryTracks, pc, 805306416, 508);
                     pc.end(false);
                 } else {
                     pc.startReplaceGroup(-454897225);
@@ -412,7 +412,7 @@ public final class MainScreens {
                     }
                     pc.end(false);
                 }
-                SpacerComponent.c(pc, SizeModifiers.c(ModifierCompanion.b, 24.0f));
+                SpacerComponent.c(pc, SizeModifiers.c(ModifierCompanion.INSTANCE, 24.0f));
                 return kotlin.Unit.INSTANCE;
             }, c);
             ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, Color.copy(0.6f, Color.Black), null, null, null, content, c, 805306368, 7610);
@@ -458,7 +458,7 @@ public final class MainScreens {
             TextComponent.text(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
                 c.startReplaceGroup(2093392214);
-                IconComponent.icon(FilledIcons.Check, "Selected", SizeModifiers.f(ModifierCompanion.b, 20.0f), AppColors.ACCENT, c, 432, 0);
+                IconComponent.icon(FilledIcons.Check, "Selected", SizeModifiers.f(ModifierCompanion.INSTANCE, 20.0f), AppColors.ACCENT, c, 432, 0);
                 c.end(false);
             } else {
                 c.startReplaceGroup(2093536311);

@@ -17,7 +17,7 @@ public final class MessageTextContent implements Function2<Object, Object, Objec
         int changed = ((Integer) changedArg).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComponent.text(message, ModifierOps.F(ModifierCompanion.b, 14.0f), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyFunctions.LocalTypography)).bodyMedium, composerImpl, 48, 0, 131064);
+            TextComponent.text(message, ModifierOps.F(ModifierCompanion.INSTANCE, 14.0f), AppColors.TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyFunctions.LocalTypography)).bodyMedium, composerImpl, 48, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }

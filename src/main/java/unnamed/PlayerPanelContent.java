@@ -93,7 +93,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         ModifierSetter setModifier = LayoutConstants.SetModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         RemoteTabViews.nowPlayingCard(brightness, composer, 0);
-                        ModifierCompanion modifierRoot = ModifierCompanion.b;
+                        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                         Modifier displayModifier = SizeModifiers.k(modifierRoot, 320.0F);
                         FillElement fillWidth = SizeModifiers.a;
                         SegmentedButton.SingleChoiceSegmentedButtonRow(displayModifier.c(fillWidth), 0.0F, ComposableLambdaImpl.rememberComposableLambda(-1809347115, new NavModeSelector(3, screen, playState), composer), composer, 390);
@@ -356,7 +356,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
-                        Modifier modifier = ModifierOps.J(ModifierCompanion.b, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        Modifier modifier = ModifierOps.J(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         IconButtons.filledTonalIconButton(1572912, ComposableLambdaImpl.rememberComposableLambda(1776384916, new IconOrLabelContent(20, playState), composer), composer, onClickAction, null, modifier, null, false);
                     } else {
                         composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ public abstract class ShowComposables {
                 }
                 return;
             }
-            ModifierCompanion modifierBase = ModifierCompanion.b;
+            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Modifier padding = ModifierOps.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -196,7 +196,7 @@ public abstract class ShowComposables {
                 composerImpl.end(false);
             }
             composerImpl.end(true);
-            SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.INSTANCE, 6.0f));
             LocalKey typography = TypographyFunctions.LocalTypography;
             TextLook titleStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
             TextComponent.text(title, null, AppColors.TEXT, 0L, FontWeight.Medium, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
@@ -338,7 +338,7 @@ public abstract class ShowComposables {
             RowMeasurePolicy labelRowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals4 = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierBase = ModifierCompanion.b;
+            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Modifier materialized4 = ModifierOps.C(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -690,7 +690,7 @@ public abstract class ShowComposables {
                 long textColor = AppColors.TEXT;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(TypographyFunctions.LocalTypography)).bodyLarge;
                 TextComponent.text(headline, null, textColor, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
-                SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.b, 6.0f));
+                SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.INSTANCE, 6.0f));
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
                     composerImpl.startReplaceGroup(607359092);
@@ -833,7 +833,7 @@ public abstract class ShowComposables {
             NodeUpdater.set(composerImpl, LayoutConstants.SetModifier, materialized);
             long logoColor = AppColors.TRACK;
             SurfaceComponent.surface(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, ComposableSingletons.logo, composerImpl, 12582912, 121);
-            ModifierCompanion modifierBase = ModifierCompanion.b;
+            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 24.0f));
             LocalKey typography = TypographyFunctions.LocalTypography;
             TextLook appNameStyle = ((Typography) composerImpl.consume(typography)).headlineMedium;

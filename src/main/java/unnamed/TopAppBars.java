@@ -133,7 +133,7 @@ public abstract class TopAppBars {
             AndroidWindowInsets secondInsets = WindowInsetsHolder.current(composerImpl).b;
             UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
             LimitInsets defaultInsets = new LimitInsets(combinedInsets, 0xf | 0x10);
-            ModifierCompanion emptyModifier = ModifierCompanion.b;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             navigationIconValue = emptyIcon;
             // Defaults: empty icon, height 64, and insets from two WindowInsetsHolder sources combined with mask
             // 0x1f.
@@ -222,7 +222,7 @@ public abstract class TopAppBars {
 
          ModifierSetter setModifier = LayoutConstants.SetModifier;
          NodeUpdater.set(composerImpl, setModifier, rootModifier);
-         ModifierCompanion emptyModifier = ModifierCompanion.b;
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          Modifier navigationTagged = LayoutId.layoutId(emptyModifier, "navigationIcon");
          // horizontalPadding is used by the navigation, title and action modifiers.
          float padding = TopAppBars.horizontalPadding;
