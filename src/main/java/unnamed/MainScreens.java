@@ -78,7 +78,7 @@ public final class MainScreens {
                 scopeValue = Effects.createCompositionCoroutineScope(c);
                 c.updateRememberedValue(scopeValue);
             }
-            Modifier screenModifier = WindowInsetsPadding.windowInsetsPadding(Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i), WindowInsetsHolder.current(c).l);
+            Modifier screenModifier = WindowInsetsPadding.windowInsetsPadding(Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.RectangleShape), WindowInsetsHolder.current(c).l);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
@@ -113,17 +113,17 @@ public final class MainScreens {
             // The box stopped answering: its message shows until the player state's refresh reaches it again.
             if (errorMessage != null) {
                 c.startReplaceGroup(-1866985511);
-                SurfaceComponent.surface(ModifierOps.G(SizeModifiers.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, ComposableLambdaImpl.rememberComposableLambda(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
+                SurfaceComponent.surface(ModifierOps.padding(SizeModifiers.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, ComposableLambdaImpl.rememberComposableLambda(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
                 // The box that stopped answering is still the repository's: try it again.
                 se3.f(() -> {
                     screen.connect(RemoteRepository.INSTANCE.getBoxClient().getAddress());
                     return kotlin.Unit.INSTANCE;
-                }, ModifierOps.G(ModifierCompanion.INSTANCE, 16.0f, 0.0f), false, null, null, null, null, reconnectLabel, c, 805306416, 508);
+                }, ModifierOps.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f), false, null, null, null, null, reconnectLabel, c, 805306416, 508);
                 // Or let go of it, back to the connect screen, for a box at another address.
                 se3.f(() -> {
                     RemoteRepository.INSTANCE.forgetBox();
                     return kotlin.Unit.INSTANCE;
-                }, ModifierOps.G(ModifierCompanion.INSTANCE, 16.0f, 0.0f), false, null, null, null, null, changeAddressLabel, c, 805306416, 508);
+                }, ModifierOps.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f), false, null, null, null, null, changeAddressLabel, c, 805306416, 508);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1866755309);
@@ -132,7 +132,7 @@ public final class MainScreens {
             String line = (String) message.getValue();
             if (line != null) {
                 c.startReplaceGroup(-1866566934);
-                TextComponent.text(line, ModifierOps.G(ModifierCompanion.INSTANCE, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.consume(TypographyFunctions.LocalTypography)).bodySmall, c, 48, 24576, 114680);
+                TextComponent.text(line, ModifierOps.padding(ModifierCompanion.INSTANCE, 16.0f, 4.0f), AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 1, 0, ((Typography) c.consume(TypographyFunctions.LocalTypography)).bodySmall, c, 48, 24576, 114680);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1866346581);
@@ -315,7 +315,7 @@ public final class MainScreens {
                 screen.search((String) value);
                 return kotlin.Unit.INSTANCE;
             };
-            TextFields.outlinedTextField(text, onValueChange, ModifierOps.G(SizeModifiers.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new KeyboardOptions(3, 115),
+            TextFields.outlinedTextField(text, onValueChange, ModifierOps.padding(SizeModifiers.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new KeyboardOptions(3, 115),
                     new KeyboardActions(null, null, 63), true, 0, 0, RoundedCornerShapeKt.a(16.0f), null, c, 14352384, 6061440);
             Loadable shown = (Loadable) (searched ? found : home).getValue();
             AnimatedVisibilityComponent.animatedVisibility(shown.loading && shown.value == null, null, searched ? searchingLibrary : loadingLibrary, c, 3072, 2);
@@ -326,7 +326,7 @@ public final class MainScreens {
                 se3.f(searched ? () -> {
                     screen.search((String) query.getValue());
                     return kotlin.Unit.INSTANCE;
-                } : new RemoteCommandAction(screen, 14), ModifierOps.G(ModifierCompanion.INSTANCE, 16.0f, 0.0f), false, null, null, null, null, searched ? tryAgainSearch : tryAgainHome, c, 805306416, 508);
+                } : new RemoteCommandAction(screen, 14), ModifierOps.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f), false, null, null, null, null, searched ? tryAgainSearch : tryAgainHome, c, 805306416, 508);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1196042728);
@@ -374,7 +374,7 @@ public final class MainScreens {
             };
             ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(1835012133, (Function3) (columnScope, panelComposer, panelChanged) -> {
                 ComposerImpl pc = (ComposerImpl) panelComposer;
-                Modifier headerModifier = ModifierOps.G(SizeModifiers.a, 20.0f, 4.0f);
+                Modifier headerModifier = ModifierOps.padding(SizeModifiers.a, 20.0f, 4.0f);
                 RowMeasurePolicy headerPolicy = RowPolicies.a(Arrangement.SpaceBetween, LayoutConstants.CenterVertically, pc, 54);
                 int hashCode = Long.hashCode(pc.compoundKeyHash);
                 LocalValueMap locals = pc.getCurrentCompositionLocalMap();
@@ -402,7 +402,7 @@ public final class MainScreens {
                     se3.f(() -> {
                         screen.showTracks();
                         return kotlin.Unit.INSTANCE;
-                    }, ModifierOps.G(ModifierCompanion.INSTANCE, 20.0f, 0.0f), false, null, null, null, null, retryTracks, pc, 805306416, 508);
+                    }, ModifierOps.padding(ModifierCompanion.INSTANCE, 20.0f, 0.0f), false, null, null, null, null, retryTracks, pc, 805306416, 508);
                     pc.end(false);
                 } else {
                     pc.startReplaceGroup(-454897225);
@@ -434,7 +434,7 @@ public final class MainScreens {
         c.startRestartGroup(-1180519316);
         int dirty = changed | (c.changedInstance(screen) ? 4 : 2) | (c.changed(track) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier rowModifier = ModifierOps.G(ClickableModifiers.clickable(SizeModifiers.a, false, null, () -> {
+            Modifier rowModifier = ModifierOps.padding(ClickableModifiers.clickable(SizeModifiers.a, false, null, () -> {
                 screen.selectTrack(track);
                 return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);

@@ -64,7 +64,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         } else {
                             keypadWidth = 230.0F;
                         }
-                        Modifier columnModifier = ModifierOps.G(ScrollFunctions.verticalScroll(SizeModifiers.b, ScrollFunctions.rememberScrollState(composer)), 20.0F, 8.0F);
+                        Modifier columnModifier = ModifierOps.padding(ScrollFunctions.verticalScroll(SizeModifiers.b, ScrollFunctions.rememberScrollState(composer)), 20.0F, 8.0F);
                         HorizontalAlignment horizontalAlignment = LayoutConstants.CenterHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -356,7 +356,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
-                        Modifier modifier = ModifierOps.J(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        Modifier modifier = ModifierOps.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         IconButtons.filledTonalIconButton(1572912, ComposableLambdaImpl.rememberComposableLambda(1776384916, new IconOrLabelContent(20, playState), composer), composer, onClickAction, null, modifier, null, false);
                     } else {
                         composer.skipToGroupEnd();

@@ -117,7 +117,7 @@ public final class RemoteTabViews {
                 gesture = new SwipeTracker(56.0f, 18.0f, (HapticFeedback) feedback, currentOnKey);
                 c.updateRememberedValue(gesture);
             }
-            Modifier padModifier = PointerInputs.pointerInput(Backgrounds.background(Clipping.clip(SizeModifiers.g(ModifierCompanion.INSTANCE, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.i), kotlin.Unit.INSTANCE, gesture);
+            Modifier padModifier = PointerInputs.pointerInput(Backgrounds.background(Clipping.clip(SizeModifiers.g(ModifierCompanion.INSTANCE, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.RectangleShape), kotlin.Unit.INSTANCE, gesture);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.Center, false);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();

@@ -55,7 +55,7 @@ public abstract class ShowComposables {
                 return;
             }
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            Modifier padding = ModifierOps.J(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier padding = ModifierOps.padding(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -76,8 +76,8 @@ public abstract class ShowComposables {
             TextLook titleStyle = ((Typography) composerImpl.consume(TypographyFunctions.LocalTypography)).titleMedium;
             long textColor = AppColors.TEXT;
             FontWeight fontWeight = FontWeight.Bold;
-            TextComponent.text(title, ModifierOps.G(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
-            PaddingValues contentPadding = ModifierOps.e(16.0f, 2);
+            TextComponent.text(title, ModifierOps.padding(modifierBase, 16.0f, 6.0f), textColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 14) | 1572912, 0, 131000);
+            PaddingValues contentPadding = ModifierOps.PaddingValues(16.0f, 2);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, new ee0(3));
             // The content lambda is rebuilt only for a list slot of 32, a screenState slot of 256
             // or a true changedInstance(screenState). A change of title alone keeps the stored SectionRowItems instance.
@@ -143,7 +143,7 @@ public abstract class ShowComposables {
             ModifierSetter setModifier = LayoutConstants.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             FillElement fillWidth = SizeModifiers.a;
-            Modifier posterModifier = Borders.border(Backgrounds.background(Clipping.clip(AspectRatio.aspectRatio(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
+            Modifier posterModifier = Borders.border(Backgrounds.background(Clipping.clip(AspectRatio.aspectRatio(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.RectangleShape), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.TopStart, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class ShowComposables {
             FillElement fillWidth = SizeModifiers.a;
             Modifier clipped = Clipping.clip(fillWidth, RoundedCornerShapeKt.a(14.0f));
             long surfaceColor = AppColors.SURFACE;
-            RectangleShape shape = ModifierOps.i;
+            RectangleShape shape = ModifierOps.RectangleShape;
             Modifier background = Backgrounds.background(clipped, surfaceColor, shape);
             long borderColor = AppColors.BORDER;
             Modifier rowModifier = ModifierOps.F(ClickableModifiers.clickable(Borders.border(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
@@ -553,7 +553,7 @@ public abstract class ShowComposables {
         // ConnectionStatusContent passes 6. That makes changed & 1 equal 0 and changed & 3 equal 2,
         // so N receives (0, false).
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier background = Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
+            Modifier background = Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.RectangleShape);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.Center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -598,7 +598,7 @@ public abstract class ShowComposables {
                 return;
             }
             FillElement fillWidth = SizeModifiers.a;
-            Modifier cardModifier = ModifierOps.I(Borders.border(Backgrounds.background(Clipping.clip(ModifierOps.G(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.i), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
+            Modifier cardModifier = ModifierOps.padding(Borders.border(Backgrounds.background(Clipping.clip(ModifierOps.padding(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.RectangleShape), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             LineAlignment verticalAlignment = LayoutConstants.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.Start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -811,7 +811,7 @@ public abstract class ShowComposables {
             // No keys are passed, so the typed address has no key that would reset it. Its FactoryLambda
             // initializer is created only once.
             SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) RememberSaveable.rememberSaveable(saveKeys, (Function0) initializer, composerImpl);
-            Modifier background = Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.i);
+            Modifier background = Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.RectangleShape);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             Modifier screenModifier = ModifierOps.F(ScrollFunctions.verticalScroll(WindowInsetsPadding.imePadding(WindowInsetsPadding.windowInsetsPadding(background, WindowInsetsHolder.current(composerImpl).l)), ScrollFunctions.rememberScrollState(composerImpl)), 24.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Center, LayoutConstants.CenterHorizontally, composerImpl, 54);

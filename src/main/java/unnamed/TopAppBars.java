@@ -226,7 +226,7 @@ public abstract class TopAppBars {
          Modifier navigationTagged = LayoutId.layoutId(emptyModifier, "navigationIcon");
          // horizontalPadding is used by the navigation, title and action modifiers.
          float padding = TopAppBars.horizontalPadding;
-         Modifier navigationModifier = ModifierOps.J(navigationTagged, padding, 0.0F, 0.0F, 0.0F, 14);
+         Modifier navigationModifier = ModifierOps.padding(navigationTagged, padding, 0.0F, 0.0F, 0.0F, 14);
          Alignment topStart = LayoutConstants.TopStart;
          LayoutPolicy navigationPolicy = BoxPolicies.c(topStart, false);
          int navigationHash = Composables.currentCompositeKeyHash(composerImpl);
@@ -253,7 +253,7 @@ public abstract class TopAppBars {
          // Each startReusableNode is closed by end(true) and each startReplaceGroup by end(false). The
          // four and two pairs must stay balanced.
          composerImpl.startReplaceGroup(-1359701523);
-         Modifier titlePadded = ModifierOps.H(LayoutId.layoutId(emptyModifier, "title"), padding, 0.0F, 2);
+         Modifier titlePadded = ModifierOps.padding(LayoutId.layoutId(emptyModifier, "title"), padding, 0.0F, 2);
          composerImpl.startReplaceGroup(510340109);
          composerImpl.end(false);
          Modifier titleModifier = titlePadded.c(emptyModifier);
@@ -288,7 +288,7 @@ public abstract class TopAppBars {
          InsetsControllerImpl.a(titleColor, titleStyle, title, composerImpl, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
          composerImpl.end(true);
          composerImpl.end(false);
-         Modifier actionsModifier = ModifierOps.J(LayoutId.layoutId(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
+         Modifier actionsModifier = ModifierOps.padding(LayoutId.layoutId(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
          LayoutPolicy actionsPolicy = BoxPolicies.c(topStart, false);
          int actionsHash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
