@@ -17,7 +17,7 @@ public class SingleRowTopAppBarOverride {
             return kotlin.Unit.INSTANCE;
         }, composer);
         ComposableLambdaImpl layout = ComposableLambdaImpl.rememberComposableLambda(2, (Function2) (layoutComposer, layoutChanged) -> {
-            TopAppBars.TopAppBarContent(SizeModifiers.d(WindowInsetsPadding.windowInsetsPadding(ModifierCompanion.INSTANCE, bar.windowInsets), Float.NaN, bar.height), new AppBarHeightOffset(), colors.navigationIconContentColor, colors.titleContentColor,
+            TopAppBars.TopAppBarContent(SizeModifiers.heightIn(WindowInsetsPadding.windowInsetsPadding(ModifierCompanion.INSTANCE, bar.windowInsets), Float.NaN, bar.height), new AppBarHeightOffset(), colors.navigationIconContentColor, colors.titleContentColor,
                     colors.subtitleContentColor, colors.actionIconContentColor, bar.title, bar.titleStyle, bar.subtitleStyle, () -> 1.0f, bar.navigationIcon, actionsRow,
                     bar.height, (ComposerImpl) layoutComposer, 0);
             return kotlin.Unit.INSTANCE;

@@ -132,7 +132,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    IconComponent.icon(FilledIcons.Tv, null, SizeModifiers.f(ModifierOps.F(modifier, 20.0F), 36.0F), AppColors.ACCENT, composerImpl, 432, 0);
+                    IconComponent.icon(FilledIcons.Tv, null, SizeModifiers.size(ModifierOps.F(modifier, 20.0F), 36.0F), AppColors.ACCENT, composerImpl, 432, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class DispatchFunction implements Function2<Object, Object, Object>
                     }
                     // This is the only icon call here given a modifier, sized with 20, rather than
                     // null.
-                    IconComponent.icon(icon, "Mute Sonos", SizeModifiers.f(modifier, 20.0F), 0L, composerImpl, 432, 8);
+                    IconComponent.icon(icon, "Mute Sonos", SizeModifiers.size(modifier, 20.0F), 0L, composerImpl, 432, 8);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();

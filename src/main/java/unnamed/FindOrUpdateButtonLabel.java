@@ -19,7 +19,7 @@ public final class FindOrUpdateButtonLabel implements Function3<Object, Object, 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (caseIndex == 0 && (Boolean) state.getValue()) {
-                ProgressIndicators.circularProgressIndicator(SizeModifiers.f(ModifierCompanion.INSTANCE, 20.0f), AppColors.BACKGROUND, 2.0f, 0L, 0, 0.0f, composerImpl, 438, 56);
+                ProgressIndicators.circularProgressIndicator(SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), AppColors.BACKGROUND, 2.0f, 0L, 0, 0.0f, composerImpl, 438, 56);
             } else {
                 Object update = state.getValue();
                 String label = caseIndex == 0 ? "Find my lounge box" : update instanceof UpdateStateInstallPermission ? "Continue" : update instanceof UpdateStateError ? "Try again" : "Install";

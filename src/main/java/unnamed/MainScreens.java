@@ -78,7 +78,7 @@ public final class MainScreens {
                 scopeValue = Effects.createCompositionCoroutineScope(c);
                 c.updateRememberedValue(scopeValue);
             }
-            Modifier screenModifier = WindowInsetsPadding.windowInsetsPadding(Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.RectangleShape), WindowInsetsHolder.current(c).l);
+            Modifier screenModifier = WindowInsetsPadding.windowInsetsPadding(Backgrounds.background(SizeModifiers.fillMaxSize, AppColors.BACKGROUND, ModifierOps.RectangleShape), WindowInsetsHolder.current(c).l);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class MainScreens {
             ShowComposables.UpdateStatusContent(screen, c, dirty & 14);
             if (searching) {
                 c.startReplaceGroup(-1867302185);
-                ProgressIndicators.linearProgressIndicator(SizeModifiers.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
+                ProgressIndicators.linearProgressIndicator(SizeModifiers.fillMaxWidth, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1867240166);
@@ -113,7 +113,7 @@ public final class MainScreens {
             // The box stopped answering: its message shows until the player state's refresh reaches it again.
             if (errorMessage != null) {
                 c.startReplaceGroup(-1866985511);
-                SurfaceComponent.surface(ModifierOps.padding(SizeModifiers.a, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, ComposableLambdaImpl.rememberComposableLambda(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
+                SurfaceComponent.surface(ModifierOps.padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f), AppColors.SURFACE_RAISED, 0L, 0.0f, 0.0f, ComposableLambdaImpl.rememberComposableLambda(-1404118446, new MessageTextContent(errorMessage, 2), c), c, 12582918, 120);
                 // The box that stopped answering is still the repository's: try it again.
                 se3.f(() -> {
                     screen.connect(RemoteRepository.INSTANCE.getBoxClient().getAddress());
@@ -138,7 +138,7 @@ public final class MainScreens {
                 c.startReplaceGroup(-1866346581);
                 c.end(false);
             }
-            Modifier tabModifier = new WeightModifier(1.0f, true).c(SizeModifiers.a);
+            Modifier tabModifier = new WeightModifier(1.0f, true).c(SizeModifiers.fillMaxWidth);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.TopStart, false);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals2 = c.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class MainScreens {
             NodeUpdater.set(c, LayoutConstants.SetModifier, materialized2);
             if (selectedTab.getValue() == Destination.Remote) {
                 c.startReplaceGroup(-1865707626);
-                BoxWithConstraintsComponent.boxWithConstraints(SizeModifiers.b, ComposableLambdaImpl.rememberComposableLambda(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
+                BoxWithConstraintsComponent.boxWithConstraints(SizeModifiers.fillMaxSize, ComposableLambdaImpl.rememberComposableLambda(-1620932519, new PlayerPanelContent(player.getValue(), screen, navMode, 0), c), c, 3078, 6);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1865311897);
@@ -283,7 +283,7 @@ public final class MainScreens {
                 c.updateRememberedValue(initializer);
             }
             SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) RememberSaveable.rememberSaveable(new Object[0], (Function0) initializer, c);
-            Modifier columnModifier = ScrollFunctions.verticalScroll(SizeModifiers.b, ScrollFunctions.rememberScrollState(c));
+            Modifier columnModifier = ScrollFunctions.verticalScroll(SizeModifiers.fillMaxSize, ScrollFunctions.rememberScrollState(c));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
@@ -315,7 +315,7 @@ public final class MainScreens {
                 screen.search((String) value);
                 return kotlin.Unit.INSTANCE;
             };
-            TextFields.outlinedTextField(text, onValueChange, ModifierOps.padding(SizeModifiers.a, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new KeyboardOptions(3, 115),
+            TextFields.outlinedTextField(text, onValueChange, ModifierOps.padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f), false, null, noLabel, searchPlaceholder, searchIcon, clearButton, null, new KeyboardOptions(3, 115),
                     new KeyboardActions(null, null, 63), true, 0, 0, RoundedCornerShapeKt.a(16.0f), null, c, 14352384, 6061440);
             Loadable shown = (Loadable) (searched ? found : home).getValue();
             AnimatedVisibilityComponent.animatedVisibility(shown.loading && shown.value == null, null, searched ? searchingLibrary : loadingLibrary, c, 3072, 2);
@@ -374,7 +374,7 @@ public final class MainScreens {
             };
             ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(1835012133, (Function3) (columnScope, panelComposer, panelChanged) -> {
                 ComposerImpl pc = (ComposerImpl) panelComposer;
-                Modifier headerModifier = ModifierOps.padding(SizeModifiers.a, 20.0f, 4.0f);
+                Modifier headerModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth, 20.0f, 4.0f);
                 RowMeasurePolicy headerPolicy = RowPolicies.a(Arrangement.SpaceBetween, LayoutConstants.CenterVertically, pc, 54);
                 int hashCode = Long.hashCode(pc.compoundKeyHash);
                 LocalValueMap locals = pc.getCurrentCompositionLocalMap();
@@ -412,7 +412,7 @@ public final class MainScreens {
                     }
                     pc.end(false);
                 }
-                SpacerComponent.c(pc, SizeModifiers.c(ModifierCompanion.INSTANCE, 24.0f));
+                SpacerComponent.c(pc, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0f));
                 return kotlin.Unit.INSTANCE;
             }, c);
             ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, Color.copy(0.6f, Color.Black), null, null, null, content, c, 805306368, 7610);
@@ -434,7 +434,7 @@ public final class MainScreens {
         c.startRestartGroup(-1180519316);
         int dirty = changed | (c.changedInstance(screen) ? 4 : 2) | (c.changed(track) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier rowModifier = ModifierOps.padding(ClickableModifiers.clickable(SizeModifiers.a, false, null, () -> {
+            Modifier rowModifier = ModifierOps.padding(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth, false, null, () -> {
                 screen.selectTrack(track);
                 return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);
@@ -458,7 +458,7 @@ public final class MainScreens {
             TextComponent.text(track.getType(), null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).labelMedium, c, 0, 0, 131066);
             if (track.getSelected()) {
                 c.startReplaceGroup(2093392214);
-                IconComponent.icon(FilledIcons.Check, "Selected", SizeModifiers.f(ModifierCompanion.INSTANCE, 20.0f), AppColors.ACCENT, c, 432, 0);
+                IconComponent.icon(FilledIcons.Check, "Selected", SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), AppColors.ACCENT, c, 432, 0);
                 c.end(false);
             } else {
                 c.startReplaceGroup(2093536311);

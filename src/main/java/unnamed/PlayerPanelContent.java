@@ -64,7 +64,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         } else {
                             keypadWidth = 230.0F;
                         }
-                        Modifier columnModifier = ModifierOps.padding(ScrollFunctions.verticalScroll(SizeModifiers.b, ScrollFunctions.rememberScrollState(composer)), 20.0F, 8.0F);
+                        Modifier columnModifier = ModifierOps.padding(ScrollFunctions.verticalScroll(SizeModifiers.fillMaxSize, ScrollFunctions.rememberScrollState(composer)), 20.0F, 8.0F);
                         HorizontalAlignment horizontalAlignment = LayoutConstants.CenterHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -94,8 +94,8 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         NodeUpdater.set(composer, setModifier, materialized);
                         RemoteTabViews.nowPlayingCard(brightness, composer, 0);
                         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-                        Modifier displayModifier = SizeModifiers.k(modifierRoot, 320.0F);
-                        FillElement fillWidth = SizeModifiers.a;
+                        Modifier displayModifier = SizeModifiers.widthIn(modifierRoot, 320.0F);
+                        FillElement fillWidth = SizeModifiers.fillMaxWidth;
                         SegmentedButton.SingleChoiceSegmentedButtonRow(displayModifier.c(fillWidth), 0.0F, ComposableLambdaImpl.rememberComposableLambda(-1809347115, new NavModeSelector(3, screen, playState), composer), composer, 390);
                         // Ordinal 0 shows RemoteTabViews.keypad and ordinal 1 shows RemoteTabViews.touchPad. Any other ordinal closes
                         // its group and throws NoWhenBranchMatchedException.
@@ -135,7 +135,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         // Second layout node, holding the two buttons of the row. It is opened and
                         // filled in the same order as the column above.
-                        Modifier buttonRowModifier = SizeModifiers.k(modifierRoot, 340.0F).c(fillWidth);
+                        Modifier buttonRowModifier = SizeModifiers.widthIn(modifierRoot, 340.0F).c(fillWidth);
                         RowMeasurePolicy buttonRowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.Top, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             firstAction = new RemoteCommandAction(screen, 8);
                             composer.updateRememberedValue(firstAction);
                         }
-                        se3.f((Function0) firstAction, SizeModifiers.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
+                        se3.f((Function0) firstAction, SizeModifiers.heightIn(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 ComposableSingletons.back, composer, 805306368, 508);
                         boolean secondChanged = composer.changedInstance(screen);
                         Object secondAction = composer.rememberedValue();
@@ -164,7 +164,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             secondAction = new RemoteCommandAction(screen, 9);
                             composer.updateRememberedValue(secondAction);
                         }
-                        se3.f((Function0) secondAction, SizeModifiers.d(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
+                        se3.f((Function0) secondAction, SizeModifiers.heightIn(new WeightModifier(1.0F, true), 48.0F, Float.NaN), false, null, null, null, null,
                                 ComposableSingletons.tvHome, composer, 805306368, 508);
                         // Closes the button-row node. Node groups end with end(true), while keyed
                         // startReplaceGroup groups end with end(false).
@@ -202,7 +202,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                             playPauseCallback = playPauseReference;
                         }
                         Function0 playPauseAction = (Function0) playPauseCallback;
-                        Modifier playPauseModifier = SizeModifiers.g(modifierRoot, 100.0F, 56.0F);
+                        Modifier playPauseModifier = SizeModifiers.size(modifierRoot, 100.0F, 56.0F);
                         RoundedCornerShape playPauseShape = RoundedCornerShapeKt.a(20.0F);
                         // The play/pause action is cached like the others and rebuilt only when
                         // screen changes.

@@ -22,7 +22,7 @@ public final class RemoteTabViews {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Center, LayoutConstants.CenterHorizontally, c, 54);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierOps.C(c, SizeModifiers.j(width));
+            Modifier materialized = ModifierOps.C(c, SizeModifiers.width(width));
             UiNode.Companion.getClass();
             c.startReusableNode();
             if (c.inserting) {
@@ -38,7 +38,7 @@ public final class RemoteTabViews {
             RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.Center, LayoutConstants.CenterVertically, c, 54);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals2 = c.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierOps.C(c, SizeModifiers.a);
+            Modifier materialized2 = ModifierOps.C(c, SizeModifiers.fillMaxWidth);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(LayoutNode.Constructor);
@@ -76,11 +76,11 @@ public final class RemoteTabViews {
                 if (icon == null) {
                     TextComponent.text(label, null, 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) keyComposer, 1572864, 0, 131006);
                 } else {
-                    IconComponent.icon(icon, label, SizeModifiers.f(ModifierCompanion.INSTANCE, 28.0f), 0L, (ComposerImpl) keyComposer, 432, 8);
+                    IconComponent.icon(icon, label, SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f), 0L, (ComposerImpl) keyComposer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }, c);
-            IconButtons.filledTonalIconButton(1572912, content, c, () -> onKey.invoke(key), null, SizeModifiers.f(ModifierOps.F(ModifierCompanion.INSTANCE, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
+            IconButtons.filledTonalIconButton(1572912, content, c, () -> onKey.invoke(key), null, SizeModifiers.size(ModifierOps.F(ModifierCompanion.INSTANCE, 4.0f), size - 8.0f), RoundedCornerShapeKt.a(size / 2.0f), false);
         } else {
             c.skipToGroupEnd();
         }
@@ -117,7 +117,7 @@ public final class RemoteTabViews {
                 gesture = new SwipeTracker(56.0f, 18.0f, (HapticFeedback) feedback, currentOnKey);
                 c.updateRememberedValue(gesture);
             }
-            Modifier padModifier = PointerInputs.pointerInput(Backgrounds.background(Clipping.clip(SizeModifiers.g(ModifierCompanion.INSTANCE, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.RectangleShape), kotlin.Unit.INSTANCE, gesture);
+            Modifier padModifier = PointerInputs.pointerInput(Backgrounds.background(Clipping.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.RectangleShape), kotlin.Unit.INSTANCE, gesture);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.Center, false);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();

@@ -107,7 +107,7 @@ public abstract class ShowComposables {
         composerImpl.startRestartGroup(2100022848);
         int dirty = changed | (composerImpl.changed(show) ? 4 : 2) | (composerImpl.changedInstance(screen) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier width = SizeModifiers.j(108.0f);
+            Modifier width = SizeModifiers.width(108.0f);
             boolean clickChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32 || composerImpl.changedInstance(screen));
             Object onClick = composerImpl.rememberedValue();
             ComposerEmpty empty = RememberSentinel.a;
@@ -142,7 +142,7 @@ public abstract class ShowComposables {
             NodeUpdater.j(composerImpl);
             ModifierSetter setModifier = LayoutConstants.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            FillElement fillWidth = SizeModifiers.a;
+            FillElement fillWidth = SizeModifiers.fillMaxWidth;
             Modifier posterModifier = Borders.border(Backgrounds.background(Clipping.clip(AspectRatio.aspectRatio(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.RectangleShape), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.TopStart, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -159,7 +159,7 @@ public abstract class ShowComposables {
             SharedHelpers.setKeyHash(hashCode2, composerImpl, setHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, materialized2);
             RemoteRepository imageUrls = RemoteRepository.INSTANCE;
-            RemoteImage.show(imageUrls.buildThumbUrl(show.thumbnailUrl, 320), title, SizeModifiers.b, composerImpl, 384, 2040);
+            RemoteImage.show(imageUrls.buildThumbUrl(show.thumbnailUrl, 320), title, SizeModifiers.fillMaxSize, composerImpl, 384, 2040);
             Number progress = show.progress;
             // Null, zero, negative and NaN progress all count as absent, because !(x > 0.0) holds
             // for each of them. Only a strictly positive value draws the bar. A value above 1 is
@@ -190,13 +190,13 @@ public abstract class ShowComposables {
                     composerImpl.updateRememberedValue(progressLambda);
                 }
                 Function0 progressProvider = (Function0) progressLambda;
-                Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
+                Modifier barModifier = SizeModifiers.height(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.BottomCenter;
                 ProgressIndicators.linearProgressIndicator(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.Transparent, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
-            SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.INSTANCE, 6.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0f));
             LocalKey typography = TypographyFunctions.LocalTypography;
             TextLook titleStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
             TextComponent.text(title, null, AppColors.TEXT, 0L, FontWeight.Medium, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
@@ -235,7 +235,7 @@ public abstract class ShowComposables {
         composerImpl.startRestartGroup(949316870);
         int dirty = changed | (composerImpl.changed(episode) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            FillElement fillWidth = SizeModifiers.a;
+            FillElement fillWidth = SizeModifiers.fillMaxWidth;
             Modifier clipped = Clipping.clip(fillWidth, RoundedCornerShapeKt.a(14.0f));
             long surfaceColor = AppColors.SURFACE;
             RectangleShape shape = ModifierOps.RectangleShape;
@@ -267,7 +267,7 @@ public abstract class ShowComposables {
             NodeUpdater.j(composerImpl);
             ModifierSetter setModifier = LayoutConstants.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            Modifier thumbnailModifier = Borders.border(Backgrounds.background(Clipping.clip(AspectRatio.aspectRatio(SizeModifiers.j(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
+            Modifier thumbnailModifier = Borders.border(Backgrounds.background(Clipping.clip(AspectRatio.aspectRatio(SizeModifiers.width(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.TopStart, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -285,7 +285,7 @@ public abstract class ShowComposables {
             RemoteRepository imageUrls = RemoteRepository.INSTANCE;
             String thumbnailUrl = episode.thumbnailUrl;
             boolean watched = episode.watched;
-            RemoteImage.show(imageUrls.buildThumbUrl(thumbnailUrl, 320), null, SizeModifiers.b, composerImpl, 432, 2040);
+            RemoteImage.show(imageUrls.buildThumbUrl(thumbnailUrl, 320), null, SizeModifiers.fillMaxSize, composerImpl, 432, 2040);
             Number progress = episode.progress;
             // Same rule as in ShowSummaryRow: null, zero, negative or NaN progress draws no bar.
             if (progress == null || !(progress.doubleValue() > 0.0d)) {
@@ -313,13 +313,13 @@ public abstract class ShowComposables {
                     composerImpl.updateRememberedValue(progressLambda);
                 }
                 Function0 progressProvider = (Function0) progressLambda;
-                Modifier barModifier = SizeModifiers.c(fillWidth, 4.0f);
+                Modifier barModifier = SizeModifiers.height(fillWidth, 4.0f);
                 Alignment bottomAlignment = LayoutConstants.BottomCenter;
                 ProgressIndicators.linearProgressIndicator(progressProvider, BoxScopeInstance.a.a(barModifier, bottomAlignment), AppColors.ACCENT, Color.Transparent, 0, 0.0f, null, composerImpl, 3072);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
-            SpacerComponent.c(composerImpl, SizeModifiers.j(12.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.width(12.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -376,7 +376,7 @@ public abstract class ShowComposables {
             // uses AppColors.MUTED instead of AppColors.TEXT.
             if (watched) {
                 composerImpl.startReplaceGroup(-1009349684);
-                SpacerComponent.c(composerImpl, SizeModifiers.j(6.0f));
+                SpacerComponent.c(composerImpl, SizeModifiers.width(6.0f));
                 // The check icon is built once and cached
                 VectorIcon checkIcon = CheckIconCache.icon;
                 if (checkIcon == null) {
@@ -398,14 +398,14 @@ public abstract class ShowComposables {
                     CheckIconCache.icon = checkIcon;
                 }
                 long tint = AppColors.DONE;
-                IconComponent.icon(checkIcon, "Watched", SizeModifiers.f(modifierBase, 14.0f), tint, composerImpl, 432, 0);
+                IconComponent.icon(checkIcon, "Watched", SizeModifiers.size(modifierBase, 14.0f), tint, composerImpl, 432, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1009178626);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
-            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 2.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 2.0f));
             String title = episode.title;
             TextLook titleStyle = ((Typography) composerImpl.consume(typography)).bodyMedium;
             TextComponent.text(title, null, watched ? AppColors.MUTED : AppColors.TEXT, 0L, FontWeight.Medium, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
@@ -434,7 +434,7 @@ public abstract class ShowComposables {
             // added.
             if (details.length() > 0) {
                 composerImpl.startReplaceGroup(1077697803);
-                SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 2.0f));
+                SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 2.0f));
                 TextLook detailsStyle = ((Typography) composerImpl.consume(TypographyFunctions.LocalTypography)).bodySmall;
                 TextComponent.text(details, null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
@@ -444,7 +444,7 @@ public abstract class ShowComposables {
             }
             composerImpl.end(true);
             composerImpl.end(true);
-            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 8.0f));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -553,7 +553,7 @@ public abstract class ShowComposables {
         // ConnectionStatusContent passes 6. That makes changed & 1 equal 0 and changed & 3 equal 2,
         // so N receives (0, false).
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier background = Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.RectangleShape);
+            Modifier background = Backgrounds.background(SizeModifiers.fillMaxSize, AppColors.BACKGROUND, ModifierOps.RectangleShape);
             LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.Center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -597,7 +597,7 @@ public abstract class ShowComposables {
                 }
                 return;
             }
-            FillElement fillWidth = SizeModifiers.a;
+            FillElement fillWidth = SizeModifiers.fillMaxWidth;
             Modifier cardModifier = ModifierOps.padding(Borders.border(Backgrounds.background(Clipping.clip(ModifierOps.padding(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.RectangleShape), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             LineAlignment verticalAlignment = LayoutConstants.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.Start, verticalAlignment, composerImpl, 48);
@@ -690,11 +690,11 @@ public abstract class ShowComposables {
                 long textColor = AppColors.TEXT;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(TypographyFunctions.LocalTypography)).bodyLarge;
                 TextComponent.text(headline, null, textColor, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
-                SpacerComponent.c(composerImpl, SizeModifiers.c(ModifierCompanion.INSTANCE, 6.0f));
+                SpacerComponent.c(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0f));
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
                     composerImpl.startReplaceGroup(607359092);
-                    ProgressIndicators.linearProgressIndicator(Clipping.clip(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, composerImpl, 0);
+                    ProgressIndicators.linearProgressIndicator(Clipping.clip(SizeModifiers.height(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(607679415);
@@ -704,7 +704,7 @@ public abstract class ShowComposables {
                         progressLambda = new DownloadProgressFraction(29, updateStateDownloading);
                         composerImpl.updateRememberedValue(progressLambda);
                     }
-                    ProgressIndicators.linearProgressIndicator((Function0) progressLambda, Clipping.clip(SizeModifiers.c(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
+                    ProgressIndicators.linearProgressIndicator((Function0) progressLambda, Clipping.clip(SizeModifiers.height(fillWidth, 4.0f), RoundedCornerShapeKt.a(2.0f)), AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, null, composerImpl, 0);
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -811,7 +811,7 @@ public abstract class ShowComposables {
             // No keys are passed, so the typed address has no key that would reset it. Its FactoryLambda
             // initializer is created only once.
             SnapshotMutableStateImpl addressInput = (SnapshotMutableStateImpl) RememberSaveable.rememberSaveable(saveKeys, (Function0) initializer, composerImpl);
-            Modifier background = Backgrounds.background(SizeModifiers.b, AppColors.BACKGROUND, ModifierOps.RectangleShape);
+            Modifier background = Backgrounds.background(SizeModifiers.fillMaxSize, AppColors.BACKGROUND, ModifierOps.RectangleShape);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             Modifier screenModifier = ModifierOps.F(ScrollFunctions.verticalScroll(WindowInsetsPadding.imePadding(WindowInsetsPadding.windowInsetsPadding(background, WindowInsetsHolder.current(composerImpl).l)), ScrollFunctions.rememberScrollState(composerImpl)), 24.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Center, LayoutConstants.CenterHorizontally, composerImpl, 54);
@@ -834,19 +834,19 @@ public abstract class ShowComposables {
             long logoColor = AppColors.TRACK;
             SurfaceComponent.surface(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, ComposableSingletons.logo, composerImpl, 12582912, 121);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 24.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 24.0f));
             LocalKey typography = TypographyFunctions.LocalTypography;
             TextLook appNameStyle = ((Typography) composerImpl.consume(typography)).headlineMedium;
             FontWeight fontWeight = FontWeight.SemiBold;
             long primaryText = AppColors.TEXT;
             TextComponent.text("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
-            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 8.0f));
             TextLook taglineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
             long secondaryText = AppColors.SECONDARY;
             TextComponent.text("Your lounge, in your hand.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, taglineStyle, composerImpl, 6, 0, 131066);
-            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 32.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 32.0f));
             TextComponent.text("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).titleMedium, composerImpl, 6, 0, 131066);
-            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 8.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 8.0f));
             TextComponent.text("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodyMedium, composerImpl, 6, 0, 131066);
             // A null message adds neither the 16-high spacer nor the message box.
             if (message == null) {
@@ -854,7 +854,7 @@ public abstract class ShowComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-670239910);
-                SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 16.0f));
+                SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 16.0f));
                 long messageColor = AppColors.SURFACE_RAISED;
                 SurfaceComponent.surface(null, RoundedCornerShapeKt.a(16.0f), messageColor, 0L, 0.0f, 0.0f, ComposableLambdaImpl.rememberComposableLambda(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
                 composerImpl.end(false);
@@ -864,7 +864,7 @@ public abstract class ShowComposables {
                 // busy is read for each address, and while it is true every address button is
                 // disabled.
                 boolean enabled = !(Boolean) busy.getValue();
-                FillElement fillWidth = SizeModifiers.a;
+                FillElement fillWidth = SizeModifiers.fillMaxWidth;
                 // Each handler is rebuilt when the screen slot is 4, changedInstance(screen) is true or
                 // changed(address) is true. Otherwise each pass of the loop reuses its stored AddressOrNavModeClick.
                 boolean clickChanged = ((dirty & 14) == 4 || composerImpl.changedInstance(screen)) | composerImpl.changed(address);
@@ -876,10 +876,10 @@ public abstract class ShowComposables {
                 se3.f((Function0) onClick, fillWidth, enabled, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(309939296, new AddressButtonLabel(3, address), composerImpl), composerImpl, 805306416, 504);
             }
             composerImpl.end(false);
-            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 20.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 20.0f));
             boolean enabled = !(Boolean) busy.getValue();
-            FillElement fillWidth = SizeModifiers.a;
-            Modifier buttonModifier = SizeModifiers.d(fillWidth, 52.0f, Float.NaN);
+            FillElement fillWidth = SizeModifiers.fillMaxWidth;
+            Modifier buttonModifier = SizeModifiers.heightIn(fillWidth, 52.0f, Float.NaN);
             int screenFlags = dirty & 14;
             boolean findChanged = screenFlags == 4 || composerImpl.changedInstance(screen);
             Object onFind = composerImpl.rememberedValue();
@@ -891,7 +891,7 @@ public abstract class ShowComposables {
             ComposableLambdaImpl findContent = ComposableLambdaImpl.rememberComposableLambda(643379918, new FindOrUpdateButtonLabel(busy, 0), composerImpl);
             State busyState = busy;
             se3.a(findAction, buttonModifier, enabled, null, null, null, null, null, findContent, composerImpl, 805306416, 504);
-            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 24.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 24.0f));
             String address = (String) addressInput.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 115);
             // The submit handler captures busyState, addressInput and screen, so a true check on
@@ -912,11 +912,11 @@ public abstract class ShowComposables {
                 composerImpl.updateRememberedValue(onValueChange);
             }
             TextFields.outlinedTextField(address, (Function1) onValueChange, fillWidth, false, null, ComposableSingletons.addressLabel, ComposableSingletons.addressPlaceholder, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composerImpl, 14156160, 6061880);
-            SpacerComponent.c(composerImpl, SizeModifiers.c(modifierBase, 12.0f));
+            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 12.0f));
             // Connect needs busy to be false and isBlank to be false for the typed text. Find only
             // needs busy to be false.
             boolean connectEnabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) addressInput.getValue());
-            Modifier connectModifier = SizeModifiers.d(fillWidth, 52.0f, Float.NaN);
+            Modifier connectModifier = SizeModifiers.heightIn(fillWidth, 52.0f, Float.NaN);
             boolean connectChanged = (screenFlags == 4 || composerImpl.changedInstance(screen)) | composerImpl.changed(addressInput);
             Object onConnect = composerImpl.rememberedValue();
             if (connectChanged || onConnect == empty) {

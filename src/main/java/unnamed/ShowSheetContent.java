@@ -44,7 +44,7 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
         if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Loadable loaded = (Loadable) this.details.getValue();
             List<EpisodeItem> episodes = loaded.value == null ? Collections.emptyList() : (List<EpisodeItem>) loaded.value;
-            Modifier columnModifier = ModifierOps.padding(SizeModifiers.a, 20.0f, 0.0f, 20.0f, 24.0f, 0);
+            Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth, 20.0f, 0.0f, 20.0f, 24.0f, 0);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
@@ -66,17 +66,17 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             String facts = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
                     " \u00b7 ", "", "", -1, "...", null);
             TextComponent.text(facts, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).bodyMedium, c, 0, 0, 131066);
-            SpacerComponent.c(c, SizeModifiers.c(ModifierCompanion.INSTANCE, 16.0f));
+            SpacerComponent.c(c, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
             boolean started = show.progress != null && show.progress > 0.0d;
             for (EpisodeItem episode : episodes) {
                 started |= episode.watched || (episode.progress != null && episode.progress > 0.0d);
             }
-            se3.b(open(screen, show.id), SizeModifiers.d(SizeModifiers.a, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.consume(LocalColorScheme.LocalColorScheme)).a(AppColors.ACCENT, AppColors.BACKGROUND, Color.Unspecified, Color.Unspecified), null, null,
+            se3.b(open(screen, show.id), SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.consume(LocalColorScheme.LocalColorScheme)).a(AppColors.ACCENT, AppColors.BACKGROUND, Color.Unspecified, Color.Unspecified), null, null,
                     started ? resumeLabel : playLabel, c, 805306416, 492);
-            SpacerComponent.c(c, SizeModifiers.c(ModifierCompanion.INSTANCE, 16.0f));
+            SpacerComponent.c(c, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
             if (loaded.loading) {
                 c.startReplaceGroup(-1559366322);
-                ProgressIndicators.linearProgressIndicator(SizeModifiers.a, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
+                ProgressIndicators.linearProgressIndicator(SizeModifiers.fillMaxWidth, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
                 c.end(false);
             } else if (loaded.failed) {
                 c.startReplaceGroup(-1559147123);

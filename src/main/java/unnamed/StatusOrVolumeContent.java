@@ -31,7 +31,7 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                     RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.SpaceBetween, LayoutConstants.CenterVertically, c, 54);
                     int hashCode = Long.hashCode(c.compoundKeyHash);
                     LocalValueMap locals = c.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierOps.C(c, ModifierOps.padding(SizeModifiers.a, 12.0f, 4.0f));
+                    Modifier materialized = ModifierOps.C(c, ModifierOps.padding(SizeModifiers.fillMaxWidth, 12.0f, 4.0f));
                     UiNode.Companion.getClass();
                     c.startReusableNode();
                     if (c.inserting) {
