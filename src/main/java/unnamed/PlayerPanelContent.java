@@ -66,7 +66,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         }
                         Modifier columnModifier = ModifierOps.padding(ScrollFunctions.verticalScroll(SizeModifiers.fillMaxSize, ScrollFunctions.rememberScrollState(composer)), 20.0F, 8.0F);
                         HorizontalAlignment horizontalAlignment = LayoutConstants.CenterHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new ee0(3)), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierOps.C(composer, columnModifier);

@@ -19,7 +19,7 @@ public final class RemoteTabViews {
         int dirty = changed | (c.changed(width) ? 4 : 2) | (c.changedInstance(onKey) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             float key = width / 3.0f;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Center, LayoutConstants.CenterHorizontally, c, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Center, LayoutConstants.CenterHorizontally, c, 54);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, SizeModifiers.width(width));

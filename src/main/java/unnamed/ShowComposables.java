@@ -56,7 +56,7 @@ public abstract class ShowComposables {
             }
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Modifier padding = ModifierOps.padding(modifierBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, padding);
@@ -119,7 +119,7 @@ public abstract class ShowComposables {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickable = ClickableModifiers.clickable(width, false, null, (Function0) onClick, 15);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, clickable);
@@ -321,7 +321,7 @@ public abstract class ShowComposables {
             composerImpl.end(true);
             SpacerComponent.c(composerImpl, SizeModifiers.width(12.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierOps.C(composerImpl, weight);
@@ -624,7 +624,7 @@ public abstract class ShowComposables {
             ModifierSetter setModifier = LayoutConstants.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, weight);
@@ -814,7 +814,7 @@ public abstract class ShowComposables {
             Modifier background = Backgrounds.background(SizeModifiers.fillMaxSize, AppColors.BACKGROUND, ModifierOps.RectangleShape);
             WeakHashMap insetsHolders = WindowInsetsHolders.w;
             Modifier screenModifier = ModifierOps.F(ScrollFunctions.verticalScroll(WindowInsetsPadding.imePadding(WindowInsetsPadding.windowInsetsPadding(background, WindowInsetsHolder.current(composerImpl).l)), ScrollFunctions.rememberScrollState(composerImpl)), 24.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.Center, LayoutConstants.CenterHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Center, LayoutConstants.CenterHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, screenModifier);
