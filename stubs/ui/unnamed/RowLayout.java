@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: rowMeasurePolicy as ComposableSwitch names it; hands on to RowPolicies.a. */
+/** Stand-in: rowMeasurePolicy as ComposableSwitch names it; hands on to RowPolicies.rowMeasurePolicy. */
 public final class RowLayout {
     public static RowMeasurePolicy measurePolicy(Arrangement arrangement, LineAlignment alignment, ComposerImpl composer, int changed) {
-        return RowPolicies.a(arrangement, alignment, composer, changed);
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -375,7 +375,7 @@ public final class MainScreens {
             ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(1835012133, (Function3) (columnScope, panelComposer, panelChanged) -> {
                 ComposerImpl pc = (ComposerImpl) panelComposer;
                 Modifier headerModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth, 20.0f, 4.0f);
-                RowMeasurePolicy headerPolicy = RowPolicies.a(Arrangement.SpaceBetween, LayoutConstants.CenterVertically, pc, 54);
+                RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.SpaceBetween, LayoutConstants.CenterVertically, pc, 54);
                 int hashCode = Long.hashCode(pc.compoundKeyHash);
                 LocalValueMap locals = pc.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierOps.C(pc, headerModifier);
@@ -438,7 +438,7 @@ public final class MainScreens {
                 screen.selectTrack(track);
                 return kotlin.Unit.INSTANCE;
             }, 15), 20.0f, 12.0f);
-            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0f, new ee0(3)), LayoutConstants.CenterVertically, c, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, new ee0(3)), LayoutConstants.CenterVertically, c, 54);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, rowModifier);

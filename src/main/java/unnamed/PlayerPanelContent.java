@@ -136,7 +136,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // Second layout node, holding the two buttons of the row. It is opened and
                         // filled in the same order as the column above.
                         Modifier buttonRowModifier = SizeModifiers.widthIn(modifierRoot, 340.0F).c(fillWidth);
-                        RowMeasurePolicy buttonRowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.Top, composer, 6);
+                        RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, new ee0(3)), LayoutConstants.Top, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier buttonRowMaterialized = ModifierOps.C(composer, buttonRowModifier);
@@ -171,7 +171,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         composer.end(true);
                         HorizontalArrangement controlsArrangement = Arrangement.SpaceEvenly;
                         LineAlignment verticalAlignment = LayoutConstants.CenterVertically;
-                        RowMeasurePolicy controlsPolicy = RowPolicies.a(controlsArrangement, verticalAlignment, composer, 54);
+                        RowMeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(controlsArrangement, verticalAlignment, composer, 54);
                         int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier controlsMaterialized = ModifierOps.C(composer, fillWidth);
@@ -223,7 +223,7 @@ public final class PlayerPanelContent implements Function3<Object, Object, Objec
                         // branch has its own group.
                         if (!brightness.isEmpty()) {
                             composer.startReplaceGroup(925629031);
-                            RowMeasurePolicy footerPolicy = RowPolicies.a(Arrangement.SpaceBetween, verticalAlignment, composer, 54);
+                            RowMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 54);
                             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier footerMaterialized = ModifierOps.C(composer, fillWidth);

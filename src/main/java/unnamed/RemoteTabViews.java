@@ -35,7 +35,7 @@ public final class RemoteTabViews {
             SharedHelpers.setKeyHash(hashCode, c, LayoutConstants.SetCompositeKeyHash, c);
             NodeUpdater.set(c, LayoutConstants.SetModifier, materialized);
             KeypadKey("up", FilledIcons.KeyboardArrowUp, "Up", key, onKey, c, 0);
-            RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.Center, LayoutConstants.CenterVertically, c, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Center, LayoutConstants.CenterVertically, c, 54);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(c, SizeModifiers.fillMaxWidth);

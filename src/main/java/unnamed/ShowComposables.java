@@ -244,7 +244,7 @@ public abstract class ShowComposables {
             Modifier rowModifier = ModifierOps.F(ClickableModifiers.clickable(Borders.border(background, borderColor, RoundedCornerShapeKt.a(14.0f)), false, null, onClick, 15), 10.0f);
             LineAlignment verticalAlignment = LayoutConstants.CenterVertically;
             Arrangement horizontalArrangement = Arrangement.Start;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, rowModifier);
@@ -335,7 +335,7 @@ public abstract class ShowComposables {
             NodeUpdater.set(composerImpl, setLocals, locals3);
             SharedHelpers.setKeyHash(hashCode3, composerImpl, setHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, materialized3);
-            RowMeasurePolicy labelRowPolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals4 = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
@@ -600,7 +600,7 @@ public abstract class ShowComposables {
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
             Modifier cardModifier = ModifierOps.padding(Borders.border(Backgrounds.background(Clipping.clip(ModifierOps.padding(fillWidth, 16.0f, 8.0f), RoundedCornerShapeKt.a(16.0f)), AppColors.SURFACE, ModifierOps.RectangleShape), AppColors.OUTLINE, RoundedCornerShapeKt.a(16.0f)), 16.0f, 12.0f, 8.0f, 12.0f);
             LineAlignment verticalAlignment = LayoutConstants.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.Start, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, cardModifier);

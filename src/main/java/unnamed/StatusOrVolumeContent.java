@@ -28,7 +28,7 @@ public final class StatusOrVolumeContent implements Function2<Object, Object, Ob
                 int flags = (Integer) changedArg;
                 ComposerImpl c = (ComposerImpl) composer;
                 if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    RowMeasurePolicy rowPolicy = RowPolicies.a(Arrangement.SpaceBetween, LayoutConstants.CenterVertically, c, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.SpaceBetween, LayoutConstants.CenterVertically, c, 54);
                     int hashCode = Long.hashCode(c.compoundKeyHash);
                     LocalValueMap locals = c.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierOps.C(c, ModifierOps.padding(SizeModifiers.fillMaxWidth, 12.0f, 4.0f));
