@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in: a holder of Compose's Box measure policy function: c, and boxMeasurePolicy as PlayerContent names it. */
+/** Stand-in: a holder of Compose's Box measure policy function, boxMeasurePolicy. */
 public final class BoxPolicies {
-    public static LayoutPolicy c(Alignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy();
-    }
-
     public static LayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return c(alignment, propagateMinConstraints);
+        return new LayoutPolicy();
     }
 }

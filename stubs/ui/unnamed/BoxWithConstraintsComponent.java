@@ -8,7 +8,7 @@ public final class BoxWithConstraintsComponent {
     public static void boxWithConstraints(Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         LayoutNode box = composer.open(new LayoutNode());
-        box.policy = BoxPolicies.c(LayoutConstants.TopStart, false);
+        box.policy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TopStart, false);
         box.f0(modifier);
         content.invoke(new BoxWithConstraintsScope(new Density(metrics.density), metrics.widthPixels), composer, 0);
         composer.close();

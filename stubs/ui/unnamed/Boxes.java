@@ -4,7 +4,7 @@ package unnamed;
 public final class Boxes {
     public static void box(Modifier modifier, ComposerImpl composer, int changed) {
         LayoutNode node = composer.add(new LayoutNode());
-        node.policy = BoxPolicies.c(LayoutConstants.TopStart, false);
+        node.policy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TopStart, false);
         node.f0(modifier);
     }
 }

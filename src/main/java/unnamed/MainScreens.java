@@ -139,7 +139,7 @@ public final class MainScreens {
                 c.end(false);
             }
             Modifier tabModifier = new WeightModifier(1.0f, true).c(SizeModifiers.fillMaxWidth);
-            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.TopStart, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TopStart, false);
             int hashCode2 = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(c, tabModifier);

@@ -118,7 +118,7 @@ public final class RemoteTabViews {
                 c.updateRememberedValue(gesture);
             }
             Modifier padModifier = PointerInputs.pointerInput(Backgrounds.background(Clipping.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, width, width), RoundedCornerShapeKt.a(24.0f)), AppColors.SURFACE, ModifierOps.RectangleShape), kotlin.Unit.INSTANCE, gesture);
-            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.Center, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.Center, false);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(c, padModifier);

@@ -144,7 +144,7 @@ public abstract class ShowComposables {
             NodeUpdater.set(composerImpl, setModifier, materialized);
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
             Modifier posterModifier = Borders.border(Backgrounds.background(Clipping.clip(AspectRatio.aspectRatio(fillWidth, 0.6666667f), RoundedCornerShapeKt.a(12.0f)), AppColors.SURFACE, ModifierOps.RectangleShape), AppColors.BORDER, RoundedCornerShapeKt.a(12.0f));
-            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.TopStart, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TopStart, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, posterModifier);
@@ -268,7 +268,7 @@ public abstract class ShowComposables {
             ModifierSetter setModifier = LayoutConstants.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier thumbnailModifier = Borders.border(Backgrounds.background(Clipping.clip(AspectRatio.aspectRatio(SizeModifiers.width(112.0f), 1.7777778f), RoundedCornerShapeKt.a(10.0f)), AppColors.SURFACE_RAISED, shape), borderColor, RoundedCornerShapeKt.a(10.0f));
-            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.TopStart, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TopStart, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.C(composerImpl, thumbnailModifier);
@@ -554,7 +554,7 @@ public abstract class ShowComposables {
         // so N receives (0, false).
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier background = Backgrounds.background(SizeModifiers.fillMaxSize, AppColors.BACKGROUND, ModifierOps.RectangleShape);
-            LayoutPolicy boxPolicy = BoxPolicies.c(LayoutConstants.Center, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.Center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.C(composerImpl, background);

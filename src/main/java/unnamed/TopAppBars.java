@@ -228,7 +228,7 @@ public abstract class TopAppBars {
          float padding = TopAppBars.horizontalPadding;
          Modifier navigationModifier = ModifierOps.padding(navigationTagged, padding, 0.0F, 0.0F, 0.0F, 14);
          Alignment topStart = LayoutConstants.TopStart;
-         LayoutPolicy navigationPolicy = BoxPolicies.c(topStart, false);
+         LayoutPolicy navigationPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int navigationHash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap navigationLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier navigationMaterialized = ModifierOps.C(composerImpl, navigationModifier);
@@ -265,7 +265,7 @@ public abstract class TopAppBars {
          }
 
          Modifier titleLayered = GraphicsLayerModifier.graphicsLayer(titleModifier, (Function1)layerBlock);
-         LayoutPolicy titlePolicy = BoxPolicies.c(topStart, false);
+         LayoutPolicy titlePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int titleHash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier titleMaterialized = ModifierOps.C(composerImpl, titleLayered);
@@ -289,7 +289,7 @@ public abstract class TopAppBars {
          composerImpl.end(true);
          composerImpl.end(false);
          Modifier actionsModifier = ModifierOps.padding(LayoutId.layoutId(emptyModifier, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
-         LayoutPolicy actionsPolicy = BoxPolicies.c(topStart, false);
+         LayoutPolicy actionsPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int actionsHash = Composables.currentCompositeKeyHash(composerImpl);
          LocalValueMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier actionsMaterialized = ModifierOps.C(composerImpl, actionsModifier);
