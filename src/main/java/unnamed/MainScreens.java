@@ -412,7 +412,7 @@ public final class MainScreens {
                     }
                     pc.end(false);
                 }
-                SpacerComponent.c(pc, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0f));
+                SpacerComponent.spacer(pc, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0f));
                 return kotlin.Unit.INSTANCE;
             }, c);
             ModalBottomSheet.a(close, null, sheetState, 0.0f, false, null, AppColors.BACKGROUND, 0L, Color.copy(0.6f, Color.Black), null, null, null, content, c, 805306368, 7610);

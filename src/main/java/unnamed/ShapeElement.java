@@ -42,11 +42,11 @@ final class ShapeElement extends ModifierNodeElement {
 
         Shape current = node.v;
         Shape shape = this.shape;
-        // SpacerComponent.j runs only when the shape really changes. ModifierNode.invalidateDraw runs on every update, including
+        // SpacerComponent.invalidateOuterLayer runs only when the shape really changes. ModifierNode.invalidateDraw runs on every update, including
         // size-only ones.
         if (!Intrinsics.areEqual(current, shape)) {
             node.v = shape;
-            SpacerComponent.j(node);
+            SpacerComponent.invalidateOuterLayer(node);
         }
         ModifierNode.invalidateDraw(node);
     }

@@ -196,7 +196,7 @@ public abstract class ShowComposables {
                 composerImpl.end(false);
             }
             composerImpl.end(true);
-            SpacerComponent.c(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0f));
+            SpacerComponent.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0f));
             LocalKey typography = TypographyFunctions.LocalTypography;
             TextLook titleStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
             TextComponent.text(title, null, AppColors.TEXT, 0L, FontWeight.Medium, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
@@ -319,7 +319,7 @@ public abstract class ShowComposables {
                 composerImpl.end(false);
             }
             composerImpl.end(true);
-            SpacerComponent.c(composerImpl, SizeModifiers.width(12.0f));
+            SpacerComponent.spacer(composerImpl, SizeModifiers.width(12.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, LayoutConstants.Start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -376,7 +376,7 @@ public abstract class ShowComposables {
             // uses AppColors.MUTED instead of AppColors.TEXT.
             if (watched) {
                 composerImpl.startReplaceGroup(-1009349684);
-                SpacerComponent.c(composerImpl, SizeModifiers.width(6.0f));
+                SpacerComponent.spacer(composerImpl, SizeModifiers.width(6.0f));
                 // The check icon is built once and cached
                 VectorIcon checkIcon = CheckIconCache.icon;
                 if (checkIcon == null) {
@@ -405,7 +405,7 @@ public abstract class ShowComposables {
                 composerImpl.end(false);
             }
             composerImpl.end(true);
-            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 2.0f));
+            SpacerComponent.spacer(composerImpl, SizeModifiers.height(modifierBase, 2.0f));
             String title = episode.title;
             TextLook titleStyle = ((Typography) composerImpl.consume(typography)).bodyMedium;
             TextComponent.text(title, null, watched ? AppColors.MUTED : AppColors.TEXT, 0L, FontWeight.Medium, 0L, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
@@ -434,7 +434,7 @@ public abstract class ShowComposables {
             // added.
             if (details.length() > 0) {
                 composerImpl.startReplaceGroup(1077697803);
-                SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 2.0f));
+                SpacerComponent.spacer(composerImpl, SizeModifiers.height(modifierBase, 2.0f));
                 TextLook detailsStyle = ((Typography) composerImpl.consume(TypographyFunctions.LocalTypography)).bodySmall;
                 TextComponent.text(details, null, AppColors.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, detailsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
@@ -444,7 +444,7 @@ public abstract class ShowComposables {
             }
             composerImpl.end(true);
             composerImpl.end(true);
-            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 8.0f));
+            SpacerComponent.spacer(composerImpl, SizeModifiers.height(modifierBase, 8.0f));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -690,7 +690,7 @@ public abstract class ShowComposables {
                 long textColor = AppColors.TEXT;
                 TextLook headlineStyle = ((Typography) composerImpl.consume(TypographyFunctions.LocalTypography)).bodyLarge;
                 TextComponent.text(headline, null, textColor, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572864, 0, 131002);
-                SpacerComponent.c(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0f));
+                SpacerComponent.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0f));
                 // -1 means the download size is not known yet
                 if (updateStateDownloading.percent == -1) {
                     composerImpl.startReplaceGroup(607359092);
@@ -834,19 +834,19 @@ public abstract class ShowComposables {
             long logoColor = AppColors.TRACK;
             SurfaceComponent.surface(null, RoundedCornerShapeKt.a(24.0f), logoColor, 0L, 0.0f, 0.0f, ComposableSingletons.logo, composerImpl, 12582912, 121);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 24.0f));
+            SpacerComponent.spacer(composerImpl, SizeModifiers.height(modifierBase, 24.0f));
             LocalKey typography = TypographyFunctions.LocalTypography;
             TextLook appNameStyle = ((Typography) composerImpl.consume(typography)).headlineMedium;
             FontWeight fontWeight = FontWeight.SemiBold;
             long primaryText = AppColors.TEXT;
             TextComponent.text("Lighthouse Remote", null, primaryText, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, appNameStyle, composerImpl, 1572870, 0, 131002);
-            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 8.0f));
+            SpacerComponent.spacer(composerImpl, SizeModifiers.height(modifierBase, 8.0f));
             TextLook taglineStyle = ((Typography) composerImpl.consume(typography)).bodyLarge;
             long secondaryText = AppColors.SECONDARY;
             TextComponent.text("Your lounge, in your hand.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, taglineStyle, composerImpl, 6, 0, 131066);
-            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 32.0f));
+            SpacerComponent.spacer(composerImpl, SizeModifiers.height(modifierBase, 32.0f));
             TextComponent.text("Connect to your lounge", null, primaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).titleMedium, composerImpl, 6, 0, 131066);
-            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 8.0f));
+            SpacerComponent.spacer(composerImpl, SizeModifiers.height(modifierBase, 8.0f));
             TextComponent.text("Use the same Wi-Fi as the lounge box. We can find it for you, or you can enter its address.", null, secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typography)).bodyMedium, composerImpl, 6, 0, 131066);
             // A null message adds neither the 16-high spacer nor the message box.
             if (message == null) {
@@ -854,7 +854,7 @@ public abstract class ShowComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-670239910);
-                SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 16.0f));
+                SpacerComponent.spacer(composerImpl, SizeModifiers.height(modifierBase, 16.0f));
                 long messageColor = AppColors.SURFACE_RAISED;
                 SurfaceComponent.surface(null, RoundedCornerShapeKt.a(16.0f), messageColor, 0L, 0.0f, 0.0f, ComposableLambdaImpl.rememberComposableLambda(2125255191, new MessageTextContent(message, 2), composerImpl), composerImpl, 12582912, 121);
                 composerImpl.end(false);
@@ -876,7 +876,7 @@ public abstract class ShowComposables {
                 se3.f((Function0) onClick, fillWidth, enabled, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(309939296, new AddressButtonLabel(3, address), composerImpl), composerImpl, 805306416, 504);
             }
             composerImpl.end(false);
-            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 20.0f));
+            SpacerComponent.spacer(composerImpl, SizeModifiers.height(modifierBase, 20.0f));
             boolean enabled = !(Boolean) busy.getValue();
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
             Modifier buttonModifier = SizeModifiers.heightIn(fillWidth, 52.0f, Float.NaN);
@@ -891,7 +891,7 @@ public abstract class ShowComposables {
             ComposableLambdaImpl findContent = ComposableLambdaImpl.rememberComposableLambda(643379918, new FindOrUpdateButtonLabel(busy, 0), composerImpl);
             State busyState = busy;
             se3.a(findAction, buttonModifier, enabled, null, null, null, null, null, findContent, composerImpl, 805306416, 504);
-            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 24.0f));
+            SpacerComponent.spacer(composerImpl, SizeModifiers.height(modifierBase, 24.0f));
             String address = (String) addressInput.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 115);
             // The submit handler captures busyState, addressInput and screen, so a true check on
@@ -912,7 +912,7 @@ public abstract class ShowComposables {
                 composerImpl.updateRememberedValue(onValueChange);
             }
             TextFields.outlinedTextField(address, (Function1) onValueChange, fillWidth, false, null, ComposableSingletons.addressLabel, ComposableSingletons.addressPlaceholder, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composerImpl, 14156160, 6061880);
-            SpacerComponent.c(composerImpl, SizeModifiers.height(modifierBase, 12.0f));
+            SpacerComponent.spacer(composerImpl, SizeModifiers.height(modifierBase, 12.0f));
             // Connect needs busy to be false and isBlank to be false for the typed text. Find only
             // needs busy to be false.
             boolean connectEnabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) addressInput.getValue());

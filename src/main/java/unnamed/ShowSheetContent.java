@@ -66,14 +66,14 @@ public final class ShowSheetContent implements Function3<Object, Object, Object,
             String facts = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new Object[] {show.subtitle != null ? show.subtitle : show.subtitleNumber, show.minutes != null ? show.minutes + " min" : null}),
                     " \u00b7 ", "", "", -1, "...", null);
             TextComponent.text(facts, null, AppColors.SECONDARY, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) c.consume(typography)).bodyMedium, c, 0, 0, 131066);
-            SpacerComponent.c(c, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
+            SpacerComponent.spacer(c, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
             boolean started = show.progress != null && show.progress > 0.0d;
             for (EpisodeItem episode : episodes) {
                 started |= episode.watched || (episode.progress != null && episode.progress > 0.0d);
             }
             se3.b(open(screen, show.id), SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 52.0f, Float.NaN), false, null, ButtonDefaults.a((ColorScheme) c.consume(LocalColorScheme.LocalColorScheme)).a(AppColors.ACCENT, AppColors.BACKGROUND, Color.Unspecified, Color.Unspecified), null, null,
                     started ? resumeLabel : playLabel, c, 805306416, 492);
-            SpacerComponent.c(c, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
+            SpacerComponent.spacer(c, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
             if (loaded.loading) {
                 c.startReplaceGroup(-1559366322);
                 ProgressIndicators.linearProgressIndicator(SizeModifiers.fillMaxWidth, AppColors.ACCENT, AppColors.TRACK, 0, 0.0f, c, 6);
